@@ -1,0 +1,8 @@
+package org.alnovel.web.controllers.jsp;
+
+import org.springframework.stereotype.Controller;
+
+@Controller
+public class JspController {
+
+}

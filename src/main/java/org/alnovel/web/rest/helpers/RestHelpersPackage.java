@@ -1,0 +1,5 @@
+package org.alnovel.web.rest.helpers;
+
+public interface RestHelpersPackage {
+
+}

@@ -1,0 +1,24 @@
+package org.alnovel.web.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum UserIdentityProviderStatusEnum implements ValuedEnum {
+    
+    DISABLED("disabled"),
+    
+    LINKED("linked"),
+    
+    NOT_LINKED("notLinked");
+
+    private final String value;
+
+    UserIdentityProviderStatusEnum(String value) {
+        this.value = value;
+    }
+
+    @Override
+    @JsonValue
+    public String toString() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package org.alnovel.web.root;
+
+/**
+ * Marker for the root package
+ */
+public interface RootPackage {
+}

@@ -1,0 +1,8 @@
+package org.alnovel.web.utils;
+
+/**
+ * Defines the utils package for javadocs
+ *
+ */
+public interface UtilsPackage {
+}
