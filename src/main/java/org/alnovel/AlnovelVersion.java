@@ -1,0 +1,4 @@
+package org.alnovel;
+
+public class AlnovelVersion {
+}

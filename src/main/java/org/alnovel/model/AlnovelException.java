@@ -1,0 +1,6 @@
+package org.alnovel.model;
+
+public class AlnovelException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.access;
+
+import java.io.Serializable;
+
+public class LoginData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

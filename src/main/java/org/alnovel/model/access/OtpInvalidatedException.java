@@ -1,0 +1,8 @@
+package org.alnovel.model.access;
+
+import org.alnovel.model.AlnovelException;
+
+public class OtpInvalidatedException extends AlnovelException {
+
+    private static final long serialVersionUID = 1L;
+}

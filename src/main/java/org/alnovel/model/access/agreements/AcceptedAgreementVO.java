@@ -1,0 +1,8 @@
+package org.alnovel.model.access.agreements;
+
+import java.io.Serializable;
+
+public class AcceptedAgreementVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.access.channels;
+
+import java.io.Serializable;
+
+public class BuiltInChannel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package org.alnovel.model.access.clients;
+
+public enum AccessClientActionConfirmationField {
+    ACTION,
+    CLIENT;
+}

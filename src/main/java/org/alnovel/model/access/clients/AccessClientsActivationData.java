@@ -1,0 +1,8 @@
+package org.alnovel.model.access.clients;
+
+import java.io.Serializable;
+
+public class AccessClientsActivationData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

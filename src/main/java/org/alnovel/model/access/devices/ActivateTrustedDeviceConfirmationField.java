@@ -1,0 +1,6 @@
+package org.alnovel.model.access.devices;
+
+public enum ActivateTrustedDeviceConfirmationField {
+    ACTION,
+    DEVICE;
+}

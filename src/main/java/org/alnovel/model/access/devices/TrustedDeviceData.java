@@ -1,0 +1,8 @@
+package org.alnovel.model.access.devices;
+
+import java.io.Serializable;
+
+public class TrustedDeviceData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

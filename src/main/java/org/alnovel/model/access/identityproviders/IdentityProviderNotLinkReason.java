@@ -1,0 +1,8 @@
+package org.alnovel.model.access.identityproviders;
+
+import java.io.Serializable;
+
+public class IdentityProviderNotLinkReason implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.access.oidcclients;
+
+import java.io.Serializable;
+
+public class DynamicOidcClientDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

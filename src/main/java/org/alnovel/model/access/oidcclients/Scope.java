@@ -1,0 +1,6 @@
+package org.alnovel.model.access.oidcclients;
+
+public enum Scope {
+    OFFLINE_ACCESS,
+    OPENID;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.access.passwords;
+
+import java.io.Serializable;
+
+public class SetSecurityQuestionDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

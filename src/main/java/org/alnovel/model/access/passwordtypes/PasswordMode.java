@@ -1,0 +1,6 @@
+package org.alnovel.model.access.passwordtypes;
+
+public enum PasswordMode {
+    GENERATED,
+    MANUAL;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.access.pins;
+
+import java.io.Serializable;
+
+public class NewCredentialsForPinManage implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.access.principaltypes;
+
+import java.io.Serializable;
+
+public class TokenPermissionsVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

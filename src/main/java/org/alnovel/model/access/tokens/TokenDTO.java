@@ -1,0 +1,8 @@
+package org.alnovel.model.access.tokens;
+
+import java.io.Serializable;
+
+public class TokenDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

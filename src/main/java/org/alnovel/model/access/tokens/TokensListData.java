@@ -1,0 +1,8 @@
+package org.alnovel.model.access.tokens;
+
+import java.io.Serializable;
+
+public class TokensListData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.access.useridentityproviders;
+
+import java.io.Serializable;
+
+public class UserIdentityProviderListData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

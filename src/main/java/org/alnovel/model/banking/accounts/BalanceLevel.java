@@ -1,0 +1,7 @@
+package org.alnovel.model.banking.accounts;
+
+public enum BalanceLevel {
+    HIGH,
+    LOW,
+    MEDIUM;
+}

@@ -1,0 +1,5 @@
+package org.alnovel.model.banking.accounts;
+
+public enum ChangeAccountLimitsConfirmationField {
+    ACCOUNT;
+}

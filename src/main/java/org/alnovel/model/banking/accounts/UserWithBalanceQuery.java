@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.accounts;
+
+import java.io.Serializable;
+
+public class UserWithBalanceQuery implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.accounttypes;
+
+import java.io.Serializable;
+
+public class AccountTypeVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

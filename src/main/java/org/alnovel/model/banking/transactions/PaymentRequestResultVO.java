@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.transactions;
+
+import java.io.Serializable;
+
+public class PaymentRequestResultVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package org.alnovel.model.banking.transactions;
+
+public enum PerformExternalPaymentConfirmationField {
+    TO;
+}

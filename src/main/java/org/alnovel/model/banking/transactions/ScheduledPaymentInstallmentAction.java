@@ -1,0 +1,6 @@
+package org.alnovel.model.banking.transactions;
+
+public enum ScheduledPaymentInstallmentAction {
+    PROCESS,
+    SETTLE;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.transactions;
+
+public enum ScheduledPaymentStatus {
+    BLOCKED,
+    CANCELED,
+    CLOSED,
+    OPEN;
+}

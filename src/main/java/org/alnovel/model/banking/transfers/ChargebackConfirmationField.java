@@ -1,0 +1,5 @@
+package org.alnovel.model.banking.transfers;
+
+public enum ChargebackConfirmationField {
+    TRANSFER;
+}

@@ -1,0 +1,6 @@
+package org.alnovel.model.banking.vouchers;
+
+public enum ManageVoucherConfirmationField {
+    ACTION,
+    VOUCHER;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.vouchers;
+
+import org.alnovel.model.AlnovelException;
+
+public class MaxVoucherBalanceException extends AlnovelException {
+
+    private static final long serialVersionUID = 1L;
+}

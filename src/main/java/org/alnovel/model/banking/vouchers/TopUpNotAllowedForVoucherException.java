@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.vouchers;
+
+import org.alnovel.model.AlnovelException;
+
+public class TopUpNotAllowedForVoucherException extends AlnovelException {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package org.alnovel.model.banking.vouchers;
+
+public enum VoucherCreationType {
+    BOUGHT,
+    GENERATED,
+    SENT;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.vouchers;
+
+public enum VoucherOrderBy {
+    CREATION_DATE_ASC,
+    CREATION_DATE_DESC,
+    EXPIRATION_DATE_ASC,
+    EXPIRATION_DATE_DESC;
+}

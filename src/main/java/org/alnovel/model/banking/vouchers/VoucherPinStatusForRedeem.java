@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.vouchers;
+
+import java.io.Serializable;
+
+public class VoucherPinStatusForRedeem implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.banking.vouchertemplates;
+
+import java.io.Serializable;
+
+public class VoucherTemplateImageVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

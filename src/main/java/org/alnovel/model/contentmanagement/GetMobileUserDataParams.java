@@ -1,0 +1,8 @@
+package org.alnovel.model.contentmanagement;
+
+import java.io.Serializable;
+
+public class GetMobileUserDataParams implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.contentmanagement.contentitems;
+
+import java.io.Serializable;
+
+public class BannerDetailedVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package org.alnovel.model.contentmanagement.documents;
+
+public enum DocumentNature {
+    DYNAMIC,
+    STATIC,
+    USER;
+}

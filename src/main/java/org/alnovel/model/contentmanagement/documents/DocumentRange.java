@@ -1,0 +1,6 @@
+package org.alnovel.model.contentmanagement.documents;
+
+public enum DocumentRange {
+    INDIVIDUAL,
+    SHARED;
+}

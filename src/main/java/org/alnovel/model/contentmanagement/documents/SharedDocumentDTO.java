@@ -1,0 +1,8 @@
+package org.alnovel.model.contentmanagement.documents;
+
+import java.io.Serializable;
+
+public class SharedDocumentDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.contentmanagement.staticcontents;
+
+import java.io.Serializable;
+
+public class FrontendDashboardContentVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

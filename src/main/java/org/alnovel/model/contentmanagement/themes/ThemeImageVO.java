@@ -1,0 +1,8 @@
+package org.alnovel.model.contentmanagement.themes;
+
+import java.io.Serializable;
+
+public class ThemeImageVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.marketplace.interests;
+
+import java.io.Serializable;
+
+public class AdInterestVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

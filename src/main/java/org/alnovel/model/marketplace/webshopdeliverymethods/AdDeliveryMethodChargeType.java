@@ -1,0 +1,6 @@
+package org.alnovel.model.marketplace.webshopdeliverymethods;
+
+public enum AdDeliveryMethodChargeType {
+    FIXED,
+    NEGOTIATED;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.marketplace.webshopdeliverymethods;
+
+import java.io.Serializable;
+
+public class AdDeliveryMethodData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

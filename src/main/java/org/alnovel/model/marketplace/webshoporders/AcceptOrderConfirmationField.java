@@ -1,0 +1,5 @@
+package org.alnovel.model.marketplace.webshoporders;
+
+public enum AcceptOrderConfirmationField {
+    ORDER;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.marketplace.webshoporders;
+
+import java.io.Serializable;
+
+public class OrderActionParams implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.marketplace.webshopsettings;
+
+import java.io.Serializable;
+
+public class AdWebShopSettingData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.messaging.messages;
+
+public enum MessageDestination {
+    BROKERED,
+    GROUP,
+    SYSTEM,
+    USER;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.messaging.notifications;
+
+import java.io.Serializable;
+
+public class UserNotificationType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.messaging.notificationsettings;
+
+import java.io.Serializable;
+
+public class EmailUnsubscribeData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

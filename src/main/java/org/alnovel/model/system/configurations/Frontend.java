@@ -1,0 +1,6 @@
+package org.alnovel.model.system.configurations;
+
+public enum Frontend {
+    CLASSIC,
+    NEW;
+}

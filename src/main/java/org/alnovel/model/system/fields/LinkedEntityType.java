@@ -1,0 +1,9 @@
+package org.alnovel.model.system.fields;
+
+public enum LinkedEntityType {
+    ADVERTISEMENT,
+    RECORD,
+    TRANSACTION,
+    TRANSFER,
+    USER;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.system.images;
+
+public enum ImageSize {
+    LARGE,
+    MEDIUM,
+    SMALL,
+    TINY;
+}

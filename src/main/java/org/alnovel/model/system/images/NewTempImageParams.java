@@ -1,0 +1,8 @@
+package org.alnovel.model.system.images;
+
+import java.io.Serializable;
+
+public class NewTempImageParams implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.system.imports;
+
+import java.io.Serializable;
+
+public class AdImportedFileData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package org.alnovel.model.system.imports;
+
+public enum ImportUserPaymentsConfirmationField {
+    TYPE;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.system.languages;
+
+import java.io.Serializable;
+
+public class DateFormat implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.system.operations;
+
+import java.io.Serializable;
+
+public class ReceiptVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

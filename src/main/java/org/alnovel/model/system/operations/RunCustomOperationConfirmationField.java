@@ -1,0 +1,5 @@
+package org.alnovel.model.system.operations;
+
+public enum RunCustomOperationConfirmationField {
+    OPERATION;
+}

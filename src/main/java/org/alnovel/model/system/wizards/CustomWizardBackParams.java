@@ -1,0 +1,8 @@
+package org.alnovel.model.system.wizards;
+
+import java.io.Serializable;
+
+public class CustomWizardBackParams implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package org.alnovel.model.system.wizards;
+
+public enum RunCustomWizardConfirmationField {
+    WIZARD;
+}

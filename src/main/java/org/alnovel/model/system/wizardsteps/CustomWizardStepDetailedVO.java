@@ -1,0 +1,8 @@
+package org.alnovel.model.system.wizardsteps;
+
+import java.io.Serializable;
+
+public class CustomWizardStepDetailedVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

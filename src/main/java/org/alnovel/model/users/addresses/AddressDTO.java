@@ -1,0 +1,8 @@
+package org.alnovel.model.users.addresses;
+
+import java.io.Serializable;
+
+public class AddressDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

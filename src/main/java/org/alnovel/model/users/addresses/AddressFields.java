@@ -1,0 +1,7 @@
+package org.alnovel.model.users.addresses;
+
+public enum AddressFields {
+    CITY,
+    COUNTRY,
+    REGION;
+}

@@ -1,0 +1,5 @@
+package org.alnovel.model.users.addresses;
+
+public enum ManageAddressConfirmationField {
+    NAME;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.users.contactinfos;
+
+import java.io.Serializable;
+
+public class BaseContactInfoDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

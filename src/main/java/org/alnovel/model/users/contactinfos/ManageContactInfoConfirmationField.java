@@ -1,0 +1,5 @@
+package org.alnovel.model.users.contactinfos;
+
+public enum ManageContactInfoConfirmationField {
+    NAME;
+}

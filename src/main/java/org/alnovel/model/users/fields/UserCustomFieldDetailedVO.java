@@ -1,0 +1,8 @@
+package org.alnovel.model.users.fields;
+
+import java.io.Serializable;
+
+public class UserCustomFieldDetailedVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.users.groups;
+
+import java.io.Serializable;
+
+public class InitialGroupVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.users.operatorgroups;
+
+import java.io.Serializable;
+
+public class OperatorGroupPaymentTypeDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

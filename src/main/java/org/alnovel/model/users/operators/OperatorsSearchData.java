@@ -1,0 +1,8 @@
+package org.alnovel.model.users.operators;
+
+import java.io.Serializable;
+
+public class OperatorsSearchData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package org.alnovel.model.users.phones;
+
+public enum ManagePhoneConfirmationField {
+    NAME;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.users.phones;
+
+import java.io.Serializable;
+
+public class PhoneConfigurationData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

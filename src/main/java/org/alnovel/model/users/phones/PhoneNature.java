@@ -1,0 +1,6 @@
+package org.alnovel.model.users.phones;
+
+public enum PhoneNature {
+    LANDLINE,
+    MOBILE;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.users.products;
+
+import java.io.Serializable;
+
+public class UserBasicFieldActions implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package org.alnovel.model.users.records;
+
+public enum ManageRecordConfirmationField {
+    TYPE;
+}

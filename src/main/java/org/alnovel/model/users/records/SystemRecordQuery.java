@@ -1,0 +1,8 @@
+package org.alnovel.model.users.records;
+
+import java.io.Serializable;
+
+public class SystemRecordQuery implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

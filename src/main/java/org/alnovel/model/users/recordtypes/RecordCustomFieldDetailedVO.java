@@ -1,0 +1,8 @@
+package org.alnovel.model.users.recordtypes;
+
+import java.io.Serializable;
+
+public class RecordCustomFieldDetailedVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

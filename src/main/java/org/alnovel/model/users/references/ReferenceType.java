@@ -1,0 +1,6 @@
+package org.alnovel.model.users.references;
+
+public enum ReferenceType {
+    GIVEN,
+    RECEIVED;
+}

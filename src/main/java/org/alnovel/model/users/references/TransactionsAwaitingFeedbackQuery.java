@@ -1,0 +1,8 @@
+package org.alnovel.model.users.references;
+
+import java.io.Serializable;
+
+public class TransactionsAwaitingFeedbackQuery implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

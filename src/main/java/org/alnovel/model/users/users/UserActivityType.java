@@ -1,0 +1,6 @@
+package org.alnovel.model.users.users;
+
+public enum UserActivityType {
+    MESSAGE,
+    NOTIFICATION;
+}

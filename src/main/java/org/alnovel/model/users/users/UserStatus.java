@@ -1,0 +1,10 @@
+package org.alnovel.model.users.users;
+
+public enum UserStatus {
+    ACTIVE,
+    BLOCKED,
+    DISABLED,
+    PENDING,
+    PURGED,
+    REMOVED;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.users.users;
+
+import java.io.Serializable;
+
+public class UserStatusLogVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.model.utils;
+
+import java.io.Serializable;
+
+public class CountryVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package org.alnovel.model.utils;
+
+public enum SendMedium {
+    EMAIL,
+    SMS;
+}

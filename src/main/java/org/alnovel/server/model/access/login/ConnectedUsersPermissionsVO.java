@@ -1,0 +1,8 @@
+package org.alnovel.server.model.access.login;
+
+import java.io.Serializable;
+
+public class ConnectedUsersPermissionsVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

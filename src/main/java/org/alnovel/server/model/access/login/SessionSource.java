@@ -1,0 +1,6 @@
+package org.alnovel.server.model.access.login;
+
+public enum SessionSource {
+    LOGIN,
+    TRUSTED_DEVICE;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.server.model.access.oidc;
+
+import java.io.Serializable;
+
+public class ConsentParams implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

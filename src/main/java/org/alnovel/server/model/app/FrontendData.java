@@ -1,0 +1,8 @@
+package org.alnovel.server.model.app;
+
+import java.io.Serializable;
+
+public class FrontendData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

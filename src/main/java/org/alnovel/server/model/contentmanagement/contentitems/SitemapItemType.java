@@ -1,0 +1,7 @@
+package org.alnovel.server.model.contentmanagement.contentitems;
+
+public enum SitemapItemType {
+    AD,
+    HOME_PAGE,
+    MENU_ITEM;
+}

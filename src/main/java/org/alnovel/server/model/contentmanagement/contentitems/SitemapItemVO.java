@@ -1,0 +1,8 @@
+package org.alnovel.server.model.contentmanagement.contentitems;
+
+import java.io.Serializable;
+
+public class SitemapItemVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package org.alnovel.server.model.mobile;
+
+import java.io.Serializable;
+
+public class MobileUserData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

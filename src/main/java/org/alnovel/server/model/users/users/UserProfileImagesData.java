@@ -1,0 +1,8 @@
+package org.alnovel.server.model.users.users;
+
+import java.io.Serializable;
+
+public class UserProfileImagesData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

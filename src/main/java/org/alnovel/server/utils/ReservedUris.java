@@ -1,0 +1,4 @@
+package org.alnovel.server.utils;
+
+public class ReservedUris {
+}

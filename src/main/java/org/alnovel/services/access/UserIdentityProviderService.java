@@ -1,0 +1,6 @@
+package org.alnovel.services.access;
+
+import org.alnovel.services.Service;
+
+public interface UserIdentityProviderService extends Service {
+}

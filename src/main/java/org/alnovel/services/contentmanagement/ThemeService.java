@@ -1,0 +1,6 @@
+package org.alnovel.services.contentmanagement;
+
+import org.alnovel.services.Service;
+
+public interface ThemeService extends Service {
+}

@@ -1,0 +1,6 @@
+package org.alnovel.services.marketplace;
+
+import org.alnovel.services.Service;
+
+public interface AdImageService extends Service {
+}

@@ -1,0 +1,6 @@
+package org.alnovel.services.messaging;
+
+import org.alnovel.services.Service;
+
+public interface MessageService extends Service {
+}

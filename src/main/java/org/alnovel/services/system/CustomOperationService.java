@@ -1,0 +1,6 @@
+package org.alnovel.services.system;
+
+import org.alnovel.services.Service;
+
+public interface CustomOperationService extends Service {
+}

@@ -1,0 +1,6 @@
+package org.alnovel.services.users;
+
+import org.alnovel.services.Service;
+
+public interface BasicUserService extends Service {
+}

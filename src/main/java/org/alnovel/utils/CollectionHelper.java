@@ -1,0 +1,8 @@
+package org.alnovel.utils;
+
+import org.alnovel.model.AlnovelException;
+
+public class CollectionHelper extends AlnovelException {
+
+    private static final long serialVersionUID = 1L;
+}

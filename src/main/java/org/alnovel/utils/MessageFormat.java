@@ -1,0 +1,5 @@
+package org.alnovel.utils;
+
+public enum MessageFormat {
+    HTML;
+}

@@ -1,0 +1,4 @@
+package org.alnovel.web.app;
+
+public class AngularAppController {
+}

@@ -1,0 +1,4 @@
+package org.alnovel.web.controllers.system;
+
+public class ConfigurationImageContentResolver {
+}

@@ -1,0 +1,4 @@
+package org.alnovel.web.rest.api;
+
+public class PosApiImpl {
+}

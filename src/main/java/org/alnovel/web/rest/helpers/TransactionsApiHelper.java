@@ -1,0 +1,4 @@
+package org.alnovel.web.rest.helpers;
+
+public class TransactionsApiHelper {
+}

@@ -1,0 +1,4 @@
+package org.alnovel.web.rest.model;
+
+public class ImportedFileWithUser implements RestModel {
+}

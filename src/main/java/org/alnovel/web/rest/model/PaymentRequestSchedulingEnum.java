@@ -1,0 +1,21 @@
+package org.alnovel.web.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum PaymentRequestSchedulingEnum implements ValuedEnum {
+  DIRECT("direct"),
+  RECURRING("recurring"),
+  SCHEDULED("scheduled");
+
+  private final String value;
+
+  private PaymentRequestSchedulingEnum(String value) {
+    this.value = value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return value;
+  }
+}

@@ -1,0 +1,20 @@
+package org.alnovel.web.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum RecordKind implements ValuedEnum {
+  SYSTEM("system"),
+  USER("user");
+
+  private final String value;
+
+  private RecordKind(String value) {
+    this.value = value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return value;
+  }
+}

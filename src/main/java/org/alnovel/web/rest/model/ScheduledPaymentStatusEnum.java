@@ -1,0 +1,22 @@
+package org.alnovel.web.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum ScheduledPaymentStatusEnum implements ValuedEnum {
+  BLOCKED("blocked"),
+  CANCELED("canceled"),
+  CLOSED("closed"),
+  OPEN("open");
+
+  private final String value;
+
+  private ScheduledPaymentStatusEnum(String value) {
+    this.value = value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return value;
+  }
+}

@@ -1,0 +1,4 @@
+package org.alnovel.web.rest.model;
+
+public class UserBrokeringPermissions implements RestModel {
+}

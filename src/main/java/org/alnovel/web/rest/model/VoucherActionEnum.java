@@ -1,0 +1,19 @@
+package org.alnovel.web.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum VoucherActionEnum implements ValuedEnum {
+;
+
+  private final String value;
+
+  private VoucherActionEnum(String value) {
+    this.value = value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return value;
+  }
+}

@@ -1,0 +1,22 @@
+package org.alnovel.web.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum VoucherOrderByEnum implements ValuedEnum {
+  CREATION_DATE_ASC("creationDateAsc"),
+  CREATION_DATE_DESC("creationDateDesc"),
+  EXPIRATION_DATE_ASC("expirationDateAsc"),
+  EXPIRATION_DATE_DESC("expirationDateDesc");
+
+  private final String value;
+
+  private VoucherOrderByEnum(String value) {
+    this.value = value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return value;
+  }
+}

@@ -1,0 +1,4 @@
+package org.alnovel.web.rpc;
+
+public class WebRpcRequest {
+}

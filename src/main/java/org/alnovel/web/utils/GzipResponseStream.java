@@ -1,0 +1,4 @@
+package org.alnovel.web.utils;
+
+public class GzipResponseStream {
+}
