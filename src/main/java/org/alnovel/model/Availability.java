@@ -1,8 +1,8 @@
 package org.alnovel.model;
 
-import java.io.Serializable;
-
-public class Availability implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+/**
+ * Whether something is disabled, optional or required.
+ */
+public enum Availability {
+    DISABLED, OPTIONAL, REQUIRED
 }

@@ -1,6 +1,6 @@
 package org.alnovel.model;
 
-public class ConstraintViolatedOnRemoveException extends AlnovelException {
+public class ConstraintViolatedOnRemoveException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
 }

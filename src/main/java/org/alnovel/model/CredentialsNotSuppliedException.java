@@ -1,6 +1,6 @@
 package org.alnovel.model;
 
-public class CredentialsNotSuppliedException extends AlnovelException {
+public class CredentialsNotSuppliedException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
 }

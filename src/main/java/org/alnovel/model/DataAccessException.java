@@ -1,6 +1,6 @@
 package org.alnovel.model;
 
-public class DataAccessException extends AlnovelException {
+public class DataAccessException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
 }

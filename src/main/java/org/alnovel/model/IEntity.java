@@ -1,8 +1,9 @@
 package org.alnovel.model;
 
-import java.io.Serializable;
+/**
+ * Something identified by a numeric id.
+ */
+public interface IEntity {
 
-public class IEntity implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    Long getId();
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model;
 
-import java.io.Serializable;
+/**
+ * An entity which can also be identified by an internal name.
+ */
+public interface IInternalNamedEntity extends IEntity {
 
-public class IInternalNamedEntity implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    String getInternalName();
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model;
 
-import java.io.Serializable;
+/**
+ * An entity which has a display name.
+ */
+public interface INamedEntity extends IEntity {
 
-public class INamedEntity implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    String getName();
 }

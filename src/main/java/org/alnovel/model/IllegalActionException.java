@@ -1,6 +1,6 @@
 package org.alnovel.model;
 
-public class IllegalActionException extends AlnovelException {
+public class IllegalActionException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
 }

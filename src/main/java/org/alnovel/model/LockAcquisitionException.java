@@ -1,6 +1,6 @@
 package org.alnovel.model;
 
-public class LockAcquisitionException extends AlnovelException {
+public class LockAcquisitionException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,19 @@
 package org.alnovel.model;
 
-public class MaxItemsException extends AlnovelException {
+public class MaxItemsException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
+
+    private int maxItems;
+
+    public MaxItemsException() {
+    }
+
+    public MaxItemsException(final int maxItems) {
+        this.maxItems = maxItems;
+    }
+
+    public int getMaxItems() {
+        return maxItems;
+    }
 }

@@ -1,6 +1,19 @@
 package org.alnovel.model;
 
-public class QueryParseException extends AlnovelException {
+public class QueryParseException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
+
+    private String value;
+
+    public QueryParseException() {
+    }
+
+    public QueryParseException(final String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

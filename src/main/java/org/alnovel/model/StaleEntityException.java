@@ -1,6 +1,6 @@
 package org.alnovel.model;
 
-public class StaleEntityException extends AlnovelException {
+public class StaleEntityException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
 }

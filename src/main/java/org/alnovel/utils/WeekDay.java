@@ -1,4 +1,14 @@
 package org.alnovel.utils;
 
-public class WeekDay {
+/**
+ * The days of the week, starting on Sunday
+ */
+public enum WeekDay {
+    SUNDAY,
+    MONDAY,
+    TUESDAY,
+    WEDNESDAY,
+    THURSDAY,
+    FRIDAY,
+    SATURDAY;
 }

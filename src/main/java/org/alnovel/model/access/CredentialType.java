@@ -1,8 +1,9 @@
 package org.alnovel.model.access;
 
-import java.io.Serializable;
+public enum CredentialType {
 
-public class CredentialType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    PASSWORD,
+    PIN,
+    DEVICE,
+    TOTP;
 }

@@ -5,4 +5,17 @@ import org.alnovel.model.AlnovelException;
 public class DeviceActivationException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean maxReached;
+
+    public DeviceActivationException() {
+    }
+
+    public DeviceActivationException(final boolean maxReached) {
+        this.maxReached = maxReached;
+    }
+
+    public boolean isMaxReached() {
+        return maxReached;
+    }
 }

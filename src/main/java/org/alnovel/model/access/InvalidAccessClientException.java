@@ -1,8 +1,22 @@
 package org.alnovel.model.access;
 
 import org.alnovel.model.AlnovelException;
+import org.alnovel.model.access.clients.AccessClientDTO;
 
 public class InvalidAccessClientException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private AccessClientDTO accessClient;
+
+    public InvalidAccessClientException() {
+    }
+
+    public InvalidAccessClientException(final AccessClientDTO accessClient) {
+        this.accessClient = accessClient;
+    }
+
+    public AccessClientDTO getAccessClient() {
+        return accessClient;
+    }
 }

@@ -1,8 +1,22 @@
 package org.alnovel.model.access;
 
 import org.alnovel.model.AlnovelException;
+import org.alnovel.model.access.devices.InvalidDeviceConfirmationResult;
 
 public class InvalidDeviceConfirmationException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private InvalidDeviceConfirmationResult result;
+
+    public InvalidDeviceConfirmationException() {
+    }
+
+    public InvalidDeviceConfirmationException(final InvalidDeviceConfirmationResult result) {
+        this.result = result;
+    }
+
+    public InvalidDeviceConfirmationResult getResult() {
+        return result;
+    }
 }

@@ -1,8 +1,15 @@
 package org.alnovel.model.access;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.access.passwordtypes.PasswordTypeVO;
 
-public class InvalidPasswordException extends AlnovelException {
+public class InvalidPasswordException extends PasswordException {
 
     private static final long serialVersionUID = 1L;
+
+    public InvalidPasswordException() {
+    }
+
+    public InvalidPasswordException(final PasswordTypeVO passwordType) {
+        super(passwordType);
+    }
 }

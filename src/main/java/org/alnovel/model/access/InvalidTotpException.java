@@ -5,4 +5,17 @@ import org.alnovel.model.AlnovelException;
 public class InvalidTotpException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean blockedByTries;
+
+    public InvalidTotpException() {
+    }
+
+    public InvalidTotpException(final boolean blockedByTries) {
+        this.blockedByTries = blockedByTries;
+    }
+
+    public boolean isBlockedByTries() {
+        return blockedByTries;
+    }
 }

@@ -1,8 +1,39 @@
 package org.alnovel.model.access;
 
-import java.io.Serializable;
-
-public class MobileOperation implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+/**
+ * The operations the mobile application can offer to the logged user.
+ */
+public enum MobileOperation {
+    ACCEPT_TICKET,
+    BUY_VOUCHER,
+    CARD_FORMAT,
+    CARD_INITIALIZE,
+    CARD_PERSONALIZE,
+    CARD_PERSONALIZE_SELF,
+    CARD_READ,
+    CREATE_TICKET,
+    MAKE_SYSTEM_PAYMENT,
+    MAKE_USER_PAYMENT,
+    MANAGE_CONTACTS,
+    MANAGE_OPERATORS,
+    MANAGE_PASSWORDS,
+    MAP_DIRECTORY,
+    NFC_ACTIVATE,
+    NFC_DEACTIVATE,
+    PAYMENT_REQUESTS,
+    POS_ASSIGN,
+    POS_UNASSIGN,
+    PURCHASES,
+    RECEIVE_PAYMENT,
+    REDEEM_VOUCHER,
+    REGISTER_USERS_AS_MANAGER,
+    REGISTER_USERS_AS_MEMBER,
+    SEND_PAYMENT_REQUEST_TO_SYSTEM,
+    SEND_PAYMENT_REQUEST_TO_USER,
+    USERS_SEARCH,
+    VIEW_ACCOUNT_INFORMATION,
+    VIEW_ADVERTISEMENTS,
+    VIEW_REDEEMED,
+    VIEW_USER_PROFILE,
+    VOUCHERS
 }

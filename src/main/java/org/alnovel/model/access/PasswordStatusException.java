@@ -1,8 +1,26 @@
 package org.alnovel.model.access;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.access.passwords.PasswordStatus;
+import org.alnovel.model.access.passwordtypes.PasswordTypeVO;
 
-public class PasswordStatusException extends AlnovelException {
+/**
+ * Thrown when a password cannot be used because of its status (expired, blocked, ...).
+ */
+public class PasswordStatusException extends PasswordException {
 
     private static final long serialVersionUID = 1L;
+
+    private PasswordStatus passwordStatus;
+
+    public PasswordStatusException() {
+    }
+
+    public PasswordStatusException(final PasswordTypeVO passwordType, final PasswordStatus passwordStatus) {
+        super(passwordType);
+        this.passwordStatus = passwordStatus;
+    }
+
+    public PasswordStatus getPasswordStatus() {
+        return passwordStatus;
+    }
 }

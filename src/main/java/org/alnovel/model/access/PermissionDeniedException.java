@@ -1,8 +1,34 @@
 package org.alnovel.model.access;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.FrameworkException;
+import org.alnovel.model.access.passwords.ICredentialInputDTO;
 
-public class PermissionDeniedException extends AlnovelException {
+public class PermissionDeniedException extends FrameworkException {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean hasExpiredPassword;
+    private ICredentialInputDTO loginConfirmation;
+    private boolean hasPendingAgreements;
+
+    public PermissionDeniedException() {
+    }
+
+    public PermissionDeniedException(final boolean hasExpiredPassword, final ICredentialInputDTO loginConfirmation, final boolean hasPendingAgreements) {
+        this.hasExpiredPassword = hasExpiredPassword;
+        this.loginConfirmation = loginConfirmation;
+        this.hasPendingAgreements = hasPendingAgreements;
+    }
+
+    public boolean isHasExpiredPassword() {
+        return hasExpiredPassword;
+    }
+
+    public ICredentialInputDTO getLoginConfirmation() {
+        return loginConfirmation;
+    }
+
+    public boolean isHasPendingAgreements() {
+        return hasPendingAgreements;
+    }
 }

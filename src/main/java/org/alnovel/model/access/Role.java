@@ -1,11 +1,13 @@
 package org.alnovel.model.access;
 
 public enum Role {
-    ADMIN,
-    ALIAS_OPERATOR,
-    BROKER,
+
     GLOBAL_ADMIN,
-    MEMBER,
     NETWORK_ADMIN,
-    OPERATOR;
+    ADMIN,
+    BROKER,
+    MEMBER,
+    OPERATOR,
+    ALIAS_OPERATOR,
+    RESTRICTED_OPERATOR;
 }

@@ -1,8 +1,11 @@
 package org.alnovel.model.access;
 
-import java.io.Serializable;
+public enum SecurityQuestion {
 
-public class SecurityQuestion implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    BIRTH_CITY,
+    FIRST_PET,
+    FIRST_SCHOOL,
+    FAVORITE_BOOK,
+    FAVORITE_FOOD,
+    MOTHER_MAIDEN_NAME;
 }

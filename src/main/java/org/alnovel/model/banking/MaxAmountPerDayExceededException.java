@@ -1,8 +1,15 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.utils.CurrencyAmountDTO;
 
-public class MaxAmountPerDayExceededException extends AlnovelException {
+public class MaxAmountPerDayExceededException extends MaxAmountExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxAmountPerDayExceededException() {
+    }
+
+    public MaxAmountPerDayExceededException(final CurrencyAmountDTO maxAmount) {
+        super(maxAmount);
+    }
 }

@@ -1,8 +1,15 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.utils.CurrencyAmountDTO;
 
-public class MaxAmountPerMonthExceededException extends AlnovelException {
+public class MaxAmountPerMonthExceededException extends MaxAmountExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxAmountPerMonthExceededException() {
+    }
+
+    public MaxAmountPerMonthExceededException(final CurrencyAmountDTO maxAmount) {
+        super(maxAmount);
+    }
 }

@@ -1,8 +1,15 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.utils.CurrencyAmountDTO;
 
-public class MaxAmountPerWeekExceededException extends AlnovelException {
+public class MaxAmountPerWeekExceededException extends MaxAmountExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxAmountPerWeekExceededException() {
+    }
+
+    public MaxAmountPerWeekExceededException(final CurrencyAmountDTO maxAmount) {
+        super(maxAmount);
+    }
 }

@@ -1,8 +1,15 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.utils.CurrencyAmountDTO;
 
-public class MaxAmountPerYearExceededException extends AlnovelException {
+public class MaxAmountPerYearExceededException extends MaxAmountExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxAmountPerYearExceededException() {
+    }
+
+    public MaxAmountPerYearExceededException(final CurrencyAmountDTO maxAmount) {
+        super(maxAmount);
+    }
 }

@@ -1,8 +1,15 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
+import org.alnovel.model.utils.CurrencyAmountDTO;
 
-public class MaxPaymentAmountExceededException extends AlnovelException {
+public class MaxPaymentAmountExceededException extends MaxAmountExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxPaymentAmountExceededException() {
+    }
+
+    public MaxPaymentAmountExceededException(final CurrencyAmountDTO maxAmount) {
+        super(maxAmount);
+    }
 }

@@ -1,8 +1,19 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class MaxPaymentsExceededException extends AlnovelException {
+public class MaxPaymentsExceededException extends TransferException {
 
     private static final long serialVersionUID = 1L;
+
+    private int maxPayments;
+
+    public MaxPaymentsExceededException() {
+    }
+
+    public MaxPaymentsExceededException(final int maxPayments) {
+        this.maxPayments = maxPayments;
+    }
+
+    public int getMaxPayments() {
+        return maxPayments;
+    }
 }

@@ -1,8 +1,13 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class MaxPaymentsPerDayExceededException extends AlnovelException {
+public class MaxPaymentsPerDayExceededException extends MaxPaymentsExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxPaymentsPerDayExceededException() {
+    }
+
+    public MaxPaymentsPerDayExceededException(final int maxPayments) {
+        super(maxPayments);
+    }
 }

@@ -1,8 +1,13 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class MaxPaymentsPerMonthExceededException extends AlnovelException {
+public class MaxPaymentsPerMonthExceededException extends MaxPaymentsExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxPaymentsPerMonthExceededException() {
+    }
+
+    public MaxPaymentsPerMonthExceededException(final int maxPayments) {
+        super(maxPayments);
+    }
 }

@@ -1,8 +1,13 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class MaxPaymentsPerWeekExceededException extends AlnovelException {
+public class MaxPaymentsPerWeekExceededException extends MaxPaymentsExceededException {
 
     private static final long serialVersionUID = 1L;
+
+    public MaxPaymentsPerWeekExceededException() {
+    }
+
+    public MaxPaymentsPerWeekExceededException(final int maxPayments) {
+        super(maxPayments);
+    }
 }

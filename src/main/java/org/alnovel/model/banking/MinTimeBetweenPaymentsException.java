@@ -1,8 +1,6 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class MinTimeBetweenPaymentsException extends AlnovelException {
+public class MinTimeBetweenPaymentsException extends TransferException {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class PosPayerInaccessiblePrincipalException extends AlnovelException {
+public class PosPayerInaccessiblePrincipalException extends PosPayerException {
 
     private static final long serialVersionUID = 1L;
 }

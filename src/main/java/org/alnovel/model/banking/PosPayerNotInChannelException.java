@@ -1,8 +1,6 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class PosPayerNotInChannelException extends AlnovelException {
+public class PosPayerNotInChannelException extends PosPayerException {
 
     private static final long serialVersionUID = 1L;
 }

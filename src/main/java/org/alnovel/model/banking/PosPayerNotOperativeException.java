@@ -1,8 +1,6 @@
 package org.alnovel.model.banking;
 
-import org.alnovel.model.AlnovelException;
-
-public class PosPayerNotOperativeException extends AlnovelException {
+public class PosPayerNotOperativeException extends PosPayerException {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,22 @@
 package org.alnovel.model.marketplace;
 
 import org.alnovel.model.AlnovelException;
+import org.alnovel.model.marketplace.advertisements.AdWebShopVO;
 
 public class OutOfStockException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private AdWebShopVO item;
+
+    public OutOfStockException() {
+    }
+
+    public OutOfStockException(final AdWebShopVO item) {
+        this.item = item;
+    }
+
+    public AdWebShopVO getItem() {
+        return item;
+    }
 }

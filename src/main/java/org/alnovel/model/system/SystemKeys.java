@@ -1,8 +1,21 @@
 package org.alnovel.model.system;
 
-import java.io.Serializable;
+import org.alnovel.model.Submodules;
+import org.alnovel.utils.MessageKey;
 
-public class SystemKeys implements Serializable {
+/**
+ * The translation keys of the system module which the web layer uses.
+ */
+public final class SystemKeys {
 
-    private static final long serialVersionUID = 1L;
+    public static final class Reports {
+
+        public static final MessageKey SYSTEM_HEADING = new MessageKey(Submodules.SYSTEM_REPORTS, "systemHeading");
+
+        private Reports() {
+        }
+    }
+
+    private SystemKeys() {
+    }
 }

@@ -1,8 +1,10 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+public enum AdminMainMenu {
 
-public class AdminMainMenu implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    SYSTEM_BANKING,
+    SYSTEM_MANAGEMENT,
+    USER_MANAGEMENT,
+    CONTENT_MANAGEMENT,
+    REPORTS;
 }

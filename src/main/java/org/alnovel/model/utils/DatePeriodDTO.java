@@ -1,8 +1,32 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+import org.alnovel.model.Bean;
+import org.alnovel.model.Property;
+import org.alnovel.utils.DateTime;
 
-public class DatePeriodDTO implements Serializable {
+public class DatePeriodDTO extends Bean {
 
     private static final long serialVersionUID = 1L;
+
+    public static final Property<DatePeriodDTO, DateTime> BEGIN = new Property<>("begin");
+    public static final Property<DatePeriodDTO, DateTime> END = new Property<>("end");
+
+    private DateTime begin;
+    private DateTime end;
+
+    public DateTime getBegin() {
+        return begin;
+    }
+
+    public void setBegin(final DateTime begin) {
+        this.begin = begin;
+    }
+
+    public DateTime getEnd() {
+        return end;
+    }
+
+    public void setEnd(final DateTime end) {
+        this.end = end;
+    }
 }

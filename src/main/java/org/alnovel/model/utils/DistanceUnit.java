@@ -1,8 +1,7 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+public enum DistanceUnit {
 
-public class DistanceUnit implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    KILOMETER,
+    MILE;
 }

@@ -1,8 +1,19 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+public enum FrontendMenu {
 
-public class FrontendMenu implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    HOME,
+    DASHBOARD,
+    PUBLIC_DIRECTORY,
+    PUBLIC_MARKETPLACE,
+    BANKING,
+    OPERATORS,
+    BROKERING,
+    USERS,
+    MARKETPLACE,
+    PERSONAL,
+    CONTENT,
+    HELP,
+    LOGIN,
+    REGISTRATION;
 }

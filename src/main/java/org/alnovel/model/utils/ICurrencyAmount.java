@@ -1,8 +1,8 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+import java.math.BigDecimal;
 
-public class ICurrencyAmount implements Serializable {
+public interface ICurrencyAmount {
 
-    private static final long serialVersionUID = 1L;
+    BigDecimal getAmount();
 }

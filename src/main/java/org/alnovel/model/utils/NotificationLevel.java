@@ -1,5 +1,8 @@
 package org.alnovel.model.utils;
 
 public enum NotificationLevel {
+
+    INFORMATION,
+    WARNING,
     ERROR;
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+public enum ProfileManagementSection {
 
-public class ProfileManagementSection implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    INFORMATION,
+    ACCOUNTS,
+    ADVERTISEMENTS,
+    USER_MANAGEMENT;
 }

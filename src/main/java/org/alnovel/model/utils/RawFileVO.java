@@ -1,8 +1,6 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
-
-public class RawFileVO implements Serializable {
+public class RawFileVO extends StoredFileVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.utils;
 
 public enum SendMedium {
+
     EMAIL,
     SMS;
 }

@@ -1,12 +1,13 @@
 package org.alnovel.model.utils;
 
 public enum TimeField {
-    DAYS,
-    HOURS,
+
     MILLIS,
-    MINUTES,
-    MONTHS,
     SECONDS,
+    MINUTES,
+    HOURS,
+    DAYS,
     WEEKS,
+    MONTHS,
     YEARS;
 }

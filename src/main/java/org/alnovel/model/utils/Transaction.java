@@ -1,8 +1,18 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
-public class Transaction implements Serializable {
+/**
+ * Declares the transaction level of a service method. Methods which only read can also be invoked with HTTP GET.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.METHOD, ElementType.TYPE })
+public @interface Transaction {
 
-    private static final long serialVersionUID = 1L;
+    TransactionLevel value();
 }

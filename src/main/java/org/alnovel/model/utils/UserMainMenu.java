@@ -1,8 +1,9 @@
 package org.alnovel.model.utils;
 
-import java.io.Serializable;
+public enum UserMainMenu {
 
-public class UserMainMenu implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    BANKING,
+    MARKETPLACE,
+    COMMUNITY,
+    PERSONAL;
 }

@@ -1,4 +1,24 @@
 package org.alnovel.services.access;
 
-public class CallbackResult {
+import java.io.Serializable;
+
+import org.alnovel.model.access.identityproviders.IdentityProviderCallbackResult;
+
+public class CallbackResult implements Serializable {
+
+    private boolean destroyed;
+    private String redirectUrl;
+    private IdentityProviderCallbackResult result;
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    public String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    public IdentityProviderCallbackResult getResult() {
+        return result;
+    }
 }

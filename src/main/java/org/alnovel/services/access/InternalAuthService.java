@@ -1,6 +1,9 @@
 package org.alnovel.services.access;
 
+import org.alnovel.server.model.access.login.AuthVO;
 import org.alnovel.services.Service;
 
 public interface InternalAuthService extends Service {
+
+    AuthVO loginUser(LoginUserDTO dto);
 }

@@ -1,6 +1,11 @@
 package org.alnovel.services.marketplace;
 
+import org.alnovel.model.marketplace.categories.AdCategoryVO;
+import org.alnovel.model.system.images.ImageVO;
+import org.alnovel.server.utils.SerializableInputStream;
 import org.alnovel.services.Service;
 
 public interface AdCategoryImageService extends Service {
+
+    ImageVO save(AdCategoryVO category, String name, SerializableInputStream content, String contentType);
 }

@@ -1,6 +1,11 @@
 package org.alnovel.services.users;
 
+import org.alnovel.model.system.images.ImageVO;
+import org.alnovel.model.users.contactinfos.ContactInfoVO;
+import org.alnovel.server.utils.SerializableInputStream;
 import org.alnovel.services.Service;
 
 public interface ContactInfoImageService extends Service {
+
+    ImageVO save(ContactInfoVO contactInfo, String name, SerializableInputStream content, String contentType);
 }

@@ -1,8 +1,24 @@
 package org.alnovel.model.access.agreements;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.INamedEntity;
 
-public class AgreementVO implements Serializable {
+public class AgreementVO extends EntityVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean required;
+    private String name;
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
 }

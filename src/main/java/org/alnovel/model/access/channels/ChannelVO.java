@@ -1,8 +1,8 @@
 package org.alnovel.model.access.channels;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class ChannelVO implements Serializable {
+public class ChannelVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,14 @@
 package org.alnovel.model.access.clients;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
 
-public class AccessClientLocatorVO implements Serializable {
+public class AccessClientLocatorVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String token;
+
+    public void setToken(final String token) {
+        this.token = token;
+    }
 }

@@ -1,5 +1,8 @@
 package org.alnovel.model.access.clients;
 
 public enum AccessClientStatus {
-    BLOCKED;
+    ACTIVE,
+    BLOCKED,
+    REMOVED,
+    UNASSIGNED;
 }

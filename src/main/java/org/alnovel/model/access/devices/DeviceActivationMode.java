@@ -1,8 +1,9 @@
 package org.alnovel.model.access.devices;
 
-import java.io.Serializable;
-
-public class DeviceActivationMode implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum DeviceActivationMode {
+    DISABLED,
+    OPTIONAL,
+    REQUIRED,
+    REQUIRED_NO_MEDIUMS,
+    REQUIRED_WITH_DEVICE;
 }

@@ -5,4 +5,10 @@ import java.io.Serializable;
 public class DeviceConfirmationApprovalData implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean allowGuest;
+
+    public boolean isAllowGuest() {
+        return allowGuest;
+    }
 }

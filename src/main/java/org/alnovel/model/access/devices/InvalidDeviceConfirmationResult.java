@@ -1,8 +1,7 @@
 package org.alnovel.model.access.devices;
 
-import java.io.Serializable;
-
-public class InvalidDeviceConfirmationResult implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum InvalidDeviceConfirmationResult {
+    INVALID_CONFIRMATION,
+    INVALID_DEVICE,
+    MAX_CHECK_ATTEMPTS_REACHED;
 }

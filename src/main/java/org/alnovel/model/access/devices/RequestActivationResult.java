@@ -1,8 +1,14 @@
 package org.alnovel.model.access.devices;
 
-import java.io.Serializable;
+import org.alnovel.model.access.passwords.OtpResult;
 
-public class RequestActivationResult implements Serializable {
+public class RequestActivationResult extends OtpResult {
 
     private static final long serialVersionUID = 1L;
+
+    private TrustedDeviceVO device;
+
+    public TrustedDeviceVO getDevice() {
+        return device;
+    }
 }

@@ -1,8 +1,24 @@
 package org.alnovel.model.access.devices;
 
-import java.io.Serializable;
+import org.alnovel.model.access.passwords.SendOtpParams;
 
-public class RequestDeviceActivationParams implements Serializable {
+public class RequestDeviceActivationParams extends SendOtpParams {
 
     private static final long serialVersionUID = 1L;
+
+    private Long deviceId;
+    private String name;
+    private Long pinId;
+
+    public void setDeviceId(final Long deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    public void setPinId(final Long pinId) {
+        this.pinId = pinId;
+    }
 }

@@ -1,8 +1,14 @@
 package org.alnovel.model.access.devices;
 
-import java.io.Serializable;
+import org.alnovel.model.VersionedVO;
 
-public class TrustedDeviceDTO implements Serializable {
+public class TrustedDeviceDTO extends VersionedVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,8 +1,30 @@
 package org.alnovel.model.access.devices;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.INamedEntity;
+import org.alnovel.utils.DateTime;
 
-public class TrustedDeviceVO implements Serializable {
+public class TrustedDeviceVO extends EntityVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean active;
+    private DateTime date;
+    private String name;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public DateTime getDate() {
+        return date;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
 }

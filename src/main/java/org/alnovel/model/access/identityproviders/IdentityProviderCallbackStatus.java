@@ -1,8 +1,14 @@
 package org.alnovel.model.access.identityproviders;
 
-import java.io.Serializable;
-
-public class IdentityProviderCallbackStatus implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum IdentityProviderCallbackStatus {
+    DENIED,
+    ERROR,
+    LINKED,
+    LOGIN_EMAIL,
+    LOGIN_LINK,
+    LOGIN_NO_EMAIL,
+    LOGIN_NO_MATCH,
+    REGISTRATION_DATA,
+    REGISTRATION_DONE,
+    WIZARD;
 }

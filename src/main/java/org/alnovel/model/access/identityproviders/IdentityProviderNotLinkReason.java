@@ -1,8 +1,7 @@
 package org.alnovel.model.access.identityproviders;
 
-import java.io.Serializable;
-
-public class IdentityProviderNotLinkReason implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum IdentityProviderNotLinkReason {
+    GLOBAL_USER_NETWORK_IDP_IGNORED,
+    UNSUPPORTED_PRINCIPAL_TYPE,
+    USER_DISABLED;
 }

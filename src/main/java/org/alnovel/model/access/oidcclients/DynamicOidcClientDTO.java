@@ -1,8 +1,17 @@
 package org.alnovel.model.access.oidcclients;
 
-import java.io.Serializable;
-
-public class DynamicOidcClientDTO implements Serializable {
+public class DynamicOidcClientDTO extends BaseOidcClientDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private String imageUrl;
+    private String redirectUris;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getRedirectUris() {
+        return redirectUris;
+    }
 }

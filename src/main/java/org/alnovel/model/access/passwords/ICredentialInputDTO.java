@@ -2,7 +2,6 @@ package org.alnovel.model.access.passwords;
 
 import java.io.Serializable;
 
-public class ICredentialInputDTO implements Serializable {
+public interface ICredentialInputDTO extends Serializable {
 
-    private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,26 @@
 package org.alnovel.model.access.passwords;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.users.users.BasicUserVO;
+import org.alnovel.utils.DateTime;
 
-public class PasswordLogVO implements Serializable {
+public class PasswordLogVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private PasswordAction action;
+    private BasicUserVO by;
+    private DateTime date;
+
+    public PasswordAction getAction() {
+        return action;
+    }
+
+    public BasicUserVO getBy() {
+        return by;
+    }
+
+    public DateTime getDate() {
+        return date;
+    }
 }

@@ -1,8 +1,16 @@
 package org.alnovel.model.access.passwords;
 
-import java.io.Serializable;
+import java.util.Set;
 
-public class ResetAndSendPasswordDTO implements Serializable {
+import org.alnovel.model.utils.SendMedium;
+
+public class ResetAndSendPasswordDTO extends PasswordActionDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private Set<SendMedium> sendMediums;
+
+    public void setSendMediums(final Set<SendMedium> sendMediums) {
+        this.sendMediums = sendMediums;
+    }
 }

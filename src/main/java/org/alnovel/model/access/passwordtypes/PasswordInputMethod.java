@@ -1,8 +1,6 @@
 package org.alnovel.model.access.passwordtypes;
 
-import java.io.Serializable;
-
-public class PasswordInputMethod implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum PasswordInputMethod {
+    TEXT_BOX,
+    VIRTUAL_KEYBOARD;
 }

@@ -2,5 +2,7 @@ package org.alnovel.model.access.passwordtypes;
 
 public enum PasswordMode {
     GENERATED,
-    MANUAL;
+    MANUAL,
+    OTP,
+    SCRIPT;
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.access.pins;
 
-import java.io.Serializable;
+import org.alnovel.model.VersionedVO;
 
-public class PinDTO implements Serializable {
+public class PinDTO extends VersionedVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
 }

@@ -5,4 +5,15 @@ import java.io.Serializable;
 public class PinData implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean canManage;
+    private PinDTO pin;
+
+    public boolean isCanManage() {
+        return canManage;
+    }
+
+    public PinDTO getPin() {
+        return pin;
+    }
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.access.principaltypes;
 
-import java.io.Serializable;
-
-public class PrincipalTypeNature implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum PrincipalTypeNature {
+    ACCESS_CLIENT,
+    BUILT_IN,
+    CUSTOM_FIELD,
+    NFC_TOKEN,
+    TOKEN;
 }

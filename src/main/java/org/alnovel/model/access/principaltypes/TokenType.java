@@ -1,8 +1,10 @@
 package org.alnovel.model.access.principaltypes;
 
-import java.io.Serializable;
-
-public class TokenType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum TokenType {
+    BARCODE,
+    NFC_DEVICE,
+    NFC_TAG,
+    OTHER,
+    QRCODE,
+    SWIPE;
 }

@@ -1,8 +1,12 @@
 package org.alnovel.model.access.tokens;
 
-import java.io.Serializable;
-
-public class NFCTagInitializeDTO implements Serializable {
+public class NFCTagInitializeDTO extends TokenActionWithUserDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private String label;
+
+    public void setLabel(final String label) {
+        this.label = label;
+    }
 }

@@ -1,8 +1,17 @@
 package org.alnovel.model.access.tokens;
 
-import java.io.Serializable;
-
-public class NFCTagPersonalizeDTO implements Serializable {
+public class NFCTagPersonalizeDTO extends TokenActionWithUserDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private String confirmationPassword;
+    private String alnovelChallenge;
+
+    public void setConfirmationPassword(final String confirmationPassword) {
+        this.confirmationPassword = confirmationPassword;
+    }
+
+    public void setAlnovelChallenge(final String alnovelChallenge) {
+        this.alnovelChallenge = alnovelChallenge;
+    }
 }

@@ -1,8 +1,12 @@
 package org.alnovel.model.access.tokens;
 
-import java.io.Serializable;
-
-public class NFCTagWithChallengeDTO implements Serializable {
+public class NFCTagWithChallengeDTO extends TokenActionDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private String challenge;
+
+    public void setChallenge(final String challenge) {
+        this.challenge = challenge;
+    }
 }

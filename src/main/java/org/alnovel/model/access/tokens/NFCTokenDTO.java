@@ -1,8 +1,12 @@
 package org.alnovel.model.access.tokens;
 
-import java.io.Serializable;
-
-public class NFCTokenDTO implements Serializable {
+public class NFCTokenDTO extends TokenDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

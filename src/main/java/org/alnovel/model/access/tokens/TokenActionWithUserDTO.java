@@ -1,8 +1,14 @@
 package org.alnovel.model.access.tokens;
 
-import java.io.Serializable;
+import org.alnovel.model.users.users.UserLocatorVO;
 
-public class TokenActionWithUserDTO implements Serializable {
+public class TokenActionWithUserDTO extends TokenActionDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private UserLocatorVO user;
+
+    public void setUser(final UserLocatorVO user) {
+        this.user = user;
+    }
 }

@@ -1,8 +1,7 @@
 package org.alnovel.model.access.totps;
 
-import java.io.Serializable;
-
-public class TotpSecretStatus implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum TotpSecretStatus {
+    ACTIVE,
+    NEVER_CREATED,
+    PENDING;
 }

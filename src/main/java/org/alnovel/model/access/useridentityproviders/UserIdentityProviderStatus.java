@@ -1,8 +1,7 @@
 package org.alnovel.model.access.useridentityproviders;
 
-import java.io.Serializable;
-
-public class UserIdentityProviderStatus implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public enum UserIdentityProviderStatus {
+    DISABLED,
+    LINKED,
+    NOT_LINKED;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.accounts;
 
-import java.io.Serializable;
+import org.alnovel.model.QueryParameters;
 
-public class AccountHistoriesOverviewQuery implements Serializable {
+public class AccountHistoriesOverviewQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
 }

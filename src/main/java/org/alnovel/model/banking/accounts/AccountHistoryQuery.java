@@ -1,8 +1,33 @@
 package org.alnovel.model.banking.accounts;
 
-import java.io.Serializable;
+import org.alnovel.model.QueryParameters;
+import org.alnovel.model.banking.transfers.TransferDirection;
 
-public class AccountHistoryQuery implements Serializable {
+public class AccountHistoryQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
+
+    private AccountVO account;
+    private TransferDirection direction;
+    private String description;
+
+    public void setAccount(final AccountVO account) {
+        this.account = account;
+    }
+
+    public TransferDirection getDirection() {
+        return direction;
+    }
+
+    public void setDirection(final TransferDirection direction) {
+        this.direction = direction;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
 }

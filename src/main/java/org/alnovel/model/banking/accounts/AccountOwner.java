@@ -2,7 +2,6 @@ package org.alnovel.model.banking.accounts;
 
 import java.io.Serializable;
 
-public class AccountOwner implements Serializable {
+public interface AccountOwner extends Serializable {
 
-    private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,12 @@
 package org.alnovel.model.banking.accounts;
 
-import java.io.Serializable;
-
-public class AccountWithHistoryStatusVO implements Serializable {
+public class AccountWithHistoryStatusVO extends AccountWithCurrencyVO {
 
     private static final long serialVersionUID = 1L;
+
+    private AccountHistoryStatusVO status;
+
+    public AccountHistoryStatusVO getStatus() {
+        return status;
+    }
 }

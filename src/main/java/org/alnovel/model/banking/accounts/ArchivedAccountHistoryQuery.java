@@ -1,8 +1,6 @@
 package org.alnovel.model.banking.accounts;
 
-import java.io.Serializable;
-
-public class ArchivedAccountHistoryQuery implements Serializable {
+public class ArchivedAccountHistoryQuery extends AccountHistoryQuery {
 
     private static final long serialVersionUID = 1L;
 }

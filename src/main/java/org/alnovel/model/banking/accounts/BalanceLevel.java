@@ -1,7 +1,8 @@
 package org.alnovel.model.banking.accounts;
 
 public enum BalanceLevel {
-    HIGH,
+
     LOW,
-    MEDIUM;
+    MEDIUM,
+    HIGH;
 }

@@ -1,5 +1,6 @@
 package org.alnovel.model.banking.accounts;
 
 public enum ChangeAccountLimitsConfirmationField {
+
     ACCOUNT;
 }

@@ -1,8 +1,5 @@
 package org.alnovel.model.banking.accounts;
 
-import java.io.Serializable;
+public interface InternalAccountOwner extends AccountOwner {
 
-public class InternalAccountOwner implements Serializable {
-
-    private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,7 @@
 package org.alnovel.model.banking.accounttypes;
 
-import java.io.Serializable;
+public enum AccountTypeNature {
 
-public class AccountTypeNature implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    SYSTEM,
+    USER;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.accounttypes;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class AccountTypeVO implements Serializable {
+public class AccountTypeVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.accounttypes;
 
-import java.io.Serializable;
+import org.alnovel.model.banking.currencies.CurrencyVO;
 
-public class AccountTypeWithCurrencyVO implements Serializable {
+public class AccountTypeWithCurrencyVO extends AccountTypeVO {
 
     private static final long serialVersionUID = 1L;
+
+    private CurrencyVO currency;
+
+    public CurrencyVO getCurrency() {
+        return currency;
+    }
 }

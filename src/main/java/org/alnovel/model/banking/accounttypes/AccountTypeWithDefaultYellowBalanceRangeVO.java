@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.accounttypes;
 
-import java.io.Serializable;
+import org.alnovel.model.utils.IntegerRangeDTO;
 
-public class AccountTypeWithDefaultYellowBalanceRangeVO implements Serializable {
+public class AccountTypeWithDefaultYellowBalanceRangeVO extends AccountTypeWithCurrencyVO {
 
     private static final long serialVersionUID = 1L;
+
+    private IntegerRangeDTO defaultYellowBalanceRange;
+
+    public IntegerRangeDTO getDefaultYellowBalanceRange() {
+        return defaultYellowBalanceRange;
+    }
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.banking.accounttypes;
 
-import java.io.Serializable;
-
-public class UserAccountTypeVO implements Serializable {
+public class UserAccountTypeVO extends AccountTypeWithCurrencyVO {
 
     private static final long serialVersionUID = 1L;
 }

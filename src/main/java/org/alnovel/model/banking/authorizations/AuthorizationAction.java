@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.authorizations;
 
 public enum AuthorizationAction {
+
     AUTHORIZED,
     CANCELED,
     DENIED;

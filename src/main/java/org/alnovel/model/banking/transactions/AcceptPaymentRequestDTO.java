@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.utils.DateTime;
 
-public class AcceptPaymentRequestDTO implements Serializable {
+public class AcceptPaymentRequestDTO extends PaymentRequestActionDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private DateTime processDate;
+
+    public void setProcessDate(final DateTime processDate) {
+        this.processDate = processDate;
+    }
 }

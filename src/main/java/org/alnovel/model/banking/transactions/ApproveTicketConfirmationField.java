@@ -1,5 +1,6 @@
 package org.alnovel.model.banking.transactions;
 
 public enum ApproveTicketConfirmationField {
+
     TICKET;
 }

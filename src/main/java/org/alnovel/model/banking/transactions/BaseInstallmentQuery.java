@@ -1,8 +1,20 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import java.util.Set;
 
-public class BaseInstallmentQuery implements Serializable {
+import org.alnovel.model.QueryParameters;
+
+public class BaseInstallmentQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
+
+    private Set<InstallmentStatus> statuses;
+
+    public Set<InstallmentStatus> getStatuses() {
+        return statuses;
+    }
+
+    public void setStatuses(final Set<InstallmentStatus> statuses) {
+        this.statuses = statuses;
+    }
 }

@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.utils.DateTime;
 
-public class ChangePaymentRequestExpirationDateDTO implements Serializable {
+public class ChangePaymentRequestExpirationDateDTO extends PaymentRequestActionDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private DateTime newExpirationDate;
+
+    public void setNewExpirationDate(final DateTime newExpirationDate) {
+        this.newExpirationDate = newExpirationDate;
+    }
 }

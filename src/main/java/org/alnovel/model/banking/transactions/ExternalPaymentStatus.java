@@ -1,9 +1,10 @@
 package org.alnovel.model.banking.transactions;
 
 public enum ExternalPaymentStatus {
-    CANCELED,
-    EXPIRED,
-    FAILED,
+
     PENDING,
-    PROCESSED;
+    PROCESSED,
+    EXPIRED,
+    CANCELED,
+    FAILED;
 }

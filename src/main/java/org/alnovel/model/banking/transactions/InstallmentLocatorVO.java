@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
 
-public class InstallmentLocatorVO implements Serializable {
+public class InstallmentLocatorVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.transactions;
 
 public enum ManageExternalPaymentConfirmationField {
-    ACTION,
-    PAYMENT;
+
+    PAYMENT,
+    ACTION;
 }

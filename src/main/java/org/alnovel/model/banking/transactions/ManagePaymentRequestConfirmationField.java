@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.transactions;
 
 public enum ManagePaymentRequestConfirmationField {
-    ACTION,
-    PAYMENT_REQUEST;
+
+    PAYMENT_REQUEST,
+    ACTION;
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.transactions;
 
 public enum ManageScheduledPaymentInstallmentConfirmationField {
-    ACTION,
-    INSTALLMENT;
+
+    INSTALLMENT,
+    ACTION;
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.transactions;
 
 public enum PaymentRequestAction {
+
     ACCEPT,
     CANCEL,
     CHANGE_EXPIRATION_DATE,

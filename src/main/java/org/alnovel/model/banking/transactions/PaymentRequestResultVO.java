@@ -1,8 +1,19 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.utils.DateTime;
 
-public class PaymentRequestResultVO implements Serializable {
+public class PaymentRequestResultVO extends TransactionResultVO {
 
     private static final long serialVersionUID = 1L;
+
+    private PaymentRequestStatus status;
+    private DateTime expirationDate;
+
+    public PaymentRequestStatus getStatus() {
+        return status;
+    }
+
+    public DateTime getExpirationDate() {
+        return expirationDate;
+    }
 }

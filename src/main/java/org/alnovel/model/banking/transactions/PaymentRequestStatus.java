@@ -1,10 +1,11 @@
 package org.alnovel.model.banking.transactions;
 
 public enum PaymentRequestStatus {
-    CANCELED,
-    DENIED,
-    EXPIRED,
+
     OPEN,
     PROCESSED,
-    SCHEDULED;
+    SCHEDULED,
+    CANCELED,
+    DENIED,
+    EXPIRED;
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
-
-public class PaymentVO implements Serializable {
+public class PaymentVO extends TransactionVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,16 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
-
-public class PerformBasePaymentDTO implements Serializable {
+public class PerformBasePaymentDTO extends PerformInternalTransactionDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private String nfcChallenge;
+
+    public String getNfcChallenge() {
+        return nfcChallenge;
+    }
+
+    public void setNfcChallenge(final String nfcChallenge) {
+        this.nfcChallenge = nfcChallenge;
+    }
 }

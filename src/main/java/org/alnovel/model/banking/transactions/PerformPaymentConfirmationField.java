@@ -1,8 +1,9 @@
 package org.alnovel.model.banking.transactions;
 
 public enum PerformPaymentConfirmationField {
-    AMOUNT,
+
     FROM,
     TO,
+    AMOUNT,
     TYPE;
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
-
-public class PerformPaymentDTO implements Serializable {
+public class PerformPaymentDTO extends PerformBasePaymentDTO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.transactions;
 
 public enum RecurringPaymentAction {
+
     BLOCK,
     CANCEL,
     MODIFY,

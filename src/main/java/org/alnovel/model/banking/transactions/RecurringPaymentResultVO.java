@@ -1,8 +1,29 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.utils.DateTime;
 
-public class RecurringPaymentResultVO implements Serializable {
+public class RecurringPaymentResultVO extends TransactionResultVO {
 
     private static final long serialVersionUID = 1L;
+
+    private RecurringPaymentStatus status;
+    private Integer occurrencesCount;
+    private Integer lastOccurrenceNumber;
+    private DateTime nextOccurrenceDate;
+
+    public RecurringPaymentStatus getStatus() {
+        return status;
+    }
+
+    public Integer getOccurrencesCount() {
+        return occurrencesCount;
+    }
+
+    public Integer getLastOccurrenceNumber() {
+        return lastOccurrenceNumber;
+    }
+
+    public DateTime getNextOccurrenceDate() {
+        return nextOccurrenceDate;
+    }
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.banking.transactions;
 
 public enum RecurringPaymentStatus {
+
+    OPEN,
     BLOCKED,
-    CANCELED,
     CLOSED,
-    OPEN;
+    CANCELED;
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.banking.transactions;
 
 public enum ScheduledPaymentStatus {
-    BLOCKED,
-    CANCELED,
+
+    OPEN,
     CLOSED,
-    OPEN;
+    BLOCKED,
+    CANCELED;
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
-
-public class TicketPaymentTypeData implements Serializable {
+public class TicketPaymentTypeData extends PerformPaymentTypeData {
 
     private static final long serialVersionUID = 1L;
 }

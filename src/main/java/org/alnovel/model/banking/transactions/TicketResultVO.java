@@ -1,8 +1,19 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.utils.DateTime;
 
-public class TicketResultVO implements Serializable {
+public class TicketResultVO extends TransactionResultVO {
 
     private static final long serialVersionUID = 1L;
+
+    private TicketStatus status;
+    private DateTime expirationDate;
+
+    public TicketStatus getStatus() {
+        return status;
+    }
+
+    public DateTime getExpirationDate() {
+        return expirationDate;
+    }
 }

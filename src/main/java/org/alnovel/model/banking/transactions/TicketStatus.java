@@ -1,9 +1,10 @@
 package org.alnovel.model.banking.transactions;
 
 public enum TicketStatus {
-    APPROVED,
-    CANCELED,
-    EXPIRED,
+
     OPEN,
-    PROCESSED;
+    APPROVED,
+    PROCESSED,
+    CANCELED,
+    EXPIRED;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.model.QueryParameters;
 
-public class TransactionOverviewQuery implements Serializable {
+public class TransactionOverviewQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.transactions;
 
-import java.io.Serializable;
+import org.alnovel.model.QueryParameters;
 
-public class TransactionQuery implements Serializable {
+public class TransactionQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
 }

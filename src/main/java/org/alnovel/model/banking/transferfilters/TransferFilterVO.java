@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.transferfilters;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class TransferFilterVO implements Serializable {
+public class TransferFilterVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
 }

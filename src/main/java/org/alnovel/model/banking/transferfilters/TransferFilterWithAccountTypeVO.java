@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.transferfilters;
 
-import java.io.Serializable;
+import org.alnovel.model.banking.accounttypes.AccountTypeVO;
 
-public class TransferFilterWithAccountTypeVO implements Serializable {
+public class TransferFilterWithAccountTypeVO extends TransferFilterVO {
 
     private static final long serialVersionUID = 1L;
+
+    private AccountTypeVO accountType;
+
+    public AccountTypeVO getAccountType() {
+        return accountType;
+    }
 }

@@ -1,5 +1,6 @@
 package org.alnovel.model.banking.transfers;
 
 public enum ChargebackConfirmationField {
+
     TRANSFER;
 }

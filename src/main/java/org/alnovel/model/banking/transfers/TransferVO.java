@@ -1,8 +1,15 @@
 package org.alnovel.model.banking.transfers;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
 
-public class TransferVO implements Serializable {
+public class TransferVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    public TransferVO() {
+    }
+
+    public TransferVO(final Long id) {
+        super(id);
+    }
 }

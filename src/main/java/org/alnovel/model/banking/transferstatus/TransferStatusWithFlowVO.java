@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.transferstatus;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class TransferStatusWithFlowVO implements Serializable {
+public class TransferStatusWithFlowVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private ConfigurationEntityVO flow;
+
+    public ConfigurationEntityVO getFlow() {
+        return flow;
+    }
 }

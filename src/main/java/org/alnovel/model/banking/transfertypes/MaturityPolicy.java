@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.transfertypes;
 
-import java.io.Serializable;
+public enum MaturityPolicy {
 
-public class MaturityPolicy implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ALWAYS,
+    HISTORY,
+    ZERO;
 }

@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.transfertypes;
 
-import java.io.Serializable;
+import org.alnovel.model.banking.currencies.CurrencyVO;
 
-public class TransferTypeWithCurrencyVO implements Serializable {
+public class TransferTypeWithCurrencyVO extends TransferTypeVO {
 
     private static final long serialVersionUID = 1L;
+
+    private CurrencyVO currency;
+
+    public CurrencyVO getCurrency() {
+        return currency;
+    }
 }

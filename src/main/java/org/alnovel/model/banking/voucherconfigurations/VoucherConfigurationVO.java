@@ -1,8 +1,15 @@
 package org.alnovel.model.banking.voucherconfigurations;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
+import org.alnovel.model.banking.currencies.CurrencyVO;
 
-public class VoucherConfigurationVO implements Serializable {
+public class VoucherConfigurationVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private CurrencyVO currency;
+
+    public CurrencyVO getCurrency() {
+        return currency;
+    }
 }

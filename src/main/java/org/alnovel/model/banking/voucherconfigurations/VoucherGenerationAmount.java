@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.voucherconfigurations;
 
-import java.io.Serializable;
+public enum VoucherGenerationAmount {
 
-public class VoucherGenerationAmount implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    GENERATION,
+    ACTIVATION,
+    DYNAMIC;
 }

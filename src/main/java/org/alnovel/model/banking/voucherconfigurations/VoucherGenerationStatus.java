@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.voucherconfigurations;
 
-import java.io.Serializable;
+public enum VoucherGenerationStatus {
 
-public class VoucherGenerationStatus implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ACTIVE,
+    BLOCKED,
+    INACTIVE;
 }

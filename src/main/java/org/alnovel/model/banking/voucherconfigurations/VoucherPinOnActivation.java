@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.voucherconfigurations;
 
-import java.io.Serializable;
+public enum VoucherPinOnActivation {
 
-public class VoucherPinOnActivation implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    NONE,
+    SEND,
+    INPUT;
 }

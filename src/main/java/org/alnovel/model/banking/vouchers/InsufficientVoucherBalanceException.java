@@ -1,8 +1,22 @@
 package org.alnovel.model.banking.vouchers;
 
 import org.alnovel.model.AlnovelException;
+import org.alnovel.model.utils.CurrencyAmountDTO;
 
 public class InsufficientVoucherBalanceException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private CurrencyAmountDTO balance;
+
+    public InsufficientVoucherBalanceException() {
+    }
+
+    public InsufficientVoucherBalanceException(final CurrencyAmountDTO balance) {
+        this.balance = balance;
+    }
+
+    public CurrencyAmountDTO getBalance() {
+        return balance;
+    }
 }

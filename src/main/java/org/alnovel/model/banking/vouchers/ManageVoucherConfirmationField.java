@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.vouchers;
 
 public enum ManageVoucherConfirmationField {
-    ACTION,
-    VOUCHER;
+
+    VOUCHER,
+    ACTION;
 }

@@ -5,4 +5,17 @@ import org.alnovel.model.AlnovelException;
 public class RedeemingNotAllowedForVoucherException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private VoucherStatus status;
+
+    public RedeemingNotAllowedForVoucherException() {
+    }
+
+    public RedeemingNotAllowedForVoucherException(final VoucherStatus status) {
+        this.status = status;
+    }
+
+    public VoucherStatus getStatus() {
+        return status;
+    }
 }

@@ -5,4 +5,17 @@ import org.alnovel.model.AlnovelException;
 public class TopUpNotAllowedForVoucherException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private VoucherStatus voucherStatus;
+
+    public TopUpNotAllowedForVoucherException() {
+    }
+
+    public TopUpNotAllowedForVoucherException(final VoucherStatus voucherStatus) {
+        this.voucherStatus = voucherStatus;
+    }
+
+    public VoucherStatus getVoucherStatus() {
+        return voucherStatus;
+    }
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.vouchers;
 
 public enum TopUpVoucherConfirmationField {
+
     AMOUNT,
     TYPE;
 }

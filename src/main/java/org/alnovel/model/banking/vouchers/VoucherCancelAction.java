@@ -1,8 +1,10 @@
 package org.alnovel.model.banking.vouchers;
 
-import java.io.Serializable;
+public enum VoucherCancelAction {
 
-public class VoucherCancelAction implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    CANCEL_AND_REFUND,
+    CANCEL_GENERATED,
+    CANCEL_PENDING_PACK,
+    CANCEL_PENDING_SINGLE,
+    CANCEL_AND_CHARGEBACK;
 }

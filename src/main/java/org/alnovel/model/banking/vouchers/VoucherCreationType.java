@@ -1,7 +1,8 @@
 package org.alnovel.model.banking.vouchers;
 
 public enum VoucherCreationType {
-    BOUGHT,
+
     GENERATED,
+    BOUGHT,
     SENT;
 }

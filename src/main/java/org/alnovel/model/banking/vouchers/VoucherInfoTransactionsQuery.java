@@ -1,8 +1,14 @@
 package org.alnovel.model.banking.vouchers;
 
-import java.io.Serializable;
+import org.alnovel.model.QueryParameters;
 
-public class VoucherInfoTransactionsQuery implements Serializable {
+public class VoucherInfoTransactionsQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
+
+    private String token;
+
+    public void setToken(final String token) {
+        this.token = token;
+    }
 }

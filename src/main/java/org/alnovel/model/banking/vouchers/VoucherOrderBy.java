@@ -1,6 +1,7 @@
 package org.alnovel.model.banking.vouchers;
 
 public enum VoucherOrderBy {
+
     CREATION_DATE_ASC,
     CREATION_DATE_DESC,
     EXPIRATION_DATE_ASC,

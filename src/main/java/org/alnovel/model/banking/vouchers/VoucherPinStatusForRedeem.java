@@ -1,8 +1,9 @@
 package org.alnovel.model.banking.vouchers;
 
-import java.io.Serializable;
+public enum VoucherPinStatusForRedeem {
 
-public class VoucherPinStatusForRedeem implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    NOT_USED,
+    SUBSEQUENT,
+    REQUIRED,
+    BLOCKED;
 }

@@ -1,7 +1,8 @@
 package org.alnovel.model.banking.vouchers;
 
 public enum VoucherTransactionNature {
-    CHARGEBACK,
+
     REDEEM,
-    TOP_UP;
+    TOP_UP,
+    CHARGEBACK;
 }

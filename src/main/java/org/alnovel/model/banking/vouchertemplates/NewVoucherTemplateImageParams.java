@@ -5,4 +5,10 @@ import java.io.Serializable;
 public class NewVoucherTemplateImageParams implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long voucherTemplateId;
+
+    public void setVoucherTemplateId(final Long voucherTemplateId) {
+        this.voucherTemplateId = voucherTemplateId;
+    }
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.banking.vouchertypes;
 
-import java.io.Serializable;
+public enum VoucherGiftOption {
 
-public class VoucherGiftOption implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ALWAYS,
+    CHOOSE,
+    NEVER;
 }

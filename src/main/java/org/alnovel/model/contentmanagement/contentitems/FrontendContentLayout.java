@@ -1,8 +1,8 @@
 package org.alnovel.model.contentmanagement.contentitems;
 
-import java.io.Serializable;
+public enum FrontendContentLayout {
 
-public class FrontendContentLayout implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    FULL,
+    CARD,
+    CARD_TIGHT;
 }

@@ -1,8 +1,16 @@
 package org.alnovel.model.contentmanagement.contentitems;
 
-import java.io.Serializable;
-
-public class MenuItemDetailedVO implements Serializable {
+public class MenuItemDetailedVO extends MenuItemVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(final String content) {
+        this.content = content;
+    }
 }

@@ -1,8 +1,10 @@
 package org.alnovel.model.contentmanagement.contentitems;
 
-import java.io.Serializable;
+public enum MenuItemType {
 
-public class MenuItemType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    CONTENT,
+    URL,
+    IFRAME,
+    CUSTOM_OPERATION,
+    WIZARD;
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.contentmanagement.documents;
 
-import java.io.Serializable;
-
-public class DynamicDocumentData implements Serializable {
+public class DynamicDocumentData extends SharedDocumentData {
 
     private static final long serialVersionUID = 1L;
 }

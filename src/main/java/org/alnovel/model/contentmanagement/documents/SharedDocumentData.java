@@ -1,8 +1,20 @@
 package org.alnovel.model.contentmanagement.documents;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class SharedDocumentData implements Serializable {
+import org.alnovel.model.contentmanagement.documentcategories.DocumentCategoryVO;
+
+public class SharedDocumentData extends DocumentData {
 
     private static final long serialVersionUID = 1L;
+
+    private List<DocumentCategoryVO> categories;
+
+    public List<DocumentCategoryVO> getCategories() {
+        return categories;
+    }
+
+    public void setCategories(final List<DocumentCategoryVO> categories) {
+        this.categories = categories;
+    }
 }

@@ -1,8 +1,27 @@
 package org.alnovel.model.contentmanagement.documents;
 
-import java.io.Serializable;
+import org.alnovel.model.utils.RawFileVO;
 
-public class StaticDocumentData implements Serializable {
+public class StaticDocumentData extends SharedDocumentData {
 
     private static final long serialVersionUID = 1L;
+
+    private RawFileVO file;
+    private String newUrlTemplate;
+
+    public RawFileVO getFile() {
+        return file;
+    }
+
+    public void setFile(final RawFileVO file) {
+        this.file = file;
+    }
+
+    public String getNewUrlTemplate() {
+        return newUrlTemplate;
+    }
+
+    public void setNewUrlTemplate(final String newUrlTemplate) {
+        this.newUrlTemplate = newUrlTemplate;
+    }
 }

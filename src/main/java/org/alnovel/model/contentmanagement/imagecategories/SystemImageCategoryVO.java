@@ -1,8 +1,26 @@
 package org.alnovel.model.contentmanagement.imagecategories;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.INamedEntity;
 
-public class SystemImageCategoryVO implements Serializable {
+public class SystemImageCategoryVO extends EntityVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    public SystemImageCategoryVO() {
+    }
+
+    public SystemImageCategoryVO(final Long id) {
+        super(id);
+    }
 }

@@ -1,8 +1,16 @@
 package org.alnovel.model.contentmanagement.staticcontents;
 
-import java.io.Serializable;
-
-public class FrontendDashboardContentVO implements Serializable {
+public class FrontendDashboardContentVO extends FrontendContentVO {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean fullWidth;
+
+    public boolean isFullWidth() {
+        return fullWidth;
+    }
+
+    public void setFullWidth(final boolean fullWidth) {
+        this.fullWidth = fullWidth;
+    }
 }

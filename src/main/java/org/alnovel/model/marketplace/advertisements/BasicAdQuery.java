@@ -1,8 +1,8 @@
 package org.alnovel.model.marketplace.advertisements;
 
-import java.io.Serializable;
+import org.alnovel.model.QueryParameters;
 
-public class BasicAdQuery implements Serializable {
+public class BasicAdQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,15 @@
 package org.alnovel.model.marketplace.categories;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
 
-public class AdCategoryVO implements Serializable {
+public class AdCategoryVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    public AdCategoryVO() {
+    }
+
+    public AdCategoryVO(final Long id) {
+        super(id);
+    }
 }

@@ -1,8 +1,25 @@
 package org.alnovel.model.marketplace.webshoporders;
 
-import java.io.Serializable;
+import java.math.BigDecimal;
 
-public class IOrder implements Serializable {
+import org.alnovel.model.IEntity;
+import org.alnovel.model.banking.currencies.CurrencyVO;
+import org.alnovel.model.system.images.ImageVO;
+import org.alnovel.utils.DateTime;
 
-    private static final long serialVersionUID = 1L;
+public interface IOrder extends IEntity {
+
+    DateTime getCreationDate();
+
+    CurrencyVO getCurrency();
+
+    ImageVO getImage();
+
+    String getNumber();
+
+    OrderStatus getStatus();
+
+    BigDecimal getTotal();
+
+    boolean isSale();
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.marketplace.webshoporders;
 
-import java.io.Serializable;
+import org.alnovel.model.users.addresses.AddressDTO;
 
-public class OrderAddressDTO implements Serializable {
+public class OrderAddressDTO extends AddressDTO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.marketplace.webshoporders;
 
-import java.io.Serializable;
+public enum QuantityAdjustment {
 
-public class QuantityAdjustment implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    MAX,
+    MIN,
+    STOCK;
 }

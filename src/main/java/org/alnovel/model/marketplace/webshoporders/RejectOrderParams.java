@@ -1,8 +1,6 @@
 package org.alnovel.model.marketplace.webshoporders;
 
-import java.io.Serializable;
-
-public class RejectOrderParams implements Serializable {
+public class RejectOrderParams extends OrderActionParams {
 
     private static final long serialVersionUID = 1L;
 }

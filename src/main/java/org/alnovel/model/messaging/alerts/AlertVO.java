@@ -1,8 +1,20 @@
 package org.alnovel.model.messaging.alerts;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.utils.DateTime;
 
-public class AlertVO implements Serializable {
+public class AlertVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private DateTime date;
+    private String text;
+
+    public DateTime getDate() {
+        return date;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

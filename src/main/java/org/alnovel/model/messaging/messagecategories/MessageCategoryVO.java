@@ -1,8 +1,15 @@
 package org.alnovel.model.messaging.messagecategories;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.INamedEntity;
 
-public class MessageCategoryVO implements Serializable {
+public class MessageCategoryVO extends EntityVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,8 +1,17 @@
 package org.alnovel.model.messaging.messages;
 
-import java.io.Serializable;
-
-public class DetailedMessageVO implements Serializable {
+public class DetailedMessageVO extends MessageVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String body;
+    private Integer replyPosition;
+
+    public String getBody() {
+        return body;
+    }
+
+    public Integer getReplyPosition() {
+        return replyPosition;
+    }
 }

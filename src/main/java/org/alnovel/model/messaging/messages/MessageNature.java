@@ -1,8 +1,7 @@
 package org.alnovel.model.messaging.messages;
 
-import java.io.Serializable;
+public enum MessageNature {
 
-public class MessageNature implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    INCOMING,
+    OUTGOING;
 }

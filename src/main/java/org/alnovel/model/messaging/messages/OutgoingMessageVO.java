@@ -1,8 +1,32 @@
 package org.alnovel.model.messaging.messages;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class OutgoingMessageVO implements Serializable {
+import org.alnovel.model.users.groups.BasicGroupVO;
+import org.alnovel.model.users.users.UserVO;
+
+public class OutgoingMessageVO extends MessageVO {
 
     private static final long serialVersionUID = 1L;
+
+    private MessageDestination destination;
+    private UserVO sentBy;
+    private List<BasicGroupVO> toGroups;
+    private List<UserVO> toUsers;
+
+    public MessageDestination getDestination() {
+        return destination;
+    }
+
+    public UserVO getSentBy() {
+        return sentBy;
+    }
+
+    public List<BasicGroupVO> getToGroups() {
+        return toGroups;
+    }
+
+    public List<UserVO> getToUsers() {
+        return toUsers;
+    }
 }

@@ -1,7 +1,21 @@
 package org.alnovel.model.messaging.notifications;
 
-public enum BrokeringNotificationType {
-    AD_PENDING_AUTHORIZATION,
-    MEMBER_ASSIGNED,
-    MEMBER_UNASSIGNED;
+/**
+ * Notification types received by brokers
+ */
+public enum BrokeringNotificationType implements UserNotificationType {
+    AD_PENDING_AUTHORIZATION(NotificationEntityType.MARKETPLACE),
+    MEMBER_ASSIGNED(NotificationEntityType.USER),
+    MEMBER_UNASSIGNED(NotificationEntityType.USER);
+
+    private final NotificationEntityType notificationEntityType;
+
+    private BrokeringNotificationType(final NotificationEntityType notificationEntityType) {
+        this.notificationEntityType = notificationEntityType;
+    }
+
+    @Override
+    public NotificationEntityType getNotificationEntityType() {
+        return notificationEntityType;
+    }
 }

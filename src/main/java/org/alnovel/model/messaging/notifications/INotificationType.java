@@ -2,7 +2,10 @@ package org.alnovel.model.messaging.notifications;
 
 import java.io.Serializable;
 
-public class INotificationType implements Serializable {
+public interface INotificationType extends Serializable {
 
-    private static final long serialVersionUID = 1L;
+    /**
+     * The kind of entity the notifications of this type refer to
+     */
+    NotificationEntityType getNotificationEntityType();
 }

@@ -1,20 +1,34 @@
 package org.alnovel.model.messaging.notifications;
 
-public enum MarketplaceSellerNotificationType {
-    AD_AUTHORIZED,
-    AD_EXPIRED,
-    AD_QUESTION_CREATED,
-    AD_REJECTED,
-    ARTICLE_OUT_OF_STOCK,
-    LOW_STOCK_QUANTITY,
-    ORDER_CANCELED_SELLER,
-    ORDER_CREATED,
-    ORDER_PAYMENT_CANCELED_SELLER,
-    ORDER_PAYMENT_DENIED_SELLER,
-    ORDER_PAYMENT_EXPIRED_SELLER,
-    ORDER_PENDING_AUTHORIZATION_SELLER,
-    ORDER_PENDING_DELIVERY_DATA_SELLER,
-    ORDER_REALIZED_BUYER,
-    ORDER_REJECTED_BY_BUYER,
-    SALE_REALIZED_BUYER;
+/**
+ * Marketplace notification types received by sellers
+ */
+public enum MarketplaceSellerNotificationType implements UserNotificationType {
+    AD_AUTHORIZED(NotificationEntityType.MARKETPLACE),
+    AD_EXPIRED(NotificationEntityType.MARKETPLACE),
+    AD_QUESTION_CREATED(NotificationEntityType.AD_QUESTION),
+    AD_REJECTED(NotificationEntityType.MARKETPLACE),
+    ARTICLE_OUT_OF_STOCK(NotificationEntityType.MARKETPLACE),
+    LOW_STOCK_QUANTITY(NotificationEntityType.MARKETPLACE),
+    ORDER_CANCELED_SELLER(NotificationEntityType.ORDER),
+    ORDER_CREATED(NotificationEntityType.ORDER),
+    ORDER_PAYMENT_CANCELED_SELLER(NotificationEntityType.ORDER),
+    ORDER_PAYMENT_DENIED_SELLER(NotificationEntityType.ORDER),
+    ORDER_PAYMENT_EXPIRED_SELLER(NotificationEntityType.ORDER),
+    ORDER_PENDING_AUTHORIZATION_SELLER(NotificationEntityType.ORDER),
+    ORDER_PENDING_DELIVERY_DATA_SELLER(NotificationEntityType.ORDER),
+    ORDER_REALIZED_BUYER(NotificationEntityType.ORDER),
+    ORDER_REJECTED_BY_BUYER(NotificationEntityType.ORDER),
+    SALE_REALIZED_BUYER(NotificationEntityType.ORDER);
+
+    private final NotificationEntityType notificationEntityType;
+
+    private MarketplaceSellerNotificationType(final NotificationEntityType notificationEntityType) {
+        this.notificationEntityType = notificationEntityType;
+    }
+
+    @Override
+    public NotificationEntityType getNotificationEntityType() {
+        return notificationEntityType;
+    }
 }

@@ -1,8 +1,24 @@
 package org.alnovel.model.messaging.notifications;
 
-import java.io.Serializable;
+public enum NotificationEntityType {
 
-public class NotificationEntityType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ACCOUNT,
+    AD_QUESTION,
+    ERROR_LOG,
+    FEEDBACK,
+    MARKETPLACE,
+    NETWORK,
+    ORDER,
+    PASSWORD_TYPE,
+    REFERENCE,
+    SYSTEM_ALERT,
+    TOKEN,
+    TRANSACTION,
+    TRANSFER,
+    USER,
+    USER_ALERT,
+    USER_IMPORTED_FILE,
+    VOUCHER,
+    VOUCHER_TRANSACTION,
+    VOUCHER_TYPE;
 }

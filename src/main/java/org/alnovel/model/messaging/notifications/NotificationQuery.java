@@ -1,8 +1,19 @@
 package org.alnovel.model.messaging.notifications;
 
-import java.io.Serializable;
+import org.alnovel.model.QueryParameters;
 
-public class NotificationQuery implements Serializable {
+public class NotificationQuery extends QueryParameters {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean onlyUnread;
+    private boolean onlyNew;
+
+    public void setOnlyUnread(final boolean onlyUnread) {
+        this.onlyUnread = onlyUnread;
+    }
+
+    public void setOnlyNew(final boolean onlyNew) {
+        this.onlyNew = onlyNew;
+    }
 }

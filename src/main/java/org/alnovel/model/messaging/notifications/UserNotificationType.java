@@ -1,8 +1,5 @@
 package org.alnovel.model.messaging.notifications;
 
-import java.io.Serializable;
+public interface UserNotificationType extends INotificationType {
 
-public class UserNotificationType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
 }

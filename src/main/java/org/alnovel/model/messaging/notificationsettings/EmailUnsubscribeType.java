@@ -1,8 +1,8 @@
 package org.alnovel.model.messaging.notificationsettings;
 
-import java.io.Serializable;
+public enum EmailUnsubscribeType {
 
-public class EmailUnsubscribeType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    MAILING,
+    MESSAGE,
+    NOTIFICATION;
 }

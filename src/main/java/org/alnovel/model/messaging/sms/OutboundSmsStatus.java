@@ -1,8 +1,14 @@
 package org.alnovel.model.messaging.sms;
 
-import java.io.Serializable;
+public enum OutboundSmsStatus {
 
-public class OutboundSmsStatus implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    SUCCESS,
+    GATEWAY_UNREACHABLE,
+    INVALID,
+    MAX_GLOBAL_MESSAGES_REACHED,
+    MAX_UNREGISTERED_MESSAGES_REACHED,
+    MAX_USER_MESSAGES_REACHED,
+    REJECTED,
+    TIMEOUT,
+    UNKNOWN_ERROR;
 }

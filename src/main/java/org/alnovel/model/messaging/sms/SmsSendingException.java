@@ -5,4 +5,10 @@ import org.alnovel.model.AlnovelException;
 public class SmsSendingException extends AlnovelException {
 
     private static final long serialVersionUID = 1L;
+
+    private OutboundSmsStatus status;
+
+    public OutboundSmsStatus getStatus() {
+        return status;
+    }
 }

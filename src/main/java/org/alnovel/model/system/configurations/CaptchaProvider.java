@@ -1,8 +1,7 @@
 package org.alnovel.model.system.configurations;
 
-import java.io.Serializable;
+public enum CaptchaProvider {
 
-public class CaptchaProvider implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    INTERNAL,
+    RECAPTCHA_V2;
 }

@@ -1,8 +1,7 @@
 package org.alnovel.model.system.configurations;
 
-import java.io.Serializable;
+public enum FrontendLandingPage {
 
-public class FrontendLandingPage implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    HOME,
+    LOGIN;
 }

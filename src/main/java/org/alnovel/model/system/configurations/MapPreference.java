@@ -1,8 +1,8 @@
 package org.alnovel.model.system.configurations;
 
-import java.io.Serializable;
+public enum MapPreference {
 
-public class MapPreference implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    LOCAL_MAP,
+    DEFAULT_MAP,
+    FILTERS;
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.system.configurations;
 
-import java.io.Serializable;
+public enum ResultType {
 
-public class ResultType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    LIST,
+    LIST_THUMB,
+    MAP,
+    TILED;
 }

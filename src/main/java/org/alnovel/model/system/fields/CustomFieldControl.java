@@ -1,8 +1,14 @@
 package org.alnovel.model.system.fields;
 
-import java.io.Serializable;
+public enum CustomFieldControl {
 
-public class CustomFieldControl implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    CHECKBOX,
+    ENTITY_SELECTION,
+    MULTI_SELECTION,
+    RADIO,
+    RICH_EDITOR,
+    SINGLE_SELECTION,
+    TEXT,
+    TEXTAREA,
+    UPLOAD;
 }

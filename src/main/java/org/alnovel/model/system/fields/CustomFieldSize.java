@@ -1,8 +1,10 @@
 package org.alnovel.model.system.fields;
 
-import java.io.Serializable;
+public enum CustomFieldSize {
 
-public class CustomFieldSize implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    FULL,
+    LARGE,
+    MEDIUM,
+    SMALL,
+    TINY;
 }

@@ -1,8 +1,39 @@
 package org.alnovel.model.system.fields;
 
-import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Set;
 
-public class ICustomFieldValue<T, U, V, W> implements Serializable {
+import org.alnovel.model.IEntity;
+import org.alnovel.utils.DateTime;
 
-    private static final long serialVersionUID = 1L;
+public interface ICustomFieldValue<PV, PVC, F, I> extends IEntity {
+
+    CustomFieldVO getField();
+
+    String getStringValue();
+
+    String getTextValue();
+
+    String getRichTextValue();
+
+    Boolean getBooleanValue();
+
+    DateTime getDateValue();
+
+    BigDecimal getDecimalValue();
+
+    Integer getIntegerValue();
+
+    PV getEnumeratedValue();
+
+    Set<PV> getEnumeratedValues();
+
+    List<DynamicFieldValueVO> getDynamicValues();
+
+    List<F> getFileValues();
+
+    List<I> getImageValues();
+
+    LinkedEntityVO getLinkedEntityValue();
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.system.fields;
 
 public enum LinkedEntityType {
+
     ADVERTISEMENT,
     RECORD,
     TRANSACTION,

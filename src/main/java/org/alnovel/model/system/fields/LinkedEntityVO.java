@@ -1,8 +1,8 @@
 package org.alnovel.model.system.fields;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
 
-public class LinkedEntityVO implements Serializable {
+public class LinkedEntityVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.system.fields;
 
-import java.io.Serializable;
+import org.alnovel.model.banking.transfers.TransferVO;
 
-public class LinkedTransferVO implements Serializable {
+public class LinkedTransferVO extends LinkedEntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private TransferVO transfer;
+
+    public TransferVO getTransfer() {
+        return transfer;
+    }
+
+    public void setTransfer(final TransferVO transfer) {
+        this.transfer = transfer;
+    }
 }

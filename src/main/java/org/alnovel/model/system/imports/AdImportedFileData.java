@@ -1,8 +1,20 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class AdImportedFileData implements Serializable {
+import org.alnovel.model.banking.currencies.CurrencyVO;
+
+public class AdImportedFileData extends ImportedFileData {
 
     private static final long serialVersionUID = 1L;
+
+    private List<CurrencyVO> currencies;
+
+    public List<CurrencyVO> getCurrencies() {
+        return currencies;
+    }
+
+    public void setCurrencies(final List<CurrencyVO> currencies) {
+        this.currencies = currencies;
+    }
 }

@@ -1,8 +1,16 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
-
-public class PaymentImportedFileDTO implements Serializable {
+public class PaymentImportedFileDTO extends ImportedFileDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean sendNotifications;
+
+    public boolean isSendNotifications() {
+        return sendNotifications;
+    }
+
+    public void setSendNotifications(final boolean sendNotifications) {
+        this.sendNotifications = sendNotifications;
+    }
 }

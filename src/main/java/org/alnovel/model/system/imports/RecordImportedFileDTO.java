@@ -1,8 +1,18 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
+import org.alnovel.model.users.recordtypes.RecordTypeVO;
 
-public class RecordImportedFileDTO implements Serializable {
+public class RecordImportedFileDTO extends ImportedFileDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private RecordTypeVO type;
+
+    public RecordTypeVO getType() {
+        return type;
+    }
+
+    public void setType(final RecordTypeVO type) {
+        this.type = type;
+    }
 }

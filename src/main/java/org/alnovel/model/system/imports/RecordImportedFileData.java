@@ -1,8 +1,20 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class RecordImportedFileData implements Serializable {
+import org.alnovel.model.users.recordtypes.RecordTypeVO;
+
+public class RecordImportedFileData extends ImportedFileData {
 
     private static final long serialVersionUID = 1L;
+
+    private List<RecordTypeVO> types;
+
+    public List<RecordTypeVO> getTypes() {
+        return types;
+    }
+
+    public void setTypes(final List<RecordTypeVO> types) {
+        this.types = types;
+    }
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
-
-public class TransferImportedFileDTO implements Serializable {
+public class TransferImportedFileDTO extends ImportedFileDTO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,20 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class UserImportedFileData implements Serializable {
+import org.alnovel.model.users.groups.GroupVO;
+
+public class UserImportedFileData extends ImportedFileData {
 
     private static final long serialVersionUID = 1L;
+
+    private List<GroupVO> groups;
+
+    public List<GroupVO> getGroups() {
+        return groups;
+    }
+
+    public void setGroups(final List<GroupVO> groups) {
+        this.groups = groups;
+    }
 }

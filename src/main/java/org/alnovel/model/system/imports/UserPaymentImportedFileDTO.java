@@ -1,8 +1,18 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
+import org.alnovel.model.banking.transfertypes.TransferTypeVO;
 
-public class UserPaymentImportedFileDTO implements Serializable {
+public class UserPaymentImportedFileDTO extends UserSpecificImportedFileDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private TransferTypeVO paymentType;
+
+    public TransferTypeVO getPaymentType() {
+        return paymentType;
+    }
+
+    public void setPaymentType(final TransferTypeVO paymentType) {
+        this.paymentType = paymentType;
+    }
 }

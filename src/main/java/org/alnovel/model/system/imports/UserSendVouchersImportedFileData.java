@@ -1,8 +1,18 @@
 package org.alnovel.model.system.imports;
 
-import java.io.Serializable;
+import org.alnovel.model.banking.vouchers.BuyVoucherData;
 
-public class UserSendVouchersImportedFileData implements Serializable {
+public class UserSendVouchersImportedFileData extends ImportedFileData {
 
     private static final long serialVersionUID = 1L;
+
+    private BuyVoucherData sendData;
+
+    public BuyVoucherData getSendData() {
+        return sendData;
+    }
+
+    public void setSendData(final BuyVoucherData sendData) {
+        this.sendData = sendData;
+    }
 }

@@ -1,8 +1,7 @@
 package org.alnovel.model.system.languages;
 
-import java.io.Serializable;
-
-public class BuiltinLanguage implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+/**
+ * The languages whose translations are built into the platform
+ */
+public enum BuiltinLanguage {
 }

@@ -1,8 +1,15 @@
 package org.alnovel.model.system.languages;
 
-import java.io.Serializable;
+import org.alnovel.model.VersionedVO;
 
-public class LanguageVO implements Serializable {
+public class LanguageVO extends VersionedVO {
 
     private static final long serialVersionUID = 1L;
+
+    public LanguageVO() {
+    }
+
+    public LanguageVO(final Long id) {
+        super(id);
+    }
 }

@@ -1,8 +1,25 @@
 package org.alnovel.model.system.languages;
 
-import java.io.Serializable;
+/**
+ * The supported number formats, by decimal separator
+ */
+public enum NumberFormat {
+    COMMA_AS_DECIMAL(',', '.'),
+    PERIOD_AS_DECIMAL('.', ',');
 
-public class NumberFormat implements Serializable {
+    private final char decimalSeparator;
+    private final char groupingSeparator;
 
-    private static final long serialVersionUID = 1L;
+    private NumberFormat(final char decimalSeparator, final char groupingSeparator) {
+        this.decimalSeparator = decimalSeparator;
+        this.groupingSeparator = groupingSeparator;
+    }
+
+    public char getDecimalSeparator() {
+        return decimalSeparator;
+    }
+
+    public char getGroupingSeparator() {
+        return groupingSeparator;
+    }
 }

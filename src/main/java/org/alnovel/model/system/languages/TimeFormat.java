@@ -1,8 +1,22 @@
 package org.alnovel.model.system.languages;
 
-import java.io.Serializable;
+/**
+ * The supported time formats
+ */
+public enum TimeFormat {
+    H12("hh:mm a"),
+    H24("HH:mm");
 
-public class TimeFormat implements Serializable {
+    private final String pattern;
 
-    private static final long serialVersionUID = 1L;
+    private TimeFormat(final String pattern) {
+        this.pattern = pattern;
+    }
+
+    /**
+     * Returns the time pattern, as used by {@link java.text.SimpleDateFormat}
+     */
+    public String getPattern() {
+        return pattern;
+    }
 }

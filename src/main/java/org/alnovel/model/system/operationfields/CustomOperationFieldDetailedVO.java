@@ -1,8 +1,18 @@
 package org.alnovel.model.system.operationfields;
 
-import java.io.Serializable;
+import org.alnovel.model.system.fields.CustomFieldDetailedVO;
 
-public class CustomOperationFieldDetailedVO implements Serializable {
+public class CustomOperationFieldDetailedVO extends CustomFieldDetailedVO {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean readonlyInForm;
+
+    public boolean isReadonlyInForm() {
+        return readonlyInForm;
+    }
+
+    public void setReadonlyInForm(final boolean readonlyInForm) {
+        this.readonlyInForm = readonlyInForm;
+    }
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+public enum CustomOperationResultPageRowAction {
 
-public class CustomOperationResultPageRowAction implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    OPERATION,
+    LOCATION,
+    URL;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+public enum CustomOperationShowForm {
 
-public class CustomOperationShowForm implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    MISSING_ANY,
+    MISSING_REQUIRED,
+    ALWAYS;
 }

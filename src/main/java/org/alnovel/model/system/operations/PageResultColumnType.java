@@ -1,8 +1,10 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+public enum PageResultColumnType {
 
-public class PageResultColumnType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    BOOLEAN,
+    CURRENCY_AMOUNT,
+    DATE,
+    NUMBER,
+    STRING;
 }

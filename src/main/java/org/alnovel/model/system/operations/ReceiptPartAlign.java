@@ -1,8 +1,8 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+public enum ReceiptPartAlign {
 
-public class ReceiptPartAlign implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    CENTER,
+    LEFT,
+    RIGHT;
 }

@@ -1,8 +1,7 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+public enum ReceiptPartSize {
 
-public class ReceiptPartSize implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    NORMAL,
+    DOUBLE;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+public enum ReceiptPartStyle {
 
-public class ReceiptPartStyle implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    BOLD,
+    NORMAL,
+    UNDERLINE;
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+import org.alnovel.model.marketplace.advertisements.BasicAdVO;
 
-public class RunAdCustomOperationDTO implements Serializable {
+public class RunAdCustomOperationDTO extends RunCustomOperationDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private BasicAdVO ad;
+
+    public BasicAdVO getAd() {
+        return ad;
+    }
+
+    public void setAd(final BasicAdVO ad) {
+        this.ad = ad;
+    }
 }

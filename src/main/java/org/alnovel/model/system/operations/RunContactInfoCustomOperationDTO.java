@@ -1,8 +1,18 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+import org.alnovel.model.users.contactinfos.ContactInfoVO;
 
-public class RunContactInfoCustomOperationDTO implements Serializable {
+public class RunContactInfoCustomOperationDTO extends RunCustomOperationDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private ContactInfoVO contactInfo;
+
+    public ContactInfoVO getContactInfo() {
+        return contactInfo;
+    }
+
+    public void setContactInfo(final ContactInfoVO contactInfo) {
+        this.contactInfo = contactInfo;
+    }
 }

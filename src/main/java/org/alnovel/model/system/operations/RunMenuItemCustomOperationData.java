@@ -1,8 +1,18 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+import org.alnovel.model.contentmanagement.contentitems.MenuItemVO;
 
-public class RunMenuItemCustomOperationData implements Serializable {
+public class RunMenuItemCustomOperationData extends RunCustomOperationData {
 
     private static final long serialVersionUID = 1L;
+
+    private MenuItemVO menuItem;
+
+    public MenuItemVO getMenuItem() {
+        return menuItem;
+    }
+
+    public void setMenuItem(final MenuItemVO menuItem) {
+        this.menuItem = menuItem;
+    }
 }

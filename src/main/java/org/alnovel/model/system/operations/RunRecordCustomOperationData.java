@@ -1,8 +1,18 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+import org.alnovel.model.users.records.RecordVO;
 
-public class RunRecordCustomOperationData implements Serializable {
+public class RunRecordCustomOperationData extends RunCustomOperationData {
 
     private static final long serialVersionUID = 1L;
+
+    private RecordVO record;
+
+    public RecordVO getRecord() {
+        return record;
+    }
+
+    public void setRecord(final RecordVO record) {
+        this.record = record;
+    }
 }

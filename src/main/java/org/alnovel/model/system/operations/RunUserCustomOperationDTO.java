@@ -1,8 +1,18 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+import org.alnovel.model.users.users.UserLocatorVO;
 
-public class RunUserCustomOperationDTO implements Serializable {
+public class RunUserCustomOperationDTO extends RunCustomOperationDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private UserLocatorVO user;
+
+    public UserLocatorVO getUser() {
+        return user;
+    }
+
+    public void setUser(final UserLocatorVO user) {
+        this.user = user;
+    }
 }

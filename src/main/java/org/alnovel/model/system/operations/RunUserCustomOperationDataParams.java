@@ -1,8 +1,21 @@
 package org.alnovel.model.system.operations;
 
-import java.io.Serializable;
+import org.alnovel.model.Property;
+import org.alnovel.model.users.users.UserLocatorVO;
 
-public class RunUserCustomOperationDataParams implements Serializable {
+public class RunUserCustomOperationDataParams extends RunCustomOperationDataParams {
 
     private static final long serialVersionUID = 1L;
+
+    private UserLocatorVO user;
+
+    public UserLocatorVO getUser() {
+        return user;
+    }
+
+    public void setUser(final UserLocatorVO user) {
+        this.user = user;
+    }
+
+    public static final Property<RunUserCustomOperationDataParams, UserLocatorVO> USER = new Property<>("user");
 }

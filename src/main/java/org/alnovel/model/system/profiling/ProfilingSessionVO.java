@@ -1,8 +1,19 @@
 package org.alnovel.model.system.profiling;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.INamedEntity;
 
-public class ProfilingSessionVO implements Serializable {
+public class ProfilingSessionVO extends EntityVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
 }

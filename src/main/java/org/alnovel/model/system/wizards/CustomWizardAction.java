@@ -1,8 +1,9 @@
 package org.alnovel.model.system.wizards;
 
-import java.io.Serializable;
+public enum CustomWizardAction {
 
-public class CustomWizardAction implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    STEP,
+    FINISH,
+    EXTERNAL_REDIRECT,
+    ALREADY_EXECUTED;
 }

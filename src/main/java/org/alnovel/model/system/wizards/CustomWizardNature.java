@@ -1,8 +1,9 @@
 package org.alnovel.model.system.wizards;
 
-import java.io.Serializable;
+public enum CustomWizardNature {
 
-public class CustomWizardNature implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    REGISTRATION,
+    SYSTEM,
+    USER,
+    MENU;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.system.wizards;
 
-import java.io.Serializable;
+public enum CustomWizardResultType {
 
-public class CustomWizardResultType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    REGISTRATION,
+    PLAIN_TEXT,
+    RICH_TEXT;
 }

@@ -1,8 +1,25 @@
 package org.alnovel.model.system.wizardsteps;
 
-import java.io.Serializable;
-
-public class CustomWizardStepDetailedVO implements Serializable {
+public class CustomWizardStepDetailedVO extends CustomWizardStepVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String title;
+    private String informationText;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(final String title) {
+        this.title = title;
+    }
+
+    public String getInformationText() {
+        return informationText;
+    }
+
+    public void setInformationText(final String informationText) {
+        this.informationText = informationText;
+    }
 }

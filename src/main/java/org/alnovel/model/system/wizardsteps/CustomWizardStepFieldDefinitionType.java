@@ -1,8 +1,13 @@
 package org.alnovel.model.system.wizardsteps;
 
-import java.io.Serializable;
+public enum CustomWizardStepFieldDefinitionType {
 
-public class CustomWizardStepFieldDefinitionType implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    AGREEMENTS,
+    BASIC_PROFILE_FIELD,
+    CAPTCHA,
+    CONTACT_INFO,
+    CUSTOM_PROFILE_FIELD,
+    PASSWORDS,
+    SECURITY_QUESTION,
+    WIZARD_FIELD;
 }

@@ -1,8 +1,10 @@
 package org.alnovel.model.system.wizardsteps;
 
-import java.io.Serializable;
+public enum CustomWizardStepNature {
 
-public class CustomWizardStepNature implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    GROUP,
+    IDENTITY_PROVIDER,
+    FORM_FIELDS,
+    EMAIL_VERIFICATION,
+    PHONE_VERIFICATION;
 }

@@ -1,8 +1,28 @@
 package org.alnovel.model.system.wizardsteps;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.INamedEntity;
 
-public class CustomWizardStepVO implements Serializable {
+public class CustomWizardStepVO extends EntityVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+    private CustomWizardStepNature nature;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    public CustomWizardStepNature getNature() {
+        return nature;
+    }
+
+    public void setNature(final CustomWizardStepNature nature) {
+        this.nature = nature;
+    }
 }

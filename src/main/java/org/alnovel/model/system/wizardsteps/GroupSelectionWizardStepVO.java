@@ -1,8 +1,20 @@
 package org.alnovel.model.system.wizardsteps;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class GroupSelectionWizardStepVO implements Serializable {
+import org.alnovel.model.users.groups.InitialGroupVO;
+
+public class GroupSelectionWizardStepVO extends CustomWizardStepDetailedVO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<InitialGroupVO> groups;
+
+    public List<InitialGroupVO> getGroups() {
+        return groups;
+    }
+
+    public void setGroups(final List<InitialGroupVO> groups) {
+        this.groups = groups;
+    }
 }

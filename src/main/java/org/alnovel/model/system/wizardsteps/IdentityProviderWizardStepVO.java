@@ -1,8 +1,20 @@
 package org.alnovel.model.system.wizardsteps;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class IdentityProviderWizardStepVO implements Serializable {
+import org.alnovel.model.access.identityproviders.IdentityProviderVO;
+
+public class IdentityProviderWizardStepVO extends CustomWizardStepDetailedVO {
 
     private static final long serialVersionUID = 1L;
+
+    private List<IdentityProviderVO> identityProviders;
+
+    public List<IdentityProviderVO> getIdentityProviders() {
+        return identityProviders;
+    }
+
+    public void setIdentityProviders(final List<IdentityProviderVO> identityProviders) {
+        this.identityProviders = identityProviders;
+    }
 }

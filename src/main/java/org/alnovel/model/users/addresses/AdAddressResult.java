@@ -1,7 +1,8 @@
 package org.alnovel.model.users.addresses;
 
 public enum AdAddressResult {
+
+    NO_ADDRESSES,
     ALL_LOCATED_ADDRESSES,
-    NEAREST_ADDRESS,
-    NO_ADDRESSES;
+    NEAREST_ADDRESS;
 }

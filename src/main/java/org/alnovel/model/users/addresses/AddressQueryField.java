@@ -1,8 +1,39 @@
 package org.alnovel.model.users.addresses;
 
-import java.io.Serializable;
+/**
+ * The address fields by which users can be searched
+ */
+public enum AddressQueryField {
+    ADDRESS("address"),
+    ZIP("zip"),
+    PO_BOX("poBox"),
+    NEIGHBORHOOD("neighborhood"),
+    CITY("city"),
+    REGION("region"),
+    COUNTRY("country");
 
-public class AddressQueryField implements Serializable {
+    /**
+     * Returns the field with the given internal name (case insensitive), or null when there is none
+     */
+    public static AddressQueryField getByInternalName(final String internalName) {
+        if (internalName == null) {
+            return null;
+        }
+        for (final AddressQueryField field : values()) {
+            if (field.internalName.equalsIgnoreCase(internalName)) {
+                return field;
+            }
+        }
+        return null;
+    }
 
-    private static final long serialVersionUID = 1L;
+    private final String internalName;
+
+    private AddressQueryField(final String internalName) {
+        this.internalName = internalName;
+    }
+
+    public String internalName() {
+        return internalName;
+    }
 }

@@ -1,5 +1,6 @@
 package org.alnovel.model.users.addresses;
 
 public enum ManageAddressConfirmationField {
+
     NAME;
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.users.addresses;
 
 public enum UserAddressResult {
+
+    NO_ADDRESSES,
     ALL_LOCATED_ADDRESSES,
-    DEFAULT_ADDRESS,
     NEAREST_ADDRESS,
-    NO_ADDRESSES;
+    DEFAULT_ADDRESS;
 }

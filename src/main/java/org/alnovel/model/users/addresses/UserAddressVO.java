@@ -1,8 +1,47 @@
 package org.alnovel.model.users.addresses;
 
-import java.io.Serializable;
+import java.math.BigDecimal;
 
-public class UserAddressVO implements Serializable {
+import org.alnovel.model.users.contactinfos.AddressContactInfoVO;
+
+public class UserAddressVO extends GeoLocatedAddressVO {
 
     private static final long serialVersionUID = 1L;
+
+    private AddressContactInfoVO contactInfo;
+    private BigDecimal currentDistance;
+    private boolean defaultAddress;
+    private boolean hidden;
+
+    public AddressContactInfoVO getContactInfo() {
+        return contactInfo;
+    }
+
+    public void setContactInfo(final AddressContactInfoVO contactInfo) {
+        this.contactInfo = contactInfo;
+    }
+
+    public BigDecimal getCurrentDistance() {
+        return currentDistance;
+    }
+
+    public void setCurrentDistance(final BigDecimal currentDistance) {
+        this.currentDistance = currentDistance;
+    }
+
+    public boolean isDefaultAddress() {
+        return defaultAddress;
+    }
+
+    public void setDefaultAddress(final boolean defaultAddress) {
+        this.defaultAddress = defaultAddress;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public void setHidden(final boolean hidden) {
+        this.hidden = hidden;
+    }
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.users.brokering;
 
-import java.io.Serializable;
+public enum BrokeringAction {
 
-public class BrokeringAction implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ADD_BROKER,
+    REMOVE_BROKER,
+    SET_MAIN_BROKER;
 }

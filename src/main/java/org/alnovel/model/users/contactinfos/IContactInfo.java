@@ -1,8 +1,11 @@
 package org.alnovel.model.users.contactinfos;
 
-import java.io.Serializable;
+import org.alnovel.model.IEntity;
 
-public class IContactInfo implements Serializable {
+public interface IContactInfo extends IEntity {
 
-    private static final long serialVersionUID = 1L;
+    String getEmail();
+    String getMobilePhone();
+    String getLandLinePhone();
+    String getLandLineExtension();
 }

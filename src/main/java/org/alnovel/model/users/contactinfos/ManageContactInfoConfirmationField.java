@@ -1,5 +1,6 @@
 package org.alnovel.model.users.contactinfos;
 
 public enum ManageContactInfoConfirmationField {
+
     NAME;
 }

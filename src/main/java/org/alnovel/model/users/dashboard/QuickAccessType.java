@@ -1,6 +1,7 @@
 package org.alnovel.model.users.dashboard;
 
 public enum QuickAccessType {
+
     ACCOUNT,
     AD_INTERESTS,
     BALANCES_OVERVIEW,

@@ -1,8 +1,18 @@
 package org.alnovel.model.users.fields;
 
-import java.io.Serializable;
+import org.alnovel.model.system.fields.CustomFieldValueDTO;
 
-public class UserCustomFieldValueDTO implements Serializable {
+public class UserCustomFieldValueDTO extends CustomFieldValueDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean hidden;
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public void setHidden(final boolean hidden) {
+        this.hidden = hidden;
+    }
 }

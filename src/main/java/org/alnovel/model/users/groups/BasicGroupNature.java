@@ -1,8 +1,9 @@
 package org.alnovel.model.users.groups;
 
-import java.io.Serializable;
+public enum BasicGroupNature {
 
-public class BasicGroupNature implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    GROUP_SET,
+    ADMIN_GROUP,
+    BROKER_GROUP,
+    MEMBER_GROUP;
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.users.groups;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class BasicGroupVO implements Serializable {
+public class BasicGroupVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private BasicGroupNature nature;
+
+    public BasicGroupNature getNature() {
+        return nature;
+    }
+
+    public void setNature(final BasicGroupNature nature) {
+        this.nature = nature;
+    }
 }

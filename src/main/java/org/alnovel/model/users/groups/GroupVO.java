@@ -1,8 +1,6 @@
 package org.alnovel.model.users.groups;
 
-import java.io.Serializable;
-
-public class GroupVO implements Serializable {
+public class GroupVO extends InitialGroupVO {
 
     private static final long serialVersionUID = 1L;
 }

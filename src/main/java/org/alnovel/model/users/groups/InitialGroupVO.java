@@ -1,8 +1,16 @@
 package org.alnovel.model.users.groups;
 
-import java.io.Serializable;
-
-public class InitialGroupVO implements Serializable {
+public class InitialGroupVO extends BasicGroupVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
 }

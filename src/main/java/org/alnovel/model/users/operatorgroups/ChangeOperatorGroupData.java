@@ -1,8 +1,19 @@
 package org.alnovel.model.users.operatorgroups;
 
-import java.io.Serializable;
+import org.alnovel.model.users.groups.BasicChangeGroupData;
+import org.alnovel.model.users.operators.OperatorVO;
 
-public class ChangeOperatorGroupData implements Serializable {
+public class ChangeOperatorGroupData extends BasicChangeGroupData {
 
     private static final long serialVersionUID = 1L;
+
+    private OperatorVO operator;
+
+    public OperatorVO getOperator() {
+        return operator;
+    }
+
+    public void setOperator(final OperatorVO operator) {
+        this.operator = operator;
+    }
 }

@@ -1,8 +1,25 @@
 package org.alnovel.model.users.operatorgroups;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
+import org.alnovel.model.INamedEntity;
 
-public class OperatorGroupVO implements Serializable {
+public class OperatorGroupVO extends EntityVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    public OperatorGroupVO() {
+    }
+    public OperatorGroupVO(final Long id) {
+        super(id);
+    }
 }

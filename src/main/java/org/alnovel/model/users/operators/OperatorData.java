@@ -1,8 +1,8 @@
 package org.alnovel.model.users.operators;
 
-import java.io.Serializable;
+import org.alnovel.model.users.users.BasicUserEditProfileData;
 
-public class OperatorData implements Serializable {
+public class OperatorData extends BasicUserEditProfileData<OperatorDTO> {
 
     private static final long serialVersionUID = 1L;
 }

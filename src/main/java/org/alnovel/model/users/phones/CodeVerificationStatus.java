@@ -1,8 +1,8 @@
 package org.alnovel.model.users.phones;
 
-import java.io.Serializable;
+public enum CodeVerificationStatus {
 
-public class CodeVerificationStatus implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    SUCCESS,
+    FAILED,
+    MAX_ATTEMPTS_REACHED;
 }

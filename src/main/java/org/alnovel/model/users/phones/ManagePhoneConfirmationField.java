@@ -1,5 +1,6 @@
 package org.alnovel.model.users.phones;
 
 public enum ManagePhoneConfirmationField {
+
     NAME;
 }

@@ -1,8 +1,16 @@
 package org.alnovel.model.users.phones;
 
-import java.io.Serializable;
-
-public class MobilePhoneData implements Serializable {
+public class MobilePhoneData extends PhoneData {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean canManuallyVerify;
+
+    public boolean isCanManuallyVerify() {
+        return canManuallyVerify;
+    }
+
+    public void setCanManuallyVerify(final boolean canManuallyVerify) {
+        this.canManuallyVerify = canManuallyVerify;
+    }
 }

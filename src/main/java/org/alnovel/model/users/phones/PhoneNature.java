@@ -1,6 +1,7 @@
 package org.alnovel.model.users.phones;
 
 public enum PhoneNature {
+
     LANDLINE,
     MOBILE;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.users.privacycontrols;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class PrivacyControlVO implements Serializable {
+public class PrivacyControlVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,7 @@
 package org.alnovel.model.users.products;
 
-import java.io.Serializable;
+public enum ProductAssignmentAction {
 
-public class ProductAssignmentAction implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ASSIGN,
+    UNASSIGN;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.users.products;
 
-import java.io.Serializable;
+public enum ProductNature {
 
-public class ProductNature implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ADMIN,
+    BROKER,
+    MEMBER;
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.users.products;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class ProductVO implements Serializable {
+public class ProductVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private ProductNature nature;
+
+    public ProductNature getNature() {
+        return nature;
+    }
+
+    public void setNature(final ProductNature nature) {
+        this.nature = nature;
+    }
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.users.products;
 
-import java.io.Serializable;
+import org.alnovel.model.users.users.BasicProfileField;
 
-public class UserBasicFieldActions implements Serializable {
+public class UserBasicFieldActions extends UserProfileFieldActions {
 
     private static final long serialVersionUID = 1L;
+
+    private BasicProfileField basicField;
+
+    public BasicProfileField getBasicField() {
+        return basicField;
+    }
+
+    public void setBasicField(final BasicProfileField basicField) {
+        this.basicField = basicField;
+    }
 }

@@ -1,8 +1,11 @@
 package org.alnovel.model.users.records;
 
-import java.io.Serializable;
+import org.alnovel.model.users.recordtypes.RecordTypeVO;
 
-public class IRecordPermissions implements Serializable {
+public interface IRecordPermissions {
 
-    private static final long serialVersionUID = 1L;
+    RecordTypeVO getType();
+    boolean isCanCreateNew();
+    boolean isCanEdit();
+    boolean isCanRemove();
 }

@@ -1,5 +1,6 @@
 package org.alnovel.model.users.records;
 
 public enum ManageRecordConfirmationField {
+
     TYPE;
 }

@@ -1,8 +1,20 @@
 package org.alnovel.model.users.records;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class SharedRecordFieldsSearchData implements Serializable {
+import org.alnovel.model.users.recordtypes.RecordTypeVO;
+
+public class SharedRecordFieldsSearchData extends RecordSearchData {
 
     private static final long serialVersionUID = 1L;
+
+    private List<RecordTypeVO> types;
+
+    public List<RecordTypeVO> getTypes() {
+        return types;
+    }
+
+    public void setTypes(final List<RecordTypeVO> types) {
+        this.types = types;
+    }
 }

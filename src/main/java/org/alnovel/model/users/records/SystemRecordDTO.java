@@ -1,8 +1,6 @@
 package org.alnovel.model.users.records;
 
-import java.io.Serializable;
-
-public class SystemRecordDTO implements Serializable {
+public class SystemRecordDTO extends RecordDTO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.users.records;
 
-import java.io.Serializable;
-
-public class SystemRecordQuery implements Serializable {
+public class SystemRecordQuery extends RecordQuery {
 
     private static final long serialVersionUID = 1L;
 }

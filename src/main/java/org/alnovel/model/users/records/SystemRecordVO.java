@@ -1,8 +1,6 @@
 package org.alnovel.model.users.records;
 
-import java.io.Serializable;
-
-public class SystemRecordVO implements Serializable {
+public class SystemRecordVO extends RecordVO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.users.records;
 
-import java.io.Serializable;
+import org.alnovel.model.users.users.UserVO;
 
-public class UserRecordDTO implements Serializable {
+public class UserRecordDTO extends RecordDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private UserVO user;
+
+    public UserVO getUser() {
+        return user;
+    }
+
+    public void setUser(final UserVO user) {
+        this.user = user;
+    }
 }

@@ -1,8 +1,29 @@
 package org.alnovel.model.users.recordsections;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class RecordSectionDetailedVO implements Serializable {
+import org.alnovel.model.ConfigurationEntityVO;
+
+public class RecordSectionDetailedVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String informationText;
+    private List<String> fieldInternalNames;
+
+    public String getInformationText() {
+        return informationText;
+    }
+
+    public void setInformationText(final String informationText) {
+        this.informationText = informationText;
+    }
+
+    public List<String> getFieldInternalNames() {
+        return fieldInternalNames;
+    }
+
+    public void setFieldInternalNames(final List<String> fieldInternalNames) {
+        this.fieldInternalNames = fieldInternalNames;
+    }
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.users.recordtypes;
 
-import java.io.Serializable;
+public enum RecordTypeResultsLayout {
 
-public class RecordTypeResultsLayout implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    LIST,
+    SINGLE_FORM,
+    TILED;
 }

@@ -1,8 +1,6 @@
 package org.alnovel.model.users.references;
 
-import java.io.Serializable;
-
-public class GeneralReferenceQuery implements Serializable {
+public class GeneralReferenceQuery extends ReferenceQuery {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,9 +1,11 @@
 package org.alnovel.model.users.references;
 
 public enum ReferenceLevel {
-    BAD,
-    GOOD,
-    NEUTRAL,
+
     VERY_BAD,
-    VERY_GOOD;
+    BAD,
+    NEUTRAL,
+    GOOD,
+    VERY_GOOD,
+    NA;
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.users.references;
 
 public enum ReferenceType {
+
     GIVEN,
     RECEIVED;
 }

@@ -1,8 +1,36 @@
 package org.alnovel.model.users.references;
 
-import java.io.Serializable;
+import org.alnovel.utils.DateTime;
 
-public class TransactionFeedbackEntryVO implements Serializable {
+public class TransactionFeedbackEntryVO extends GeneralReferenceEntryVO {
 
     private static final long serialVersionUID = 1L;
+
+    private Long transactionId;
+    private String replyComments;
+    private DateTime replyCommentsDate;
+
+    public Long getTransactionId() {
+        return transactionId;
+    }
+
+    public void setTransactionId(final Long transactionId) {
+        this.transactionId = transactionId;
+    }
+
+    public String getReplyComments() {
+        return replyComments;
+    }
+
+    public void setReplyComments(final String replyComments) {
+        this.replyComments = replyComments;
+    }
+
+    public DateTime getReplyCommentsDate() {
+        return replyCommentsDate;
+    }
+
+    public void setReplyCommentsDate(final DateTime replyCommentsDate) {
+        this.replyCommentsDate = replyCommentsDate;
+    }
 }

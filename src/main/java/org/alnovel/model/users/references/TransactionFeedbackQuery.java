@@ -1,8 +1,25 @@
 package org.alnovel.model.users.references;
 
-import java.io.Serializable;
-
-public class TransactionFeedbackQuery implements Serializable {
+public class TransactionFeedbackQuery extends ReferenceQuery {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean active;
+    private boolean noReplied;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(final boolean active) {
+        this.active = active;
+    }
+
+    public boolean isNoReplied() {
+        return noReplied;
+    }
+
+    public void setNoReplied(final boolean noReplied) {
+        this.noReplied = noReplied;
+    }
 }

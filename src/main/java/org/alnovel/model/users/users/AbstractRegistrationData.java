@@ -1,8 +1,29 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class AbstractRegistrationData implements Serializable {
+import org.alnovel.model.access.passwords.SecurityQuestionVO;
+
+public class AbstractRegistrationData extends AbstractSimpleRegistrationData {
 
     private static final long serialVersionUID = 1L;
+
+    private List<SecurityQuestionVO> securityQuestions;
+    private boolean requireSecurityQuestion;
+
+    public List<SecurityQuestionVO> getSecurityQuestions() {
+        return securityQuestions;
+    }
+
+    public void setSecurityQuestions(final List<SecurityQuestionVO> securityQuestions) {
+        this.securityQuestions = securityQuestions;
+    }
+
+    public boolean isRequireSecurityQuestion() {
+        return requireSecurityQuestion;
+    }
+
+    public void setRequireSecurityQuestion(final boolean requireSecurityQuestion) {
+        this.requireSecurityQuestion = requireSecurityQuestion;
+    }
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import org.alnovel.model.system.fields.BaseValueForSearchDTO;
 
-public class BasicProfileFieldValueForSearchDTO implements Serializable {
+public class BasicProfileFieldValueForSearchDTO extends BaseValueForSearchDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private BasicProfileField field;
+
+    public BasicProfileField getField() {
+        return field;
+    }
+
+    public void setField(final BasicProfileField field) {
+        this.field = field;
+    }
 }

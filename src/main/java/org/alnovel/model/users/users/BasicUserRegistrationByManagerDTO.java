@@ -1,8 +1,6 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+public interface BasicUserRegistrationByManagerDTO extends BasicUserRegistrationDTO {
 
-public class BasicUserRegistrationByManagerDTO implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    void setSkipActivationEmail(boolean skipActivationEmail);
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class BasicUserRegistrationDTO implements Serializable {
+public interface BasicUserRegistrationDTO extends SimpleBasicUserRegistrationDTO {
 
-    private static final long serialVersionUID = 1L;
+    List<PasswordRegistrationDTO> getPasswords();
+    void setPasswords(List<PasswordRegistrationDTO> passwords);
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class BasicUserRegistrationData implements Serializable {
+public interface BasicUserRegistrationData {
 
-    private static final long serialVersionUID = 1L;
+    List<PasswordRegistrationData> getPasswordsData();
 }

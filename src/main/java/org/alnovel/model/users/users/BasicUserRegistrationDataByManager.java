@@ -1,8 +1,6 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+public interface BasicUserRegistrationDataByManager extends BasicUserRegistrationData {
 
-public class BasicUserRegistrationDataByManager implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    boolean isAllowSetSendActivationEmail();
 }

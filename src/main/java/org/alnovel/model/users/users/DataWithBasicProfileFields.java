@@ -1,8 +1,7 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+public interface DataWithBasicProfileFields {
 
-public class DataWithBasicProfileFields implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    String getAccountNumberMask();
+    String getMobilePhoneExample();
 }

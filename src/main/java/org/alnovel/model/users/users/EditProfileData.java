@@ -1,8 +1,29 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class EditProfileData implements Serializable {
+import org.alnovel.model.system.images.ImageVO;
+
+public class EditProfileData extends BasicUserEditProfileData<UserDTO> {
 
     private static final long serialVersionUID = 1L;
+
+    private String nameLabel;
+    private List<ImageVO> images;
+
+    public String getNameLabel() {
+        return nameLabel;
+    }
+
+    public void setNameLabel(final String nameLabel) {
+        this.nameLabel = nameLabel;
+    }
+
+    public List<ImageVO> getImages() {
+        return images;
+    }
+
+    public void setImages(final List<ImageVO> images) {
+        this.images = images;
+    }
 }

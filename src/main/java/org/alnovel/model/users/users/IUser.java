@@ -1,8 +1,7 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import org.alnovel.model.IEntity;
 
-public class IUser implements Serializable {
+public interface IUser extends IEntity {
 
-    private static final long serialVersionUID = 1L;
 }

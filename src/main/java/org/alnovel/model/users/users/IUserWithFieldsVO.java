@@ -1,8 +1,19 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class IUserWithFieldsVO implements Serializable {
+import org.alnovel.model.system.fields.CustomFieldPossibleValueCategoryVO;
+import org.alnovel.model.system.fields.CustomFieldPossibleValueVO;
+import org.alnovel.model.system.fields.ICustomFieldValue;
+import org.alnovel.model.system.images.ImageVO;
+import org.alnovel.model.utils.RawFileVO;
 
-    private static final long serialVersionUID = 1L;
+public interface IUserWithFieldsVO {
+
+    String getDisplay();
+    String getName();
+    String getUsername();
+    String getEmail();
+    String getPhone();
+    List<? extends ICustomFieldValue<CustomFieldPossibleValueVO, CustomFieldPossibleValueCategoryVO, RawFileVO, ImageVO>> getCustomValues();
 }

@@ -1,9 +1,10 @@
 package org.alnovel.model.users.users;
 
 public enum OperatorGroupAccountAccess {
-    ALL_PAYMENTS,
-    INCOMING_PAYMENTS,
+
     NONE,
+    OWN_PAYMENTS,
+    INCOMING_PAYMENTS,
     OUTGOING_PAYMENTS,
-    OWN_PAYMENTS;
+    ALL_PAYMENTS;
 }

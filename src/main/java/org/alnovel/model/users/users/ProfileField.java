@@ -1,8 +1,5 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+public interface ProfileField {
 
-public class ProfileField implements Serializable {
-
-    private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,8 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+public enum RegistrationStatus {
 
-public class RegistrationStatus implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ACTIVE,
+    EMAIL_VALIDATION,
+    INACTIVE;
 }

@@ -1,8 +1,14 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class SimpleBasicUserRegistrationDTO implements Serializable {
+import org.alnovel.model.users.phones.LandLinePhoneDTO;
+import org.alnovel.model.users.phones.MobilePhoneDTO;
 
-    private static final long serialVersionUID = 1L;
+public interface SimpleBasicUserRegistrationDTO {
+
+    List<MobilePhoneDTO> getMobilePhones();
+    void setMobilePhones(List<MobilePhoneDTO> mobilePhones);
+    List<LandLinePhoneDTO> getLandLinePhones();
+    void setLandLinePhones(List<LandLinePhoneDTO> landLinePhones);
 }

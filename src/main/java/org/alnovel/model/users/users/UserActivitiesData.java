@@ -1,8 +1,27 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import org.alnovel.model.users.references.ReferencePeriodStatisticsVO;
 
-public class UserActivitiesData implements Serializable {
+public class UserActivitiesData extends ActivitiesData {
 
     private static final long serialVersionUID = 1L;
+
+    private ReferencePeriodStatisticsVO referenceStatistics;
+    private ReferencePeriodStatisticsVO feedbackStatistics;
+
+    public ReferencePeriodStatisticsVO getReferenceStatistics() {
+        return referenceStatistics;
+    }
+
+    public void setReferenceStatistics(final ReferencePeriodStatisticsVO referenceStatistics) {
+        this.referenceStatistics = referenceStatistics;
+    }
+
+    public ReferencePeriodStatisticsVO getFeedbackStatistics() {
+        return feedbackStatistics;
+    }
+
+    public void setFeedbackStatistics(final ReferencePeriodStatisticsVO feedbackStatistics) {
+        this.feedbackStatistics = feedbackStatistics;
+    }
 }

@@ -1,6 +1,7 @@
 package org.alnovel.model.users.users;
 
 public enum UserActivityType {
+
     MESSAGE,
     NOTIFICATION;
 }

@@ -1,8 +1,18 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+import org.alnovel.model.access.principaltypes.PrincipalVO;
 
-public class UserLocatorDetailedVO implements Serializable {
+public class UserLocatorDetailedVO extends UserLocatorVO {
 
     private static final long serialVersionUID = 1L;
+
+    private PrincipalVO userPrincipal;
+
+    public PrincipalVO getUserPrincipal() {
+        return userPrincipal;
+    }
+
+    public void setUserPrincipal(final PrincipalVO userPrincipal) {
+        this.userPrincipal = userPrincipal;
+    }
 }

@@ -1,10 +1,11 @@
 package org.alnovel.model.users.users;
 
 public enum UserOrderBy {
+
     ALPHABETICALLY_ASC,
     ALPHABETICALLY_DESC,
     CREATION_DATE,
     DISTANCE,
-    RANDOM,
-    RELEVANCE;
+    RELEVANCE,
+    RANDOM;
 }

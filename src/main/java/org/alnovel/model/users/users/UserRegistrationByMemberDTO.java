@@ -1,8 +1,6 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
-
-public class UserRegistrationByMemberDTO implements Serializable {
+public class UserRegistrationByMemberDTO extends AbstractSimpleUserRegistrationDTO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,25 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
-
-public class UserRegistrationDTO implements Serializable {
+public class UserRegistrationDTO extends AbstractUserRegistrationDTO implements BasicUserRegistrationByManagerDTO {
 
     private static final long serialVersionUID = 1L;
+
+    private UserVO broker;
+    private boolean skipActivationEmail;
+
+    public UserVO getBroker() {
+        return broker;
+    }
+
+    public void setBroker(final UserVO broker) {
+        this.broker = broker;
+    }
+
+    public boolean isSkipActivationEmail() {
+        return skipActivationEmail;
+    }
+
+    public void setSkipActivationEmail(final boolean skipActivationEmail) {
+        this.skipActivationEmail = skipActivationEmail;
+    }
 }

@@ -1,8 +1,12 @@
 package org.alnovel.model.users.users;
 
-import java.io.Serializable;
+public enum UserRelationship {
 
-public class UserRelationship implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+    ADMINISTRATOR,
+    BROKER,
+    BROKERED,
+    NONE,
+    OWNER,
+    SAME_OWNER,
+    SELF;
 }

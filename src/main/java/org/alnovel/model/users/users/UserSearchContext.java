@@ -1,8 +1,9 @@
 package org.alnovel.model.users.users;
 
 public enum UserSearchContext {
-    BROKERED,
-    MAP_DIRECTORY,
+
+    REGULAR,
     MENU,
-    REGULAR;
+    BROKERED,
+    MAP_DIRECTORY;
 }

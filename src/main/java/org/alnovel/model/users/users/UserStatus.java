@@ -1,10 +1,11 @@
 package org.alnovel.model.users.users;
 
 public enum UserStatus {
+
     ACTIVE,
     BLOCKED,
     DISABLED,
     PENDING,
-    PURGED,
-    REMOVED;
+    REMOVED,
+    PURGED;
 }

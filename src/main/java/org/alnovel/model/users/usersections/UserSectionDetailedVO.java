@@ -1,8 +1,16 @@
 package org.alnovel.model.users.usersections;
 
-import java.io.Serializable;
-
-public class UserSectionDetailedVO implements Serializable {
+public class UserSectionDetailedVO extends UserSectionVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String informationText;
+
+    public String getInformationText() {
+        return informationText;
+    }
+
+    public void setInformationText(final String informationText) {
+        this.informationText = informationText;
+    }
 }

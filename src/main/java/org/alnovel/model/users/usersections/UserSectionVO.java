@@ -1,8 +1,8 @@
 package org.alnovel.model.users.usersections;
 
-import java.io.Serializable;
+import org.alnovel.model.ConfigurationEntityVO;
 
-public class UserSectionVO implements Serializable {
+public class UserSectionVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
 }

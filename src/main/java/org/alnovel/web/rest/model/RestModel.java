@@ -1,4 +1,7 @@
 package org.alnovel.web.rest.model;
 
+/**
+ * Marker for the classes of the REST model
+ */
 public interface RestModel {
 }

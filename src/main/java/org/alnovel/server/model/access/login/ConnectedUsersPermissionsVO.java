@@ -5,4 +5,20 @@ import java.io.Serializable;
 public class ConnectedUsersPermissionsVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean login;
+    private boolean manage;
+    private boolean view;
+
+    public boolean isLogin() {
+        return login;
+    }
+
+    public boolean isManage() {
+        return manage;
+    }
+
+    public boolean isView() {
+        return view;
+    }
 }

@@ -5,4 +5,10 @@ import java.io.Serializable;
 public class IdentityProvidersPermissionsVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -5,4 +5,10 @@ import java.io.Serializable;
 public class InvitePermissionsVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private boolean send;
+
+    public boolean isSend() {
+        return send;
+    }
 }

@@ -1,8 +1,12 @@
 package org.alnovel.server.model.access.oidc;
 
-import java.io.Serializable;
-
-public class RevokeRequest implements Serializable {
+public class RevokeRequest extends ClientRequest {
 
     private static final long serialVersionUID = 1L;
+
+    private String token;
+
+    public void setToken(final String token) {
+        this.token = token;
+    }
 }

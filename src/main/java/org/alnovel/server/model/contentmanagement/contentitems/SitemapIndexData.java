@@ -1,8 +1,19 @@
 package org.alnovel.server.model.contentmanagement.contentitems;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SitemapIndexData implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private List<SitemapIndexItemVO> items;
+
+    public List<SitemapIndexItemVO> getItems() {
+        return items;
+    }
+
+    public void setItems(final List<SitemapIndexItemVO> items) {
+        this.items = items;
+    }
 }

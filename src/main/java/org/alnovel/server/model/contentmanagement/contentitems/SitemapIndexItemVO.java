@@ -5,4 +5,32 @@ import java.io.Serializable;
 public class SitemapIndexItemVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String networkInternalName;
+    private String configurationPath;
+    private String lastModifiedMillis;
+
+    public String getNetworkInternalName() {
+        return networkInternalName;
+    }
+
+    public void setNetworkInternalName(final String networkInternalName) {
+        this.networkInternalName = networkInternalName;
+    }
+
+    public String getConfigurationPath() {
+        return configurationPath;
+    }
+
+    public void setConfigurationPath(final String configurationPath) {
+        this.configurationPath = configurationPath;
+    }
+
+    public String getLastModifiedMillis() {
+        return lastModifiedMillis;
+    }
+
+    public void setLastModifiedMillis(final String lastModifiedMillis) {
+        this.lastModifiedMillis = lastModifiedMillis;
+    }
 }

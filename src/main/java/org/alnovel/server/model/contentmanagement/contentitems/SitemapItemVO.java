@@ -1,8 +1,36 @@
 package org.alnovel.server.model.contentmanagement.contentitems;
 
-import java.io.Serializable;
+import org.alnovel.model.EntityVO;
 
-public class SitemapItemVO implements Serializable {
+public class SitemapItemVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private SitemapItemType type;
+    private String lastModifiedMillis;
+    private String imageKey;
+
+    public SitemapItemType getType() {
+        return type;
+    }
+
+    public void setType(final SitemapItemType type) {
+        this.type = type;
+    }
+
+    public String getLastModifiedMillis() {
+        return lastModifiedMillis;
+    }
+
+    public void setLastModifiedMillis(final String lastModifiedMillis) {
+        this.lastModifiedMillis = lastModifiedMillis;
+    }
+
+    public String getImageKey() {
+        return imageKey;
+    }
+
+    public void setImageKey(final String imageKey) {
+        this.imageKey = imageKey;
+    }
 }

@@ -1,0 +1,7 @@
+package org.alnovel.model.banking.transfers;
+
+public enum TransferDirection {
+
+    CREDIT,
+    DEBIT;
+}

@@ -1,0 +1,7 @@
+package org.alnovel.model.marketplace.advertisements;
+
+public enum AdType {
+
+    SIMPLE,
+    WEBSHOP;
+}

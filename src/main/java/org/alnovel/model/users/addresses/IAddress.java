@@ -1,0 +1,16 @@
+package org.alnovel.model.users.addresses;
+
+public interface IAddress {
+
+    String getAddressLine1();
+    String getAddressLine2();
+    String getBuildingNumber();
+    String getCity();
+    String getComplement();
+    String getCountry();
+    String getNeighborhood();
+    String getPoBox();
+    String getRegion();
+    String getStreet();
+    String getZip();
+}

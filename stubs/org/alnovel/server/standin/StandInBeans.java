@@ -1,0 +1,256 @@
+/*
+ * Stand-in for the platform's server (not in this repository): reflective work on the platform's beans, used by
+ * StandInServiceFacade to build the answers of the services from their declared types.
+ */
+package org.alnovel.server.standin;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.SortedSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.springframework.core.ResolvableType;
+import org.springframework.util.ClassUtils;
+import org.springframework.util.ReflectionUtils;
+
+/**
+ * Creates, fills and converts beans through their fields
+ */
+final class StandInBeans {
+
+    /** How deep nested beans are created, so the web code can walk them */
+    private static final int MAX_DEPTH = 3;
+
+    private StandInBeans() {
+    }
+
+    /**
+     * Returns whether the given class is a bean of the platform or of this stand-in, whose fields can be created
+     */
+    static boolean isBean(final Class<?> type) {
+        return type != null && !type.isPrimitive() && !type.isArray() && !type.isEnum() && !type.isInterface()
+                && !Modifier.isAbstract(type.getModifiers()) && type.getName().startsWith("org.alnovel.")
+                && !Throwable.class.isAssignableFrom(type) && constructor(type) != null;
+    }
+
+    /**
+     * Creates an instance of the given declared type, with its nested beans and collections created, and the other
+     * properties on their defaults
+     */
+    static Object create(final ResolvableType type) {
+        return create(type, 0, new HashSet<>());
+    }
+
+    /**
+     * Returns the value of the given field, or null when the bean has no such field
+     */
+    static Object get(final Object bean, final String name) {
+        final Field field = bean == null ? null : ReflectionUtils.findField(bean.getClass(), name);
+        if (field == null || Modifier.isStatic(field.getModifiers())) {
+            return null;
+        }
+        ReflectionUtils.makeAccessible(field);
+        return ReflectionUtils.getField(field, bean);
+    }
+
+    /**
+     * Sets the given field, when the bean has it and its type accepts the value. Returns whether it was set
+     */
+    static boolean set(final Object bean, final String name, final Object value) {
+        final Field field = bean == null ? null : ReflectionUtils.findField(bean.getClass(), name);
+        if (field == null || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
+            return false;
+        }
+        if (value == null ? field.getType().isPrimitive() : !ClassUtils.isAssignableValue(field.getType(), value)) {
+            return false;
+        }
+        ReflectionUtils.makeAccessible(field);
+        ReflectionUtils.setField(field, bean, value);
+        return true;
+    }
+
+    /**
+     * Copies the non-null values of the same-named fields whose types accept them
+     */
+    static void copy(final Object from, final Object to) {
+        if (from == null || to == null || from == to) {
+            return;
+        }
+        for (final Field field : fields(from.getClass())) {
+            ReflectionUtils.makeAccessible(field);
+            final Object value = ReflectionUtils.getField(field, from);
+            if (value != null) {
+                set(to, field.getName(), value);
+            }
+        }
+    }
+
+    /**
+     * Puts the given value into the first field of the bean whose type accepts it (and is not a plain Object). Returns
+     * whether a field took it
+     */
+    static boolean place(final Object bean, final Object value) {
+        if (bean == null || value == null) {
+            return false;
+        }
+        for (final Field field : fields(bean.getClass())) {
+            if (field.getType() != Object.class && field.getType() != Serializable.class
+                    && ClassUtils.isAssignableValue(field.getType(), value) && !ClassUtils.isPrimitiveOrWrapper(field.getType())
+                    && field.getType() != String.class) {
+                ReflectionUtils.makeAccessible(field);
+                ReflectionUtils.setField(field, bean, value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Converts a stored object to the declared type: the object itself when it fits, else a new instance of the
+     * declared type holding the object in the field which accepts it, plus its same-named fields
+     */
+    static Object convert(final Object stored, final ResolvableType type) {
+        final Class<?> raw = type.resolve(Object.class);
+        if (stored == null || raw.isInstance(stored)) {
+            return stored;
+        }
+        if (!isBean(raw)) {
+            return null;
+        }
+        final Object result = create(type);
+        copy(stored, result);
+        place(result, stored);
+        return result;
+    }
+
+    /**
+     * Returns the instance fields of the given class and its superclasses
+     */
+    static List<Field> fields(final Class<?> type) {
+        final List<Field> result = new ArrayList<>();
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (final Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                    result.add(field);
+                }
+            }
+        }
+        return result;
+    }
+
+    private static Object create(final ResolvableType type, final int depth, final Set<Class<?>> path) {
+        final Class<?> raw = type.resolve(Object.class);
+        if (raw == void.class || raw == Void.class) {
+            return null;
+        }
+        final Object simple = defaultValue(raw);
+        if (simple != null || raw.isPrimitive()) {
+            return simple;
+        }
+        if (raw.isEnum()) {
+            final Object[] constants = raw.getEnumConstants();
+            return constants.length == 0 ? null : constants[0];
+        }
+        if (raw.isArray()) {
+            return Array.newInstance(raw.getComponentType(), 0);
+        }
+        if (Collection.class.isAssignableFrom(raw) || Map.class.isAssignableFrom(raw)) {
+            return emptyContainer(raw);
+        }
+        if (!isBean(raw) || depth > MAX_DEPTH || path.contains(raw)) {
+            return null;
+        }
+        final Object bean;
+        try {
+            bean = constructor(raw).newInstance();
+        } catch (final ReflectiveOperationException e) {
+            return null;
+        }
+        path.add(raw);
+        for (final Field field : fields(raw)) {
+            if (Modifier.isFinal(field.getModifiers())) {
+                continue;
+            }
+            ReflectionUtils.makeAccessible(field);
+            if (ReflectionUtils.getField(field, bean) != null) {
+                continue;
+            }
+            final Object value = create(ResolvableType.forField(field, type), depth + 1, path);
+            if (value != null) {
+                ReflectionUtils.setField(field, bean, value);
+            }
+        }
+        path.remove(raw);
+        return bean;
+    }
+
+    private static Constructor<?> constructor(final Class<?> type) {
+        try {
+            final Constructor<?> constructor = type.getDeclaredConstructor();
+            ReflectionUtils.makeAccessible(constructor);
+            return constructor;
+        } catch (final NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    private static Object defaultValue(final Class<?> type) {
+        if (type == boolean.class || type == Boolean.class) {
+            return Boolean.FALSE;
+        } else if (type == int.class || type == Integer.class) {
+            return 0;
+        } else if (type == long.class || type == Long.class) {
+            return type.isPrimitive() ? 0L : null;
+        } else if (type == double.class || type == Double.class) {
+            return 0d;
+        } else if (type == float.class || type == Float.class) {
+            return 0f;
+        } else if (type == short.class || type == Short.class) {
+            return (short) 0;
+        } else if (type == byte.class || type == Byte.class) {
+            return (byte) 0;
+        } else if (type == char.class) {
+            return (char) 0;
+        } else if (type == BigDecimal.class) {
+            return BigDecimal.ZERO;
+        } else if (type == BigInteger.class) {
+            return BigInteger.ZERO;
+        }
+        return null;
+    }
+
+    private static Object emptyContainer(final Class<?> type) {
+        if (!type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
+            try {
+                return type.getDeclaredConstructor().newInstance();
+            } catch (final ReflectiveOperationException e) {
+                return null;
+            }
+        } else if (SortedSet.class.isAssignableFrom(type)) {
+            return new TreeSet<>();
+        } else if (Set.class.isAssignableFrom(type)) {
+            return new LinkedHashSet<>();
+        } else if (SortedMap.class.isAssignableFrom(type)) {
+            return new TreeMap<>();
+        } else if (Map.class.isAssignableFrom(type)) {
+            return type.isAssignableFrom(LinkedHashMap.class) ? new LinkedHashMap<>() : new HashMap<>();
+        }
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,344 @@
+/*
+ * Stand-in for the platform's server (accounts, payments, users, marketplace, messaging with a database), which is
+ * not in this repository. It checks the callers as the web layer hands them over and answers every method of every
+ * service interface from memory, by the method's name and declared types, computing from the arguments and what was
+ * stored. It knows one administrator, read from standin.properties, and the users created through the services with
+ * a password.
+ */
+package org.alnovel.server.standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+import org.alnovel.model.EntityNotFoundException;
+import org.alnovel.model.access.InvalidAccessClientException;
+import org.alnovel.model.access.InvalidAccessTokenException;
+import org.alnovel.model.access.InvalidSessionDataException;
+import org.alnovel.model.access.LoginException;
+import org.alnovel.model.access.PermissionDeniedException;
+import org.alnovel.model.utils.PushNotificationEvent;
+import org.alnovel.model.utils.PushNotificationEventFilter;
+import org.alnovel.services.Service;
+import org.alnovel.services.access.AccessClientInvocationData;
+import org.alnovel.services.access.InvocationData;
+import org.alnovel.services.access.InvocationResult;
+import org.alnovel.services.access.OidcInvocationData;
+import org.alnovel.services.access.ServiceFacade;
+import org.alnovel.services.access.StatefulUserInvocationData;
+import org.alnovel.services.access.StatelessUserInvocationData;
+import org.alnovel.services.system.LicenseService;
+import org.alnovel.utils.MessageKey;
+import org.alnovel.utils.Page;
+import org.springframework.core.ResolvableType;
+import org.springframework.stereotype.Component;
+
+/**
+ * The {@link ServiceFacade} of the stand-in platform
+ */
+@Component
+public class StandInServiceFacade implements ServiceFacade {
+
+    /** A user known to the stand-in: the administrator, or one created with a password */
+    private static final class KnownUser {
+        private final Long id;
+        private final String username;
+        private final String password;
+
+        private KnownUser(final Long id, final String username, final String password) {
+            this.id = id;
+            this.username = username;
+            this.password = password;
+        }
+    }
+
+    private final AtomicLong ids = new AtomicLong();
+    private final Map<String, KnownUser> users = new ConcurrentHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<Long, Object> stored = new ConcurrentHashMap<>();
+    private final Map<Long, Class<?>> storedBy = new ConcurrentHashMap<>();
+    private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
+
+    public StandInServiceFacade() {
+        final Properties settings = new Properties();
+        try (InputStream in = StandInServiceFacade.class.getResourceAsStream("/standin.properties")) {
+            if (in != null) {
+                settings.load(in);
+            }
+        } catch (final IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        final String username = settings.getProperty("admin.username");
+        if (username != null) {
+            addUser(username, settings.getProperty("admin.password"));
+        }
+    }
+
+    @Override
+    public void closeSubscription(final String subscriptionId) {
+        if (subscriptionId != null) {
+            subscriptions.remove(subscriptionId);
+        }
+    }
+
+    /**
+     * Returns the calls of void methods recorded so far, as <code>Service.method</code>
+     */
+    public List<String> getCalls() {
+        return new ArrayList<>(calls);
+    }
+
+    @Override
+    public String getResourceCacheKey() {
+        return resourceCacheKey;
+    }
+
+    @Override
+    public InvocationResult invoke(final InvocationData data) {
+        try {
+            final String caller = authenticate(data);
+            final Class<? extends Service> service = data.getServiceInterface();
+            final Method method = service.getMethod(data.getMethodName(), data.getParameterTypes());
+            final Object[] args = data.getParameters() == null ? new Object[0] : data.getParameters();
+            return new InvocationResult(answer(caller, service, method, args));
+        } catch (final Exception e) {
+            return new InvocationResult(e);
+        }
+    }
+
+    @Override
+    public String subscribe(final InvocationData invocationData, final String subscriptionKey, final PushNotificationEventFilter filter,
+            final Consumer<PushNotificationEvent<?>> eventHandler) {
+        authenticate(invocationData);
+        final String id = UUID.randomUUID().toString();
+        subscriptions.put(id, eventHandler);
+        return id;
+    }
+
+    @Override
+    public void timeoutSubscription(final String subscriptionId) {
+        closeSubscription(subscriptionId);
+    }
+
+    private KnownUser addUser(final String username, final String password) {
+        final KnownUser user = new KnownUser(ids.incrementAndGet(), username, password);
+        users.put(username.toLowerCase(Locale.ROOT), user);
+        return user;
+    }
+
+    private Object answer(final String caller, final Class<? extends Service> service, final Method method, final Object[] args) {
+        final String name = method.getName();
+        final ResolvableType returnType = ResolvableType.forMethodReturnType(method, service);
+        final Class<?> returnClass = returnType.resolve(Object.class);
+        if (service == LicenseService.class) {
+            throw new PermissionDeniedException();
+        }
+        if (name.equals("message") && args.length > 0) {
+            final MessageKey key = (MessageKey) java.util.Arrays.stream(args).filter(MessageKey.class::isInstance).findFirst().orElse(null);
+            if (key != null) {
+                return key.fullKey();
+            }
+        }
+        if (name.startsWith("login")) {
+            return login(args, returnType);
+        }
+        if (name.equals("logout")) {
+            sessions.values().removeIf(caller::equals);
+            calls.add(service.getSimpleName() + "." + name);
+            return null;
+        }
+        if (name.startsWith("save") && args.length > 0 && StandInBeans.isBean(args[0].getClass())) {
+            final Long id = store(service, args[0]);
+            return returnClass == String.class ? id.toString() : id;
+        }
+        if (name.startsWith("remove")) {
+            for (final Long id : ids(args)) {
+                stored.remove(id);
+                storedBy.remove(id);
+            }
+            calls.add(service.getSimpleName() + "." + name);
+            return null;
+        }
+        if (name.startsWith("search") && Page.class.isAssignableFrom(returnClass)) {
+            return search(service, args, returnType.as(Page.class).getGeneric(0));
+        }
+        if (returnClass == void.class) {
+            calls.add(service.getSimpleName() + "." + name);
+            return null;
+        }
+        final List<Long> ids = ids(args);
+        final Object found = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
+        if (found == null && !ids.isEmpty() && args.length == 1 && args[0] instanceof Long && (name.startsWith("load") || name.startsWith("get"))) {
+            throw new EntityNotFoundException(returnClass, ids.get(0));
+        }
+        if (found != null && returnClass.isInstance(found)) {
+            return found;
+        }
+        final Object result = StandInBeans.create(returnType);
+        for (final Object arg : args) {
+            if (arg != null && StandInBeans.isBean(arg.getClass())) {
+                StandInBeans.copy(arg, result);
+                StandInBeans.place(result, arg);
+            }
+        }
+        if (found != null) {
+            StandInBeans.copy(found, result);
+            StandInBeans.place(result, found);
+        }
+        return result;
+    }
+
+    private String authenticate(final InvocationData data) {
+        if (data instanceof StatelessUserInvocationData) {
+            final StatelessUserInvocationData stateless = (StatelessUserInvocationData) data;
+            final KnownUser user = check(stateless.getPrincipal(), stateless.getPassword());
+            return user.username;
+        } else if (data instanceof StatefulUserInvocationData) {
+            final String username = sessions.get(Objects.toString(((StatefulUserInvocationData) data).getSessionToken(), ""));
+            if (username == null) {
+                throw new InvalidSessionDataException();
+            }
+            return username;
+        } else if (data instanceof AccessClientInvocationData) {
+            final String username = accessTokens.get(Objects.toString(((AccessClientInvocationData) data).getToken(), ""));
+            if (username == null) {
+                throw new InvalidAccessClientException();
+            }
+            return username;
+        } else if (data instanceof OidcInvocationData) {
+            final String username = accessTokens.get(Objects.toString(((OidcInvocationData) data).getToken(), ""));
+            if (username == null) {
+                throw new InvalidAccessTokenException();
+            }
+            return username;
+        }
+        return null;
+    }
+
+    private KnownUser check(final String principal, final String password) {
+        final KnownUser user = principal == null ? null : users.get(principal.toLowerCase(Locale.ROOT));
+        if (user == null || !Objects.equals(user.password, password)) {
+            throw new LoginException();
+        }
+        return user;
+    }
+
+    /**
+     * Returns the ids among the arguments: numbers, or beans with an id
+     */
+    private List<Long> ids(final Object[] args) {
+        final List<Long> result = new ArrayList<>();
+        for (final Object arg : args) {
+            final Object id = arg instanceof Long ? arg : StandInBeans.get(arg, "id");
+            if (id instanceof Long) {
+                result.add((Long) id);
+            } else if (arg instanceof Collection) {
+                result.addAll(ids(((Collection<?>) arg).toArray()));
+            }
+        }
+        return result;
+    }
+
+    private Object login(final Object[] args, final ResolvableType returnType) {
+        String principal = null;
+        String password = null;
+        for (final Object arg : args) {
+            password = password != null ? password : text(arg, "password");
+            final Object user = StandInBeans.get(arg, "user");
+            principal = principal != null ? principal
+                    : Objects.toString(text(arg, "principal"), Objects.toString(text(user, "principal"), text(user, "username")));
+        }
+        final KnownUser user = check(principal, password);
+        final String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, user.username);
+        final Object result = StandInBeans.create(returnType);
+        StandInBeans.set(result, "sessionToken", token);
+        return result;
+    }
+
+    private Page<Object> search(final Class<? extends Service> service, final Object[] args, final ResolvableType elementType) {
+        final Object query = args.length == 0 ? null : args[0];
+        final String keywords = text(query, "keywords");
+        final Object currentPage = StandInBeans.get(query, "currentPage");
+        final Object pageSize = StandInBeans.get(query, "pageSize");
+        final int page = currentPage instanceof Integer ? (Integer) currentPage : 0;
+        final int size = pageSize instanceof Integer && (Integer) pageSize > 0 ? (Integer) pageSize : 40;
+        final List<Object> all = new LinkedHashMap<>(stored).entrySet().stream()
+                .filter(e -> storedBy.get(e.getKey()) == service)
+                .map(Map.Entry::getValue)
+                .filter(o -> keywords == null || matches(o, keywords))
+                .map(o -> StandInBeans.convert(o, elementType))
+                .filter(Objects::nonNull)
+                .collect(Collectors.toList());
+        final List<Object> items = all.stream().skip((long) page * size).limit(size).collect(Collectors.toList());
+        return new Page<>(items, page, size, all.size());
+    }
+
+    private boolean matches(final Object bean, final String keywords) {
+        final String lower = keywords.toLowerCase(Locale.ROOT);
+        return StandInBeans.fields(bean.getClass()).stream()
+                .map(f -> StandInBeans.get(bean, f.getName()))
+                .anyMatch(v -> v instanceof String && ((String) v).toLowerCase(Locale.ROOT).contains(lower));
+    }
+
+    private Long store(final Class<? extends Service> service, final Object dto) {
+        Long id = (Long) StandInBeans.get(dto, "id");
+        if (id == null || !stored.containsKey(id)) {
+            id = ids.incrementAndGet();
+            StandInBeans.set(dto, "id", id);
+        }
+        final Object version = StandInBeans.get(dto, "version");
+        StandInBeans.set(dto, "version", version instanceof Integer ? (Integer) version + 1 : 1);
+        stored.put(id, dto);
+        storedBy.put(id, service);
+        final String username = text(dto, "username");
+        final String password = password(dto);
+        if (username != null && password != null && !users.containsKey(username.toLowerCase(Locale.ROOT))) {
+            users.put(username.toLowerCase(Locale.ROOT), new KnownUser(id, username, password));
+        }
+        return id;
+    }
+
+    /**
+     * Returns the password given to a new user: a password field, or the value of the first password in a list
+     */
+    private String password(final Object dto) {
+        final String password = text(dto, "password");
+        if (password != null) {
+            return password;
+        }
+        final Object passwords = StandInBeans.get(dto, "passwords");
+        if (passwords instanceof Collection) {
+            for (final Object item : (Collection<?>) passwords) {
+                final String value = text(item, "value");
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String text(final Object bean, final String field) {
+        final Object value = bean == null ? null : StandInBeans.get(bean, field);
+        return value instanceof String && !((String) value).isEmpty() ? (String) value : null;
+    }
+}
