@@ -53,11 +53,53 @@ public class ClassHelper {
             }
             throw e;
         }
+        fill(target, source instanceof Map<?, ?> ? (Map<String, ?>) source : describe(source));
+        return target;
+    }
+
+    /**
+     * Returns the values of the public fields and readable bean properties of the given object, by name. Returns an empty map for null
+     */
+    public static Map<String, Object> describe(final Object bean) {
+        final Map<String, Object> values = new LinkedHashMap<>();
+        if (bean == null) {
+            return values;
+        }
+        final BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(bean);
+        for (final PropertyDescriptor descriptor : wrapper.getPropertyDescriptors()) {
+            final String name = descriptor.getName();
+            if (descriptor.getReadMethod() != null && !"class".equals(name)) {
+                try {
+                    values.put(name, wrapper.getPropertyValue(name));
+                } catch (final Exception e) {
+                    // Unreadable property: left out
+                }
+            }
+        }
+        for (final Field field : bean.getClass().getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                try {
+                    values.put(field.getName(), field.get(bean));
+                } catch (final IllegalAccessException e) {
+                    // Unreadable field: left out
+                }
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Sets the given values, by name, into the public fields or writable bean properties of the target, converted as described in
+     * {@link #convert(Object, Class)}. Names without a field or property, and values which cannot be converted, are left out
+     */
+    public static void fill(final Object target, final Map<String, ?> values) {
+        if (target == null || values == null) {
+            return;
+        }
         final BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(target);
-        final Map<String, Object> values = source instanceof Map<?, ?> ? (Map<String, Object>) source : readValues(source);
         values.forEach((name, value) -> {
             try {
-                final Field field = publicField(type, name);
+                final Field field = publicField(target.getClass(), name);
                 if (field != null && !Modifier.isFinal(field.getModifiers())) {
                     field.set(target, convertValue(value, new TypeDescriptor(field)));
                 } else if (wrapper.isWritableProperty(name)) {
@@ -67,7 +109,6 @@ public class ClassHelper {
                 // The value cannot be converted: it is left out
             }
         });
-        return target;
     }
 
     // ============= Private part =============
@@ -124,30 +165,5 @@ public class ClassHelper {
         } catch (final NoSuchFieldException e) {
             return null;
         }
-    }
-
-    private static Map<String, Object> readValues(final Object source) {
-        final Map<String, Object> values = new LinkedHashMap<>();
-        final BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(source);
-        for (final PropertyDescriptor descriptor : wrapper.getPropertyDescriptors()) {
-            final String name = descriptor.getName();
-            if (descriptor.getReadMethod() != null && !"class".equals(name)) {
-                try {
-                    values.put(name, wrapper.getPropertyValue(name));
-                } catch (final Exception e) {
-                    // Unreadable property: left out
-                }
-            }
-        }
-        for (final Field field : source.getClass().getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                try {
-                    values.put(field.getName(), field.get(source));
-                } catch (final IllegalAccessException e) {
-                    // Unreadable field: left out
-                }
-            }
-        }
-        return values;
     }
 }

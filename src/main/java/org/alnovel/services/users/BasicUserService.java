@@ -8,10 +8,16 @@ import org.alnovel.services.Service;
 public interface BasicUserService extends Service {
 
     void updateUserActivity(UserActivityType type);
+
     UserValidationResult validateRegistration(String key);
+
     UserValidationResult manuallyValidateRegistration(UserLocatorVO locator);
+
     void resendRegistrationValidationMail(UserLocatorVO locator);
+
     void validateEmailChange(String key);
+
     void manuallyValidateEmailChange(UserLocatorVO locator);
+
     void resendEmailChangeMail(UserLocatorVO locator);
 }

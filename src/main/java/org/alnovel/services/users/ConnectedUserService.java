@@ -12,7 +12,10 @@ import org.alnovel.utils.Page;
 public interface ConnectedUserService extends Service {
 
     ConnectedUserSearchData getSearchData();
+
     Page<ConnectedUserVO> search(ConnectedUserQuery query);
+
     int disconnect(UserLocatorVO locator);
+
     void disconnectBySessionTokens(Set<String> sessionTokens);
 }

@@ -13,9 +13,14 @@ import org.alnovel.utils.Page;
 public interface ContactService extends Service {
 
     ContactSearchData getSearchData(UserLocatorVO owner);
+
     Page<ContactVO> search(ContactQuery query);
+
     ContactData getData(Long id);
+
     ContactData getDataForNew(ContactDataParams params);
+
     Long save(ContactDTO dto);
+
     void remove(Long id);
 }

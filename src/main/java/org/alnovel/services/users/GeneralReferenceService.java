@@ -15,10 +15,16 @@ import org.alnovel.utils.Page;
 public interface GeneralReferenceService extends Service {
 
     GeneralReferenceSearchData getSearchData(UserLocatorVO owner);
+
     Page<GeneralReferenceEntryVO> search(GeneralReferenceQuery query);
+
     ReferenceStatisticsVO getStatistics(ReferenceStatisticsParams params);
+
     GeneralReferenceData getData(Long id);
+
     GeneralReferenceData getDataForNew(GeneralReferenceDataParams params);
+
     Long save(GeneralReferenceDTO dto);
+
     void remove(Long id);
 }

@@ -15,12 +15,20 @@ import org.alnovel.services.Service;
 public interface InternalBasicUserService extends Service {
 
     AbstractViewProfileData getViewProfileData(UserLocatorVO locator);
+
     BasicUserEditProfileData<?> getEditData(UserLocatorVO locator);
+
     void save(UserLocatorVO locator, BasicUserDTO dto, String confirmationPassword);
+
     SaveFullProfileData getEditFullProfileData(UserLocatorVO locator);
+
     SaveFullProfileResult saveFullProfile(SaveFullProfileParams params);
+
     void remove(UserLocatorVO locator);
+
     Role getMainRole(UserLocatorVO locator);
+
     BasicChangeGroupData getChangeGroupData(UserLocatorVO locator);
+
     void changeGroup(ChangeGroupDTO dto);
 }

@@ -9,8 +9,12 @@ import org.alnovel.services.Service;
 public interface OperatorGroupService extends Service {
 
     OperatorGroupListData getListData(UserLocatorVO owner);
+
     OperatorGroupData getData(Long id);
+
     OperatorGroupData getDataForNew(UserLocatorVO owner);
+
     Long save(OperatorGroupDTO dto);
+
     void remove(Long id);
 }

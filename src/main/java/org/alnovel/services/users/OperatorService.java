@@ -15,8 +15,12 @@ import org.alnovel.utils.Page;
 public interface OperatorService extends Service {
 
     OperatorsSearchData getSearchData(UserLocatorVO owner);
+
     Page<OperatorWithFieldsVO> search(OperatorQuery query);
+
     OperatorRegistrationData getDataForNew(OperatorDataParams params);
+
     UserRegistrationResult register(OperatorRegistrationDTO dto);
+
     ViewOperatorProfileData getViewProfileData(UserLocatorVO locator);
 }

@@ -22,14 +22,24 @@ import org.alnovel.utils.Page;
 public interface RecordService extends Service {
 
     RecordSearchData getSearchData(RecordTypeVO type, UserLocatorVO owner);
+
     SharedRecordFieldsSearchData getSharedFieldsSearchData();
+
     Page<RecordVO> search(RecordQuery query);
+
     FileInfo exportRecords(ExportFormatVO format, RecordQuery query);
+
     List<RecordTypeCountVO> getRecordTypeCount(AccountOwner owner);
+
     RecordData getData(Long id);
+
     RecordData getDataForNew(RecordDataParams params);
+
     RecordVO loadVO(Long id);
+
     Long saveWithConfirmationPassword(RecordDTO dto, String confirmationPassword);
+
     CredentialInputDTO getConfirmationPasswordInputForRemove(Long id);
+
     void removeWithConfirmationPassword(Long id, String confirmationPassword);
 }

@@ -20,16 +20,28 @@ import org.alnovel.utils.Page;
 public interface TransactionFeedbackService extends Service {
 
     TransactionFeedbackSearchData getSearchData(UserLocatorVO owner);
+
     Page<TransactionFeedbackEntryVO> search(TransactionFeedbackQuery query);
+
     Page<TransactionVO> searchTransactionsAwaitingFeedback(TransactionsAwaitingFeedbackQuery query);
+
     ReferenceStatisticsVO getStatistics(ReferenceStatisticsParams params);
+
     TransactionFeedbackData getDataFromTransaction(TransactionVO transaction);
+
     TransactionFeedbackData getGiveData(TransactionVO transaction);
+
     TransactionFeedbackData getReplyData(TransactionVO transaction);
+
     void comment(TransactionVO transaction, ReferenceLevel level, String comments);
+
     void reply(TransactionVO transaction, String replyComments);
+
     void updateFeedbackFromTransaction(TransactionVO transaction, TransactionFeedbackUpdateDTO dto);
+
     void removeFromTransaction(TransactionVO transaction);
+
     List<UserVO> listIgnoredUsers();
+
     void markAsIgnored(UserLocatorVO user, boolean ignored);
 }

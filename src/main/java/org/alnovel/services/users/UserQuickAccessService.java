@@ -10,6 +10,8 @@ import org.alnovel.services.Service;
 public interface UserQuickAccessService extends Service {
 
     UserQuickAccessData getData(UserLocatorVO locator);
+
     void save(UserLocatorVO locator, List<UserQuickAccessDTO> quickAccess);
+
     void restoreDefaults(UserLocatorVO locator);
 }

@@ -7,5 +7,6 @@ import org.alnovel.services.Service;
 public interface UserRegionalSettingsService extends Service {
 
     LocalesData getLocalesData();
+
     void save(RegionalSettingsDTO dto);
 }

@@ -26,15 +26,26 @@ import org.alnovel.utils.Page;
 public interface UserService extends Service {
 
     UserVO locate(UserLocatorVO locator);
+
     Page<UserWithFieldsVO> search(UserQuery query);
+
     FileInfo exportUsers(ExportFormatVO format, UserQuery query);
+
     UserSearchData getSearchData(UserSearchContext context, UserLocatorVO broker);
+
     List<GroupVO> getPublicRegistrationGroups();
+
     List<GroupVO> getUserRegistrationGroups(boolean brokered);
+
     PublicRegistrationData getPublicRegistrationData(InitialGroupVO group, String inviteToken, String externalPaymentToken);
+
     AbstractSimpleRegistrationData getDataForNew(UserDataParams params);
+
     UserRegistrationResult publicRegister(PublicRegistrationDTO dto);
+
     UserRegistrationResult register(UserRegistrationDTO dto);
+
     UserRegistrationResult registerByMember(UserRegistrationByMemberDTO dto);
+
     String validateRegistrationField(ValidateRegistrationFieldParams params);
 }

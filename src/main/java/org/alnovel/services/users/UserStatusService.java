@@ -8,5 +8,6 @@ import org.alnovel.services.Service;
 public interface UserStatusService extends Service {
 
     ChangeUserStatusData getData(UserLocatorVO locator);
+
     void changeStatus(ChangeUserStatusParams params);
 }

@@ -1,8 +1,9 @@
 package org.alnovel.model.banking.accounts;
 
-import java.io.Serializable;
-
-public class SystemAccountOwner implements Serializable, InternalAccountOwner {
+/**
+ * The system as owner of the system accounts
+ */
+public class SystemAccountOwner implements InternalAccountOwner {
 
     private static final long serialVersionUID = 1L;
 }

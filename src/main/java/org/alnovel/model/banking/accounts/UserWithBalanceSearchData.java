@@ -10,13 +10,13 @@ public class UserWithBalanceSearchData extends AbstractUserSearchData {
     private static final long serialVersionUID = 1L;
 
     private List<AccountTypeWithDefaultYellowBalanceRangeVO> accountTypes;
-    private UserWithBalanceQuery query;
 
     public List<AccountTypeWithDefaultYellowBalanceRangeVO> getAccountTypes() {
         return accountTypes;
     }
 
+    @Override
     public UserWithBalanceQuery getQuery() {
-        return query;
+        return (UserWithBalanceQuery) super.getQuery();
     }
 }

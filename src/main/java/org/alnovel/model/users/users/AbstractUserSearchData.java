@@ -7,6 +7,7 @@ import org.alnovel.model.access.agreements.AgreementVO;
 import org.alnovel.model.system.exportformats.ExportFormatVO;
 import org.alnovel.model.users.groups.BasicGroupVO;
 import org.alnovel.model.users.products.ProductVO;
+import org.alnovel.model.utils.SearchByDistanceData;
 
 public class AbstractUserSearchData implements Serializable, DataWithBasicProfileFields {
 
@@ -19,6 +20,7 @@ public class AbstractUserSearchData implements Serializable, DataWithBasicProfil
     private List<UserStatus> statuses;
     private List<ProductVO> products;
     private List<AgreementVO> agreements;
+    private SearchByDistanceData searchByDistanceData;
     private List<ExportFormatVO> exportFormats;
     private boolean allowKeywords;
     private boolean canViewImages;
@@ -79,6 +81,14 @@ public class AbstractUserSearchData implements Serializable, DataWithBasicProfil
 
     public void setAgreements(final List<AgreementVO> agreements) {
         this.agreements = agreements;
+    }
+
+    public SearchByDistanceData getSearchByDistanceData() {
+        return searchByDistanceData;
+    }
+
+    public void setSearchByDistanceData(final SearchByDistanceData searchByDistanceData) {
+        this.searchByDistanceData = searchByDistanceData;
     }
 
     public List<ExportFormatVO> getExportFormats() {

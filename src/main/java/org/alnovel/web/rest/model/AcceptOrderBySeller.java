@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class AcceptOrderBySeller implements RestModel {
+public class AcceptOrderBySeller extends BaseOrderAction implements RestModel {
+
 }

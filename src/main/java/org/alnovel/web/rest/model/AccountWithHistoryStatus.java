@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class AccountWithHistoryStatus implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class AccountWithHistoryStatus extends AccountWithCurrency implements RestModel {
+
+  private AccountHistoryStatus status;
+
+  @JsonProperty(STATUS)
+  public AccountHistoryStatus getStatus() {
+    return status;
+  }
+
+  public void setStatus(AccountHistoryStatus status) {
+    this.status = status;
+  }
+
+  public static final String STATUS = "status";
 }

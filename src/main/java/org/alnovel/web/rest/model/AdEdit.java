@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class AdEdit implements RestModel {
+public class AdEdit extends AdManage implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class AdInterestNew implements RestModel {
+public class AdInterestNew extends AdInterestManage implements RestModel {
+
 }

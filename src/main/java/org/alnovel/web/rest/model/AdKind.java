@@ -3,7 +3,9 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum AdKind implements ValuedEnum {
-  SIMPLE("simple");
+
+  SIMPLE("simple"),
+  WEBSHOP("webshop");
 
   private final String value;
 

@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class AdQuestionQueryFilters implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class AdQuestionQueryFilters extends QueryFilters implements RestModel {
+
+  private AdKind kind;
+
+  @JsonProperty(KIND)
+  public AdKind getKind() {
+    return kind;
+  }
+
+  public void setKind(AdKind kind) {
+    this.kind = kind;
+  }
+
+  public static final String KIND = "kind";
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class AdQuestionView implements RestModel {
+public class AdQuestionView extends AdQuestionResult implements RestModel {
+
 }

@@ -1,4 +1,66 @@
 package org.alnovel.web.rest.model;
 
-public class AddressContactInfoManage implements RestModel {
+import java.util.HashMap;
+import java.util.Map;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class AddressContactInfoManage implements IContactInfo, RestModel {
+
+  private String email;
+  private String mobilePhone;
+  private String landLinePhone;
+  private String landLineExtension;
+  private Map<String, String> customValues = new HashMap<String, String>();
+
+  @JsonProperty(EMAIL)
+  public String getEmail() {
+    return email;
+  }
+
+  public void setEmail(String email) {
+    this.email = email;
+  }
+
+  @JsonProperty(MOBILE_PHONE)
+  public String getMobilePhone() {
+    return mobilePhone;
+  }
+
+  public void setMobilePhone(String mobilePhone) {
+    this.mobilePhone = mobilePhone;
+  }
+
+  @JsonProperty(LAND_LINE_PHONE)
+  public String getLandLinePhone() {
+    return landLinePhone;
+  }
+
+  public void setLandLinePhone(String landLinePhone) {
+    this.landLinePhone = landLinePhone;
+  }
+
+  @JsonProperty(LAND_LINE_EXTENSION)
+  public String getLandLineExtension() {
+    return landLineExtension;
+  }
+
+  public void setLandLineExtension(String landLineExtension) {
+    this.landLineExtension = landLineExtension;
+  }
+
+  @JsonProperty(CUSTOM_VALUES)
+  public Map<String, String> getCustomValues() {
+    return customValues;
+  }
+
+  public void setCustomValues(Map<String, String> customValues) {
+    this.customValues = customValues;
+  }
+
+  public static final String EMAIL = "email";
+  public static final String MOBILE_PHONE = "mobilePhone";
+  public static final String LAND_LINE_PHONE = "landLinePhone";
+  public static final String LAND_LINE_EXTENSION = "landLineExtension";
+  public static final String CUSTOM_VALUES = "customValues";
 }

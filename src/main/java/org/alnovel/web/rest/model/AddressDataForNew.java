@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class AddressDataForNew implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class AddressDataForNew extends AddressBasicData implements RestModel {
+
+  private AddressNew address;
+
+  @JsonProperty(ADDRESS)
+  public AddressNew getAddress() {
+    return address;
+  }
+
+  public void setAddress(AddressNew address) {
+    this.address = address;
+  }
+
+  public static final String ADDRESS = "address";
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class AddressNew implements RestModel {
+public class AddressNew extends AddressManage implements RestModel {
+
 }

@@ -1,4 +1,41 @@
 package org.alnovel.web.rest.model;
 
-public class AddressView implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class AddressView extends AddressResult implements RestModel {
+
+  private User user;
+  private Boolean canEdit;
+  private Boolean enablePrivacy;
+
+  @JsonProperty(USER)
+  public User getUser() {
+    return user;
+  }
+
+  public void setUser(User user) {
+    this.user = user;
+  }
+
+  @JsonProperty(CAN_EDIT)
+  public Boolean getCanEdit() {
+    return canEdit;
+  }
+
+  public void setCanEdit(Boolean canEdit) {
+    this.canEdit = canEdit;
+  }
+
+  @JsonProperty(ENABLE_PRIVACY)
+  public Boolean getEnablePrivacy() {
+    return enablePrivacy;
+  }
+
+  public void setEnablePrivacy(Boolean enablePrivacy) {
+    this.enablePrivacy = enablePrivacy;
+  }
+
+  public static final String USER = "user";
+  public static final String CAN_EDIT = "canEdit";
+  public static final String ENABLE_PRIVACY = "enablePrivacy";
 }

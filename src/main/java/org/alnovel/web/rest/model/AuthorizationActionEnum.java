@@ -3,7 +3,10 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum AuthorizationActionEnum implements ValuedEnum {
-;
+
+  AUTHORIZE("authorize"),
+  CANCEL("cancel"),
+  DENY("deny");
 
   private final String value;
 

@@ -3,7 +3,11 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum ClientActionEnum implements ValuedEnum {
-;
+
+  BLOCK("block"),
+  GET_ACTIVATION_CODE("getActivationCode"),
+  UNASSIGN("unassign"),
+  UNBLOCK("unblock");
 
   private final String value;
 

@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class Contact implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class Contact extends Entity implements RestModel {
+
+  private User contact;
+
+  @JsonProperty(CONTACT)
+  public User getContact() {
+    return contact;
+  }
+
+  public void setContact(User contact) {
+    this.contact = contact;
+  }
+
+  public static final String CONTACT = "contact";
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class ContactInfoNew implements RestModel {
+public class ContactInfoNew extends ContactInfoManage implements RestModel {
+
 }

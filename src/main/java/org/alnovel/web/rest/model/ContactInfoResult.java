@@ -1,4 +1,33 @@
 package org.alnovel.web.rest.model;
 
-public class ContactInfoResult implements RestModel {
+import java.util.HashMap;
+import java.util.Map;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class ContactInfoResult extends ContactInfo implements RestModel {
+
+  private Boolean hidden;
+  private Map<String, String> customValues = new HashMap<String, String>();
+
+  @JsonProperty(HIDDEN)
+  public Boolean getHidden() {
+    return hidden;
+  }
+
+  public void setHidden(Boolean hidden) {
+    this.hidden = hidden;
+  }
+
+  @JsonProperty(CUSTOM_VALUES)
+  public Map<String, String> getCustomValues() {
+    return customValues;
+  }
+
+  public void setCustomValues(Map<String, String> customValues) {
+    this.customValues = customValues;
+  }
+
+  public static final String HIDDEN = "hidden";
+  public static final String CUSTOM_VALUES = "customValues";
 }

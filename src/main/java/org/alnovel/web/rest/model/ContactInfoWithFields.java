@@ -1,4 +1,22 @@
 package org.alnovel.web.rest.model;
 
-public class ContactInfoWithFields implements RestModel {
+import java.util.ArrayList;
+import java.util.List;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class ContactInfoWithFields extends ContactInfo implements RestModel {
+
+  private List<CustomFieldValue> customValues = new ArrayList<CustomFieldValue>();
+
+  @JsonProperty(CUSTOM_VALUES)
+  public List<CustomFieldValue> getCustomValues() {
+    return customValues;
+  }
+
+  public void setCustomValues(List<CustomFieldValue> customValues) {
+    this.customValues = customValues;
+  }
+
+  public static final String CUSTOM_VALUES = "customValues";
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class DeliveryMethodNew implements RestModel {
+public class DeliveryMethodNew extends DeliveryMethodManage implements RestModel {
+
 }

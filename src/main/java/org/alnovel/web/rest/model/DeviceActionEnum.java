@@ -3,7 +3,9 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum DeviceActionEnum implements ValuedEnum {
-;
+
+  ACTIVATE("activate"),
+  REMOVE("remove");
 
   private final String value;
 

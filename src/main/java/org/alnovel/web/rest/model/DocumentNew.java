@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class DocumentNew implements RestModel {
+public class DocumentNew extends DocumentManage implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class EntityReference implements RestModel {
+public class EntityReference extends InternalNamedEntity implements RestModel {
+
 }

@@ -3,7 +3,8 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum ExternalPaymentActionEnum implements ValuedEnum {
-;
+
+  CANCEL("cancel");
 
   private final String value;
 

@@ -3,7 +3,8 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum FailedOccurrenceActionEnum implements ValuedEnum {
-;
+
+  PROCESS("process");
 
   private final String value;
 

@@ -1,4 +1,52 @@
 package org.alnovel.web.rest.model;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 public class FrontendIcon implements RestModel {
+
+  private String rel;
+  private String url;
+  private Integer width;
+  private Integer height;
+
+  @JsonProperty(REL)
+  public String getRel() {
+    return rel;
+  }
+
+  public void setRel(String rel) {
+    this.rel = rel;
+  }
+
+  @JsonProperty(URL)
+  public String getUrl() {
+    return url;
+  }
+
+  public void setUrl(String url) {
+    this.url = url;
+  }
+
+  @JsonProperty(WIDTH)
+  public Integer getWidth() {
+    return width;
+  }
+
+  public void setWidth(Integer width) {
+    this.width = width;
+  }
+
+  @JsonProperty(HEIGHT)
+  public Integer getHeight() {
+    return height;
+  }
+
+  public void setHeight(Integer height) {
+    this.height = height;
+  }
+
+  public static final String REL = "rel";
+  public static final String URL = "url";
+  public static final String WIDTH = "width";
+  public static final String HEIGHT = "height";
 }

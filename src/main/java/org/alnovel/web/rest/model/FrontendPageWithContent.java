@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class FrontendPageWithContent implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class FrontendPageWithContent extends FrontendPage implements RestModel {
+
+  private String content;
+
+  @JsonProperty(CONTENT)
+  public String getContent() {
+    return content;
+  }
+
+  public void setContent(String content) {
+    this.content = content;
+  }
+
+  public static final String CONTENT = "content";
 }

@@ -1,4 +1,41 @@
 package org.alnovel.web.rest.model;
 
-public class Image implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class Image extends Entity implements RestModel {
+
+  private String url;
+  private Integer width;
+  private Integer height;
+
+  @JsonProperty(URL)
+  public String getUrl() {
+    return url;
+  }
+
+  public void setUrl(String url) {
+    this.url = url;
+  }
+
+  @JsonProperty(WIDTH)
+  public Integer getWidth() {
+    return width;
+  }
+
+  public void setWidth(Integer width) {
+    this.width = width;
+  }
+
+  @JsonProperty(HEIGHT)
+  public Integer getHeight() {
+    return height;
+  }
+
+  public void setHeight(Integer height) {
+    this.height = height;
+  }
+
+  public static final String URL = "url";
+  public static final String WIDTH = "width";
+  public static final String HEIGHT = "height";
 }

@@ -3,7 +3,11 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum ImageSizeEnum implements ValuedEnum {
-;
+
+  LARGE("large"),
+  MEDIUM("medium"),
+  SMALL("small"),
+  TINY("tiny");
 
   private final String value;
 

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class InitializeNfcError implements RestModel {
+public class InitializeNfcError extends Error implements RestModel {
+
 }
