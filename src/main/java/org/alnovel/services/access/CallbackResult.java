@@ -6,6 +6,8 @@ import org.alnovel.model.access.identityproviders.IdentityProviderCallbackResult
 
 public class CallbackResult implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
     private boolean destroyed;
     private String redirectUrl;
     private IdentityProviderCallbackResult result;

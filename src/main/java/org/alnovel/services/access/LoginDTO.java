@@ -6,6 +6,8 @@ import org.alnovel.model.utils.TimeIntervalDTO;
 
 public class LoginDTO implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
     private TimeIntervalDTO customSessionTimeout;
     private String deviceConfirmationId;
     private Long deviceId;

@@ -7,6 +7,8 @@ import org.alnovel.model.utils.TimeIntervalDTO;
 
 public class LoginUserDTO implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
     private UserLocatorVO user;
     private String password;
     private String remoteAddress;

@@ -11,4 +11,8 @@ public class TrustedDeviceDTO extends VersionedVO {
     public String getName() {
         return name;
     }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
 }

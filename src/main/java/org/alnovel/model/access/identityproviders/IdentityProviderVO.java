@@ -1,10 +1,9 @@
 package org.alnovel.model.access.identityproviders;
 
-import org.alnovel.model.EntityVO;
-import org.alnovel.model.INamedEntity;
+import org.alnovel.model.ConfigurationEntityVO;
 import org.alnovel.model.system.images.ImageVO;
 
-public class IdentityProviderVO extends EntityVO implements INamedEntity {
+public class IdentityProviderVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
 
@@ -12,7 +11,6 @@ public class IdentityProviderVO extends EntityVO implements INamedEntity {
     private String borderColor;
     private ImageVO image;
     private String textColor;
-    private String name;
 
     public String getBackgroundColor() {
         return backgroundColor;
@@ -28,13 +26,5 @@ public class IdentityProviderVO extends EntityVO implements INamedEntity {
 
     public String getTextColor() {
         return textColor;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(final String name) {
-        this.name = name;
     }
 }

@@ -1,37 +1,17 @@
 package org.alnovel.model.system.fields;
 
-import org.alnovel.model.EntityVO;
-import org.alnovel.model.IInternalNamedEntity;
-import org.alnovel.model.INamedEntity;
+import org.alnovel.model.ConfigurationEntityVO;
 import org.alnovel.model.Property;
 
-public class CustomFieldVO extends EntityVO implements INamedEntity, IInternalNamedEntity {
+public class CustomFieldVO extends ConfigurationEntityVO {
 
     private static final long serialVersionUID = 1L;
 
-    private String name;
-    private String internalName;
     private CustomFieldType type;
     private LinkedEntityType linkedEntityType;
     private CustomFieldControl control;
     private Integer decimalDigits;
     private CustomFieldNature nature;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(final String name) {
-        this.name = name;
-    }
-
-    public String getInternalName() {
-        return internalName;
-    }
-
-    public void setInternalName(final String internalName) {
-        this.internalName = internalName;
-    }
 
     public CustomFieldType getType() {
         return type;

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class MessageCategory implements RestModel {
+public class MessageCategory extends NamedEntity implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class OperatorGroupNew implements RestModel {
+public class OperatorGroupNew extends OperatorGroupManage implements RestModel {
+
 }

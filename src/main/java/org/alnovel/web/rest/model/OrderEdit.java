@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class OrderEdit implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class OrderEdit extends OrderManage implements RestModel {
+
+  private Integer version;
+
+  @JsonProperty(VERSION)
+  public Integer getVersion() {
+    return version;
+  }
+
+  public void setVersion(Integer version) {
+    this.version = version;
+  }
+
+  public static final String VERSION = "version";
 }

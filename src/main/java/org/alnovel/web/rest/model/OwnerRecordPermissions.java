@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class OwnerRecordPermissions implements RestModel {
+public class OwnerRecordPermissions extends RecordBasePermissions implements RestModel {
+
 }

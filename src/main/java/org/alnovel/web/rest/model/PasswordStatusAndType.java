@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class PasswordStatusAndType implements RestModel {
+public class PasswordStatusAndType extends PasswordStatus implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class PasswordType implements RestModel {
+public class PasswordType extends InternalNamedEntity implements RestModel {
+
 }

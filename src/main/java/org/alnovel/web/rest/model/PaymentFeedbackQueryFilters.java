@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class PaymentFeedbackQueryFilters implements RestModel {
+public class PaymentFeedbackQueryFilters extends BaseReferenceQueryFilters implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class PaymentRequestPreview implements RestModel {
+public class PaymentRequestPreview extends PaymentPreview implements RestModel {
+
 }

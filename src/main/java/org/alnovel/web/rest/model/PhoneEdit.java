@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class PhoneEdit implements RestModel {
+public class PhoneEdit extends PhoneManage implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class PhoneResult implements RestModel {
+public class PhoneResult extends Phone implements RestModel {
+
 }

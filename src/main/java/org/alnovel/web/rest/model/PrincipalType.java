@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class PrincipalType implements RestModel {
+public class PrincipalType extends InternalNamedEntity implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class Product implements RestModel {
+public class Product extends InternalNamedEntity implements RestModel {
+
 }

@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class ProductWithUserAccount implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class ProductWithUserAccount extends Product implements RestModel {
+
+  private AccountType userAccount;
+
+  @JsonProperty(USER_ACCOUNT)
+  public AccountType getUserAccount() {
+    return userAccount;
+  }
+
+  public void setUserAccount(AccountType userAccount) {
+    this.userAccount = userAccount;
+  }
+
+  public static final String USER_ACCOUNT = "userAccount";
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class RecordNew implements RestModel {
+public class RecordNew extends RecordManage implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class RecordResult implements RestModel {
+public class RecordResult extends Record implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class Reference implements RestModel {
+public class Reference extends Entity implements RestModel {
+
 }

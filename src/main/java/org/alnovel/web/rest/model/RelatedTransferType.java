@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class RelatedTransferType implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class RelatedTransferType extends TransferType implements RestModel {
+
+  private EntityReference related;
+
+  @JsonProperty(RELATED)
+  public EntityReference getRelated() {
+    return related;
+  }
+
+  public void setRelated(EntityReference related) {
+    this.related = related;
+  }
+
+  public static final String RELATED = "related";
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class TokenType implements RestModel {
+public class TokenType extends InternalNamedEntity implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
 public class TransactionOverviewResult implements RestModel {
+
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class UIElementWithContent implements RestModel {
+public class UIElementWithContent extends VersionedEntity implements RestModel {
+
 }

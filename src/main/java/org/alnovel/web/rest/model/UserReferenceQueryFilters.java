@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class UserReferenceQueryFilters implements RestModel {
+public class UserReferenceQueryFilters extends BaseReferenceQueryFilters implements RestModel {
+
 }

@@ -1,4 +1,30 @@
 package org.alnovel.web.rest.model;
 
-public class UserReferenceResult implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class UserReferenceResult extends Reference implements RestModel {
+
+  private ReferenceDirectionEnum direction;
+  private User relatedUser;
+
+  @JsonProperty(DIRECTION)
+  public ReferenceDirectionEnum getDirection() {
+    return direction;
+  }
+
+  public void setDirection(ReferenceDirectionEnum direction) {
+    this.direction = direction;
+  }
+
+  @JsonProperty(RELATED_USER)
+  public User getRelatedUser() {
+    return relatedUser;
+  }
+
+  public void setRelatedUser(User relatedUser) {
+    this.relatedUser = relatedUser;
+  }
+
+  public static final String DIRECTION = "direction";
+  public static final String RELATED_USER = "relatedUser";
 }

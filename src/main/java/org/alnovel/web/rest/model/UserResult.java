@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class UserResult implements RestModel {
+public class UserResult extends User implements RestModel {
+
 }

@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class VoucherCategory implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class VoucherCategory extends InternalNamedEntity implements RestModel {
+
+  private Image image;
+
+  @JsonProperty(IMAGE)
+  public Image getImage() {
+    return image;
+  }
+
+  public void setImage(Image image) {
+    this.image = image;
+  }
+
+  public static final String IMAGE = "image";
 }

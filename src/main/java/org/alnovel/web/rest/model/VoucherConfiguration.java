@@ -1,4 +1,19 @@
 package org.alnovel.web.rest.model;
 
-public class VoucherConfiguration implements RestModel {
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class VoucherConfiguration extends InternalNamedEntity implements RestModel {
+
+  private Currency currency;
+
+  @JsonProperty(CURRENCY)
+  public Currency getCurrency() {
+    return currency;
+  }
+
+  public void setCurrency(Currency currency) {
+    this.currency = currency;
+  }
+
+  public static final String CURRENCY = "currency";
 }

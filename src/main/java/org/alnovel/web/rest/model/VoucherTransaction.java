@@ -1,4 +1,66 @@
 package org.alnovel.web.rest.model;
 
-public class VoucherTransaction implements RestModel {
+import java.math.BigDecimal;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import org.alnovel.utils.DateTime;
+
+public class VoucherTransaction extends Entity implements RestModel {
+
+  private BigDecimal amount;
+  private User by;
+  private DateTime date;
+  private VoucherTransactionKind kind;
+  private User user;
+
+  @JsonProperty(AMOUNT)
+  public BigDecimal getAmount() {
+    return amount;
+  }
+
+  public void setAmount(BigDecimal amount) {
+    this.amount = amount;
+  }
+
+  @JsonProperty(BY)
+  public User getBy() {
+    return by;
+  }
+
+  public void setBy(User by) {
+    this.by = by;
+  }
+
+  @JsonProperty(DATE)
+  public DateTime getDate() {
+    return date;
+  }
+
+  public void setDate(DateTime date) {
+    this.date = date;
+  }
+
+  @JsonProperty(KIND)
+  public VoucherTransactionKind getKind() {
+    return kind;
+  }
+
+  public void setKind(VoucherTransactionKind kind) {
+    this.kind = kind;
+  }
+
+  @JsonProperty(USER)
+  public User getUser() {
+    return user;
+  }
+
+  public void setUser(User user) {
+    this.user = user;
+  }
+
+  public static final String AMOUNT = "amount";
+  public static final String BY = "by";
+  public static final String DATE = "date";
+  public static final String KIND = "kind";
+  public static final String USER = "user";
 }

@@ -1,4 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class WizardStep implements RestModel {
+public class WizardStep extends NamedEntity implements RestModel {
+
 }

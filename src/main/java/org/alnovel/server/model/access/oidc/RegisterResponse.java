@@ -7,15 +7,15 @@ public class RegisterResponse implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String clientId;
-    private Object clientIdIssuedAt;
+    private Long clientIdIssuedAt;
     private String clientSecret;
-    private Object clientSecretExpiresAt;
+    private Long clientSecretExpiresAt;
 
     public String getClientId() {
         return clientId;
     }
 
-    public Object getClientIdIssuedAt() {
+    public Long getClientIdIssuedAt() {
         return clientIdIssuedAt;
     }
 
@@ -23,7 +23,7 @@ public class RegisterResponse implements Serializable {
         return clientSecret;
     }
 
-    public Object getClientSecretExpiresAt() {
+    public Long getClientSecretExpiresAt() {
         return clientSecretExpiresAt;
     }
 }

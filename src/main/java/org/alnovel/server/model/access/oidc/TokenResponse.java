@@ -7,7 +7,7 @@ public class TokenResponse implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String accessToken;
-    private Object expiresIn;
+    private Integer expiresIn;
     private String idToken;
     private String refreshToken;
     private String state;
@@ -17,7 +17,7 @@ public class TokenResponse implements Serializable {
         return accessToken;
     }
 
-    public Object getExpiresIn() {
+    public Integer getExpiresIn() {
         return expiresIn;
     }
 
