@@ -16,6 +16,10 @@ public class SendOtpParams implements Serializable {
         return medium;
     }
 
+    public void setMedium(final SendMedium medium) {
+        this.medium = medium;
+    }
+
     public PhoneVO getMobilePhone() {
         return mobilePhone;
     }

@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 public class AdDetailed extends BaseAdDetailed implements RestModel {
 
   private String description;
-  private User user;
   private DatePeriod publicationPeriod;
   private BigDecimal stockQuantity;
   private Boolean unlimitedStock;
@@ -22,15 +21,6 @@ public class AdDetailed extends BaseAdDetailed implements RestModel {
 
   public void setDescription(String description) {
     this.description = description;
-  }
-
-  @JsonProperty(USER)
-  public User getUser() {
-    return user;
-  }
-
-  public void setUser(User user) {
-    this.user = user;
   }
 
   @JsonProperty(PUBLICATION_PERIOD)
@@ -88,7 +78,6 @@ public class AdDetailed extends BaseAdDetailed implements RestModel {
   }
 
   public static final String DESCRIPTION = "description";
-  public static final String USER = "user";
   public static final String PUBLICATION_PERIOD = "publicationPeriod";
   public static final String STOCK_QUANTITY = "stockQuantity";
   public static final String UNLIMITED_STOCK = "unlimitedStock";

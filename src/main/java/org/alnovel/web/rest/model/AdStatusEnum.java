@@ -3,7 +3,14 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum AdStatusEnum implements ValuedEnum {
-  ACTIVE("active");
+
+  ACTIVE("active"),
+  DISABLED("disabled"),
+  DRAFT("draft"),
+  EXPIRED("expired"),
+  HIDDEN("hidden"),
+  PENDING("pending"),
+  SCHEDULED("scheduled");
 
   private final String value;
 

@@ -2,20 +2,10 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class Image extends Entity implements RestModel {
+public class Image extends StoredFile implements RestModel {
 
-  private String url;
   private Integer width;
   private Integer height;
-
-  @JsonProperty(URL)
-  public String getUrl() {
-    return url;
-  }
-
-  public void setUrl(String url) {
-    this.url = url;
-  }
 
   @JsonProperty(WIDTH)
   public Integer getWidth() {
@@ -35,7 +25,6 @@ public class Image extends Entity implements RestModel {
     this.height = height;
   }
 
-  public static final String URL = "url";
   public static final String WIDTH = "width";
   public static final String HEIGHT = "height";
 }

@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class LoginAuth extends BaseAuth implements RestModel {
+public class LoginAuth extends Auth implements RestModel {
 
   private IdentityProviderNotLinkReasonEnum identityProviderNotLinkReason;
   private String pinCreationToken;

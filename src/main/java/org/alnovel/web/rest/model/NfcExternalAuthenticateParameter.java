@@ -2,13 +2,12 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class NfcExternalAuthenticateParameter implements RestModel {
+public class NfcExternalAuthenticateParameter extends NfcTokenWithUserParameter implements RestModel {
 
   private Boolean asMember;
   private String group;
   private NfcTagKeyEnum key;
   private String tagChallenge;
-  private String user;
 
   @JsonProperty(AS_MEMBER)
   public Boolean getAsMember() {
@@ -46,18 +45,8 @@ public class NfcExternalAuthenticateParameter implements RestModel {
     this.tagChallenge = tagChallenge;
   }
 
-  @JsonProperty(USER)
-  public String getUser() {
-    return user;
-  }
-
-  public void setUser(String user) {
-    this.user = user;
-  }
-
   public static final String AS_MEMBER = "asMember";
   public static final String GROUP = "group";
   public static final String KEY = "key";
   public static final String TAG_CHALLENGE = "tagChallenge";
-  public static final String USER = "user";
 }

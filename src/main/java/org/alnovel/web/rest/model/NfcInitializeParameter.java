@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class NfcInitializeParameter implements RestModel {
+public class NfcInitializeParameter extends NfcTokenWithUserParameter implements RestModel {
 
   private String label;
 

@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class NfcPersonalizeParameter implements RestModel {
+public class NfcPersonalizeParameter extends NfcTokenWithUserParameter implements RestModel {
 
   private String alnovelChallenge;
 

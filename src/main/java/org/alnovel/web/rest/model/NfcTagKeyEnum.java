@@ -3,7 +3,10 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum NfcTagKeyEnum implements ValuedEnum {
-;
+
+  APP_MASTER("appMaster"),
+  OPERATIONAL("operational"),
+  PICC_MASTER("piccMaster");
 
   private final String value;
 

@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class NfcTokenWithChallengeParameter implements RestModel {
+public class NfcTokenWithChallengeParameter extends NfcTokenParameter implements RestModel {
 
   private String alnovelChallenge;
 

@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class NfcTokenWithUserParameter implements RestModel {
+public class NfcTokenWithUserParameter extends NfcTokenParameter implements RestModel {
 
   private String user;
 

@@ -3,11 +3,15 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum NotificationKind implements ValuedEnum {
+
   ACCOUNT_ALL_NON_SMS_PERFORMED_PAYMENTS("accountAllNonSmsPerformedPayments"),
   ACCOUNT_AUTHORIZED_PAYMENT_CANCELED("accountAuthorizedPaymentCanceled"),
   ACCOUNT_AUTHORIZED_PAYMENT_DENIED("accountAuthorizedPaymentDenied"),
   ACCOUNT_AUTHORIZED_PAYMENT_EXPIRED("accountAuthorizedPaymentExpired"),
   ACCOUNT_AUTHORIZED_PAYMENT_SUCCEEDED("accountAuthorizedPaymentSucceeded"),
+  ACCOUNT_BOUGHT_VOUCHERS_ABOUT_TO_EXPIRE("accountBoughtVouchersAboutToExpire"),
+  ACCOUNT_BOUGHT_VOUCHERS_EXPIRATION_DATE_CHANGED("accountBoughtVouchersExpirationDateChanged"),
+  ACCOUNT_BOUGHT_VOUCHERS_EXPIRED("accountBoughtVouchersExpired"),
   ACCOUNT_EXTERNAL_PAYMENT_EXPIRED("accountExternalPaymentExpired"),
   ACCOUNT_EXTERNAL_PAYMENT_PERFORMED_FAILED("accountExternalPaymentPerformedFailed"),
   ACCOUNT_EXTERNAL_PAYMENT_RECEIVED_FAILED("accountExternalPaymentReceivedFailed"),

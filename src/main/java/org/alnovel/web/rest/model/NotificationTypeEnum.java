@@ -3,6 +3,7 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum NotificationTypeEnum implements ValuedEnum {
+
   AD_AUTHORIZED("adAuthorized"),
   AD_EXPIRED("adExpired"),
   AD_INTEREST_NOTIFICATION("adInterestNotification"),
@@ -18,6 +19,9 @@ public enum NotificationTypeEnum implements ValuedEnum {
   AUTHORIZED_PAYMENT_DENIED("authorizedPaymentDenied"),
   AUTHORIZED_PAYMENT_EXPIRED("authorizedPaymentExpired"),
   AUTHORIZED_PAYMENT_SUCCEEDED("authorizedPaymentSucceeded"),
+  BOUGHT_VOUCHERS_ABOUT_TO_EXPIRE("boughtVouchersAboutToExpire"),
+  BOUGHT_VOUCHERS_EXPIRATION_DATE_CHANGED("boughtVouchersExpirationDateChanged"),
+  BOUGHT_VOUCHERS_EXPIRED("boughtVouchersExpired"),
   BROKER_ASSIGNED("brokerAssigned"),
   BROKER_UNASSIGNED("brokerUnassigned"),
   EXTERNAL_PAYMENT_EXPIRED("externalPaymentExpired"),

@@ -28,6 +28,8 @@ public class OperationDataForRun extends Operation implements RestModel {
   private String rowUrl;
   private Boolean searchAutomatically;
   private User user;
+  private Ad ad;
+  private Transfer transfer;
 
   @JsonProperty(ACTIONS)
   public List<RunOperationAction> getActions() {
@@ -218,6 +220,24 @@ public class OperationDataForRun extends Operation implements RestModel {
     this.user = user;
   }
 
+  @JsonProperty(AD)
+  public Ad getAd() {
+    return ad;
+  }
+
+  public void setAd(Ad ad) {
+    this.ad = ad;
+  }
+
+  @JsonProperty(TRANSFER)
+  public Transfer getTransfer() {
+    return transfer;
+  }
+
+  public void setTransfer(Transfer transfer) {
+    this.transfer = transfer;
+  }
+
   public static final String ACTIONS = "actions";
   public static final String EXPORT_FORMATS = "exportFormats";
   public static final String FORM_PARAMETERS = "formParameters";
@@ -239,4 +259,6 @@ public class OperationDataForRun extends Operation implements RestModel {
   public static final String ROW_URL = "rowUrl";
   public static final String SEARCH_AUTOMATICALLY = "searchAutomatically";
   public static final String USER = "user";
+  public static final String AD = "ad";
+  public static final String TRANSFER = "transfer";
 }

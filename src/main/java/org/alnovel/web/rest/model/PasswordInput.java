@@ -19,6 +19,10 @@ public class PasswordInput implements RestModel {
   private PasswordStatusEnum passwordStatus;
   private PinInput pinInput;
   private String virtualKeyboardId;
+  private AvailabilityEnum deviceAvailability;
+  private Boolean hasActiveDevice;
+  private Boolean hasActivePassword;
+  private AvailabilityEnum pinAvailability;
 
   @JsonProperty(ACTIVE_CREDENTIALS)
   public List<CredentialTypeEnum> getActiveCredentials() {
@@ -128,6 +132,42 @@ public class PasswordInput implements RestModel {
     this.virtualKeyboardId = virtualKeyboardId;
   }
 
+  @JsonProperty(DEVICE_AVAILABILITY)
+  public AvailabilityEnum getDeviceAvailability() {
+    return deviceAvailability;
+  }
+
+  public void setDeviceAvailability(AvailabilityEnum deviceAvailability) {
+    this.deviceAvailability = deviceAvailability;
+  }
+
+  @JsonProperty(HAS_ACTIVE_DEVICE)
+  public Boolean getHasActiveDevice() {
+    return hasActiveDevice;
+  }
+
+  public void setHasActiveDevice(Boolean hasActiveDevice) {
+    this.hasActiveDevice = hasActiveDevice;
+  }
+
+  @JsonProperty(HAS_ACTIVE_PASSWORD)
+  public Boolean getHasActivePassword() {
+    return hasActivePassword;
+  }
+
+  public void setHasActivePassword(Boolean hasActivePassword) {
+    this.hasActivePassword = hasActivePassword;
+  }
+
+  @JsonProperty(PIN_AVAILABILITY)
+  public AvailabilityEnum getPinAvailability() {
+    return pinAvailability;
+  }
+
+  public void setPinAvailability(AvailabilityEnum pinAvailability) {
+    this.pinAvailability = pinAvailability;
+  }
+
   public static final String ACTIVE_CREDENTIALS = "activeCredentials";
   public static final String ALLOWED_CREDENTIALS = "allowedCredentials";
   public static final String BUTTONS = "buttons";
@@ -140,4 +180,8 @@ public class PasswordInput implements RestModel {
   public static final String PASSWORD_STATUS = "passwordStatus";
   public static final String PIN_INPUT = "pinInput";
   public static final String VIRTUAL_KEYBOARD_ID = "virtualKeyboardId";
+  public static final String DEVICE_AVAILABILITY = "deviceAvailability";
+  public static final String HAS_ACTIVE_DEVICE = "hasActiveDevice";
+  public static final String HAS_ACTIVE_PASSWORD = "hasActivePassword";
+  public static final String PIN_AVAILABILITY = "pinAvailability";
 }

@@ -1,23 +1,31 @@
 package org.alnovel.web.rest.model;
 
-import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import org.alnovel.utils.DateTime;
 
-public enum PasswordStatus implements ValuedEnum {
-  DISABLED("disabled"),
-  EXPIRED("expired"),
-  INDEFINITELY_BLOCKED("indefinitelyBlocked"),
-  RESET("reset"),
-  TEMPORARILY_BLOCKED("temporarilyBlocked");
+public class PasswordStatus implements RestModel {
 
-  private final String value;
+  private PasswordStatusEnum status;
+  private DateTime date;
 
-  private PasswordStatus(String value) {
-    this.value = value;
+  @JsonProperty(STATUS)
+  public PasswordStatusEnum getStatus() {
+    return status;
   }
 
-  @Override
-  @JsonValue
-  public String toString() {
-    return value;
+  public void setStatus(PasswordStatusEnum status) {
+    this.status = status;
   }
+
+  @JsonProperty(DATE)
+  public DateTime getDate() {
+    return date;
+  }
+
+  public void setDate(DateTime date) {
+    this.date = date;
+  }
+
+  public static final String STATUS = "status";
+  public static final String DATE = "date";
 }

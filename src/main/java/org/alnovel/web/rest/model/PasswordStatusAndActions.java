@@ -10,6 +10,7 @@ public class PasswordStatusAndActions extends PasswordStatus implements RestMode
   private List<PasswordLog> history = new ArrayList<PasswordLog>();
   private PasswordActions permissions;
   private Boolean requireOldPasswordForChange;
+  private PasswordTypeDetailed type;
 
   @JsonProperty(HISTORY)
   public List<PasswordLog> getHistory() {
@@ -38,7 +39,17 @@ public class PasswordStatusAndActions extends PasswordStatus implements RestMode
     this.requireOldPasswordForChange = requireOldPasswordForChange;
   }
 
+  @JsonProperty(TYPE)
+  public PasswordTypeDetailed getType() {
+    return type;
+  }
+
+  public void setType(PasswordTypeDetailed type) {
+    this.type = type;
+  }
+
   public static final String HISTORY = "history";
   public static final String PERMISSIONS = "permissions";
   public static final String REQUIRE_OLD_PASSWORD_FOR_CHANGE = "requireOldPasswordForChange";
+  public static final String TYPE = "type";
 }

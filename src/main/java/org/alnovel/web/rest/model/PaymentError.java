@@ -11,6 +11,7 @@ public class PaymentError extends Error implements RestModel {
   private BigDecimal maxAmount;
   private Integer maxPayments;
   private Boolean voucher;
+  private PosError posError;
 
   @JsonProperty(CODE)
   public PaymentErrorCode getCode() {
@@ -57,9 +58,19 @@ public class PaymentError extends Error implements RestModel {
     this.voucher = voucher;
   }
 
+  @JsonProperty(POS_ERROR)
+  public PosError getPosError() {
+    return posError;
+  }
+
+  public void setPosError(PosError posError) {
+    this.posError = posError;
+  }
+
   public static final String CODE = "code";
   public static final String CURRENCY = "currency";
   public static final String MAX_AMOUNT = "maxAmount";
   public static final String MAX_PAYMENTS = "maxPayments";
   public static final String VOUCHER = "voucher";
+  public static final String POS_ERROR = "posError";
 }

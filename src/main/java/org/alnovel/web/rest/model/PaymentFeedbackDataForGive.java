@@ -9,6 +9,7 @@ public class PaymentFeedbackDataForGive implements RestModel {
   private DateTime deadline;
   private PaymentFeedbackGive feedback;
   private Boolean required;
+  private Transaction transaction;
 
   @JsonProperty(CAN_GIVE)
   public Boolean getCanGive() {
@@ -46,8 +47,18 @@ public class PaymentFeedbackDataForGive implements RestModel {
     this.required = required;
   }
 
+  @JsonProperty(TRANSACTION)
+  public Transaction getTransaction() {
+    return transaction;
+  }
+
+  public void setTransaction(Transaction transaction) {
+    this.transaction = transaction;
+  }
+
   public static final String CAN_GIVE = "canGive";
   public static final String DEADLINE = "deadline";
   public static final String FEEDBACK = "feedback";
   public static final String REQUIRED = "required";
+  public static final String TRANSACTION = "transaction";
 }

@@ -9,6 +9,7 @@ public class PaymentFeedbackDataForReply implements RestModel {
   private String comments;
   private DateTime deadline;
   private ReferenceLevelEnum level;
+  private Transaction transaction;
 
   @JsonProperty(CAN_REPLY)
   public Boolean getCanReply() {
@@ -46,8 +47,18 @@ public class PaymentFeedbackDataForReply implements RestModel {
     this.level = level;
   }
 
+  @JsonProperty(TRANSACTION)
+  public Transaction getTransaction() {
+    return transaction;
+  }
+
+  public void setTransaction(Transaction transaction) {
+    this.transaction = transaction;
+  }
+
   public static final String CAN_REPLY = "canReply";
   public static final String COMMENTS = "comments";
   public static final String DEADLINE = "deadline";
   public static final String LEVEL = "level";
+  public static final String TRANSACTION = "transaction";
 }

@@ -3,7 +3,7 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import org.alnovel.utils.DateTime;
 
-public class PaymentFeedbackView extends Reference implements RestModel {
+public class PaymentFeedbackView extends PaymentFeedback implements RestModel {
 
   private Boolean canEdit;
   private Boolean canGive;
@@ -11,9 +11,8 @@ public class PaymentFeedbackView extends Reference implements RestModel {
   private User from;
   private String managerComments;
   private DateTime managerCommentsDate;
-  private String replyComments;
-  private DateTime replyCommentsDate;
   private User to;
+  private Transaction transaction;
 
   @JsonProperty(CAN_EDIT)
   public Boolean getCanEdit() {
@@ -69,24 +68,6 @@ public class PaymentFeedbackView extends Reference implements RestModel {
     this.managerCommentsDate = managerCommentsDate;
   }
 
-  @JsonProperty(REPLY_COMMENTS)
-  public String getReplyComments() {
-    return replyComments;
-  }
-
-  public void setReplyComments(String replyComments) {
-    this.replyComments = replyComments;
-  }
-
-  @JsonProperty(REPLY_COMMENTS_DATE)
-  public DateTime getReplyCommentsDate() {
-    return replyCommentsDate;
-  }
-
-  public void setReplyCommentsDate(DateTime replyCommentsDate) {
-    this.replyCommentsDate = replyCommentsDate;
-  }
-
   @JsonProperty(TO)
   public User getTo() {
     return to;
@@ -96,13 +77,21 @@ public class PaymentFeedbackView extends Reference implements RestModel {
     this.to = to;
   }
 
+  @JsonProperty(TRANSACTION)
+  public Transaction getTransaction() {
+    return transaction;
+  }
+
+  public void setTransaction(Transaction transaction) {
+    this.transaction = transaction;
+  }
+
   public static final String CAN_EDIT = "canEdit";
   public static final String CAN_GIVE = "canGive";
   public static final String CAN_REPLY = "canReply";
   public static final String FROM = "from";
   public static final String MANAGER_COMMENTS = "managerComments";
   public static final String MANAGER_COMMENTS_DATE = "managerCommentsDate";
-  public static final String REPLY_COMMENTS = "replyComments";
-  public static final String REPLY_COMMENTS_DATE = "replyCommentsDate";
   public static final String TO = "to";
+  public static final String TRANSACTION = "transaction";
 }

@@ -18,6 +18,7 @@ public class PaymentPreview implements RestModel {
   private BigDecimal previousDRate;
   private User toOperator;
   private BigDecimal transferDRate;
+  private AccountWithOwner toAccount;
 
   @JsonProperty(FEES)
   public List<TransferFeePreview> getFees() {
@@ -109,6 +110,15 @@ public class PaymentPreview implements RestModel {
     this.transferDRate = transferDRate;
   }
 
+  @JsonProperty(TO_ACCOUNT)
+  public AccountWithOwner getToAccount() {
+    return toAccount;
+  }
+
+  public void setToAccount(AccountWithOwner toAccount) {
+    this.toAccount = toAccount;
+  }
+
   public static final String FEES = "fees";
   public static final String INSTALLMENTS = "installments";
   public static final String PAYMENT = "payment";
@@ -119,4 +129,5 @@ public class PaymentPreview implements RestModel {
   public static final String PREVIOUS_D_RATE = "previousDRate";
   public static final String TO_OPERATOR = "toOperator";
   public static final String TRANSFER_D_RATE = "transferDRate";
+  public static final String TO_ACCOUNT = "toAccount";
 }

@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class PerformExternalPayment implements RestModel {
+public class PerformExternalPayment extends PerformTransaction implements RestModel {
 
   private String toPrincipalType;
   private String toPrincipalValue;

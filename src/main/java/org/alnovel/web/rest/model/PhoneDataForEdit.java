@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class PhoneDataForEdit implements RestModel {
+public class PhoneDataForEdit extends PhoneBasicData implements RestModel {
 
   private Boolean canEdit;
   private Boolean canRemove;

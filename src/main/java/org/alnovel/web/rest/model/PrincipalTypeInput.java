@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 public class PrincipalTypeInput extends PrincipalType implements RestModel {
 
   private String example;
-  private PrincipalTypeKind kind;
   private String mask;
   private Boolean allowManualInput;
   private CustomFieldDetailed customField;
@@ -18,15 +17,6 @@ public class PrincipalTypeInput extends PrincipalType implements RestModel {
 
   public void setExample(String example) {
     this.example = example;
-  }
-
-  @JsonProperty(KIND)
-  public PrincipalTypeKind getKind() {
-    return kind;
-  }
-
-  public void setKind(PrincipalTypeKind kind) {
-    this.kind = kind;
   }
 
   @JsonProperty(MASK)
@@ -66,7 +56,6 @@ public class PrincipalTypeInput extends PrincipalType implements RestModel {
   }
 
   public static final String EXAMPLE = "example";
-  public static final String KIND = "kind";
   public static final String MASK = "mask";
   public static final String ALLOW_MANUAL_INPUT = "allowManualInput";
   public static final String CUSTOM_FIELD = "customField";

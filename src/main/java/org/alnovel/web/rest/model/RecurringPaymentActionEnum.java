@@ -3,7 +3,11 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum RecurringPaymentActionEnum implements ValuedEnum {
-;
+
+  BLOCK("block"),
+  CANCEL("cancel"),
+  MODIFY("modify"),
+  UNBLOCK("unblock");
 
   private final String value;
 

@@ -7,6 +7,7 @@ public class RecurringPaymentDataForEdit implements RestModel {
   private Boolean canEdit;
   private PasswordInput confirmationPasswordInput;
   private RecurringPaymentEdit recurringPayment;
+  private Transaction originalRecurringPayment;
 
   @JsonProperty(CAN_EDIT)
   public Boolean getCanEdit() {
@@ -35,7 +36,17 @@ public class RecurringPaymentDataForEdit implements RestModel {
     this.recurringPayment = recurringPayment;
   }
 
+  @JsonProperty(ORIGINAL_RECURRING_PAYMENT)
+  public Transaction getOriginalRecurringPayment() {
+    return originalRecurringPayment;
+  }
+
+  public void setOriginalRecurringPayment(Transaction originalRecurringPayment) {
+    this.originalRecurringPayment = originalRecurringPayment;
+  }
+
   public static final String CAN_EDIT = "canEdit";
   public static final String CONFIRMATION_PASSWORD_INPUT = "confirmationPasswordInput";
   public static final String RECURRING_PAYMENT = "recurringPayment";
+  public static final String ORIGINAL_RECURRING_PAYMENT = "originalRecurringPayment";
 }

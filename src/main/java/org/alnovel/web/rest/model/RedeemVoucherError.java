@@ -15,6 +15,7 @@ public class RedeemVoucherError extends Error implements RestModel {
   private Currency currency;
   private DateTime redeemAfterDate;
   private VoucherStatusEnum voucherStatus;
+  private PaymentError paymentError;
 
   @JsonProperty(ALLOWED_DAYS)
   public List<WeekDayEnum> getAllowedDays() {
@@ -70,10 +71,20 @@ public class RedeemVoucherError extends Error implements RestModel {
     this.voucherStatus = voucherStatus;
   }
 
+  @JsonProperty(PAYMENT_ERROR)
+  public PaymentError getPaymentError() {
+    return paymentError;
+  }
+
+  public void setPaymentError(PaymentError paymentError) {
+    this.paymentError = paymentError;
+  }
+
   public static final String ALLOWED_DAYS = "allowedDays";
   public static final String BALANCE = "balance";
   public static final String CODE = "code";
   public static final String CURRENCY = "currency";
   public static final String REDEEM_AFTER_DATE = "redeemAfterDate";
   public static final String VOUCHER_STATUS = "voucherStatus";
+  public static final String PAYMENT_ERROR = "paymentError";
 }

@@ -1,5 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class RejectOrder implements RestModel {
+public class RejectOrder extends BaseOrderAction implements RestModel {
 
 }

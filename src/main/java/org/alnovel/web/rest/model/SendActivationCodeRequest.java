@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class SendActivationCodeRequest implements RestModel {
+public class SendActivationCodeRequest extends SendOtp implements RestModel {
 
   private String mobilePhoneId;
   private String name;

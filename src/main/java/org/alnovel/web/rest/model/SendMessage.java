@@ -5,14 +5,12 @@ import java.util.List;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class SendMessage implements RestModel {
+public class SendMessage extends BaseSendMessage implements RestModel {
 
   private String category;
   private MessageDestinationEnum destination;
   private List<String> toGroups = new ArrayList<String>();
   private List<String> toUsers = new ArrayList<String>();
-  private String body;
-  private String subject;
 
   @JsonProperty(CATEGORY)
   public String getCategory() {
@@ -50,28 +48,8 @@ public class SendMessage implements RestModel {
     this.toUsers = toUsers;
   }
 
-  @JsonProperty(BODY)
-  public String getBody() {
-    return body;
-  }
-
-  public void setBody(String body) {
-    this.body = body;
-  }
-
-  @JsonProperty(SUBJECT)
-  public String getSubject() {
-    return subject;
-  }
-
-  public void setSubject(String subject) {
-    this.subject = subject;
-  }
-
   public static final String CATEGORY = "category";
   public static final String DESTINATION = "destination";
   public static final String TO_GROUPS = "toGroups";
   public static final String TO_USERS = "toUsers";
-  public static final String BODY = "body";
-  public static final String SUBJECT = "subject";
 }

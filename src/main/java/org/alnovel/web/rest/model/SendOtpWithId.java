@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class SendOtpWithId implements RestModel {
+public class SendOtpWithId extends SendOtp implements RestModel {
 
   private String mobilePhoneId;
 

@@ -3,7 +3,7 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import org.alnovel.utils.DateTime;
 
-public class SendPaymentRequest implements RestModel {
+public class SendPaymentRequest extends PerformInternalTransaction implements RestModel {
 
   private DateTime expirationDate;
   private Boolean firstInstallmentIsImmediate;

@@ -6,6 +6,7 @@ public class ShoppingCartError extends Error implements RestModel {
 
   private ShoppingCartErrorCode code;
   private User seller;
+  private WebshopAd ad;
 
   @JsonProperty(CODE)
   public ShoppingCartErrorCode getCode() {
@@ -25,6 +26,16 @@ public class ShoppingCartError extends Error implements RestModel {
     this.seller = seller;
   }
 
+  @JsonProperty(AD)
+  public WebshopAd getAd() {
+    return ad;
+  }
+
+  public void setAd(WebshopAd ad) {
+    this.ad = ad;
+  }
+
   public static final String CODE = "code";
   public static final String SELLER = "seller";
+  public static final String AD = "ad";
 }

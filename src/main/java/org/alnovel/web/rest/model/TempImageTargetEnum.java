@@ -3,7 +3,12 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum TempImageTargetEnum implements ValuedEnum {
-;
+
+  ADVERTISEMENT("advertisement"),
+  CONTACT_INFO("contactInfo"),
+  CUSTOM_VALUE("customValue"),
+  USER_PROFILE("userProfile"),
+  USER_REGISTRATION("userRegistration");
 
   private final String value;
 

@@ -8,6 +8,7 @@ public class TicketApprovalResult implements RestModel {
   private String successUrl;
   private String ticketNumber;
   private TicketStatusEnum ticketStatus;
+  private Transaction transaction;
 
   @JsonProperty(CANCEL_URL)
   public String getCancelUrl() {
@@ -45,8 +46,18 @@ public class TicketApprovalResult implements RestModel {
     this.ticketStatus = ticketStatus;
   }
 
+  @JsonProperty(TRANSACTION)
+  public Transaction getTransaction() {
+    return transaction;
+  }
+
+  public void setTransaction(Transaction transaction) {
+    this.transaction = transaction;
+  }
+
   public static final String CANCEL_URL = "cancelUrl";
   public static final String SUCCESS_URL = "successUrl";
   public static final String TICKET_NUMBER = "ticketNumber";
   public static final String TICKET_STATUS = "ticketStatus";
+  public static final String TRANSACTION = "transaction";
 }

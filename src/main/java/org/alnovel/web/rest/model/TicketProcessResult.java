@@ -6,6 +6,7 @@ public class TicketProcessResult implements RestModel {
 
   private Boolean actuallyProcessed;
   private String ticketNumber;
+  private Transaction transaction;
 
   @JsonProperty(ACTUALLY_PROCESSED)
   public Boolean getActuallyProcessed() {
@@ -25,6 +26,16 @@ public class TicketProcessResult implements RestModel {
     this.ticketNumber = ticketNumber;
   }
 
+  @JsonProperty(TRANSACTION)
+  public Transaction getTransaction() {
+    return transaction;
+  }
+
+  public void setTransaction(Transaction transaction) {
+    this.transaction = transaction;
+  }
+
   public static final String ACTUALLY_PROCESSED = "actuallyProcessed";
   public static final String TICKET_NUMBER = "ticketNumber";
+  public static final String TRANSACTION = "transaction";
 }

@@ -8,6 +8,7 @@ public class TopUpVoucherError extends Error implements RestModel {
   private DateTime activationLimit;
   private TopUpVoucherErrorCode code;
   private VoucherStatusEnum voucherStatus;
+  private PaymentError paymentError;
 
   @JsonProperty(ACTIVATION_LIMIT)
   public DateTime getActivationLimit() {
@@ -36,7 +37,17 @@ public class TopUpVoucherError extends Error implements RestModel {
     this.voucherStatus = voucherStatus;
   }
 
+  @JsonProperty(PAYMENT_ERROR)
+  public PaymentError getPaymentError() {
+    return paymentError;
+  }
+
+  public void setPaymentError(PaymentError paymentError) {
+    this.paymentError = paymentError;
+  }
+
   public static final String ACTIVATION_LIMIT = "activationLimit";
   public static final String CODE = "code";
   public static final String VOUCHER_STATUS = "voucherStatus";
+  public static final String PAYMENT_ERROR = "paymentError";
 }

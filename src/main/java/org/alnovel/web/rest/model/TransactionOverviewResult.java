@@ -1,5 +1,5 @@
 package org.alnovel.web.rest.model;
 
-public class TransactionOverviewResult implements RestModel {
+public class TransactionOverviewResult extends BaseTransactionResult implements RestModel {
 
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import org.alnovel.utils.DateTime;
 
-public class TransactionView implements RestModel {
+public class TransactionView extends Transaction implements RestModel {
 
   private List<InstallmentView> installments = new ArrayList<InstallmentView>();
   private Integer installmentsCount;
@@ -40,6 +40,7 @@ public class TransactionView implements RestModel {
   private TicketStatusEnum ticketStatus;
   private PrincipalType toPrincipalType;
   private String toPrincipalValue;
+  private Transaction transaction;
 
   @JsonProperty(INSTALLMENTS)
   public List<InstallmentView> getInstallments() {
@@ -320,6 +321,15 @@ public class TransactionView implements RestModel {
     this.toPrincipalValue = toPrincipalValue;
   }
 
+  @JsonProperty(TRANSACTION)
+  public Transaction getTransaction() {
+    return transaction;
+  }
+
+  public void setTransaction(Transaction transaction) {
+    this.transaction = transaction;
+  }
+
   public static final String INSTALLMENTS = "installments";
   public static final String INSTALLMENTS_COUNT = "installmentsCount";
   public static final String OCCURRENCES = "occurrences";
@@ -351,4 +361,5 @@ public class TransactionView implements RestModel {
   public static final String TICKET_STATUS = "ticketStatus";
   public static final String TO_PRINCIPAL_TYPE = "toPrincipalType";
   public static final String TO_PRINCIPAL_VALUE = "toPrincipalValue";
+  public static final String TRANSACTION = "transaction";
 }

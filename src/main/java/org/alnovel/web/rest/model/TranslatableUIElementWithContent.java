@@ -4,19 +4,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class TranslatableUIElementWithContent extends UIElementWithContent implements RestModel {
 
-  private String content;
   private String contentHash;
   private String dataTranslationId;
   private Integer dataTranslationVersion;
-
-  @JsonProperty(CONTENT)
-  public String getContent() {
-    return content;
-  }
-
-  public void setContent(String content) {
-    this.content = content;
-  }
 
   @JsonProperty(CONTENT_HASH)
   public String getContentHash() {
@@ -45,7 +35,6 @@ public class TranslatableUIElementWithContent extends UIElementWithContent imple
     this.dataTranslationVersion = dataTranslationVersion;
   }
 
-  public static final String CONTENT = "content";
   public static final String CONTENT_HASH = "contentHash";
   public static final String DATA_TRANSLATION_ID = "dataTranslationId";
   public static final String DATA_TRANSLATION_VERSION = "dataTranslationVersion";

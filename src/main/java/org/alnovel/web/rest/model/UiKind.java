@@ -1,4 +1,23 @@
 package org.alnovel.web.rest.model;
 
-public class UiKind implements RestModel {
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum UiKind implements ValuedEnum {
+
+  CUSTOM("custom"),
+  MAIN("main"),
+  MOBILE("mobile"),
+  PAY("pay");
+
+  private final String value;
+
+  private UiKind(String value) {
+    this.value = value;
+  }
+
+  @Override
+  @JsonValue
+  public String toString() {
+    return value;
+  }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class UnauthorizedError implements RestModel {
+public class UnauthorizedError extends Error implements RestModel {
 
   private List<CredentialTypeEnum> missingLoginConfirmationCredentials = new ArrayList<CredentialTypeEnum>();
   private PasswordType missingLoginConfirmationPasswordType;
@@ -14,6 +14,8 @@ public class UnauthorizedError implements RestModel {
   private InvalidDeviceConfirmationEnum invalidDeviceConfirmation;
   private PasswordStatusEnum passwordStatus;
   private UserStatusEnum userStatus;
+  private PasswordType missingSecondaryPassword;
+  private Boolean secondaryDeviceAllowed;
 
   @JsonProperty(MISSING_LOGIN_CONFIRMATION_CREDENTIALS)
   public List<CredentialTypeEnum> getMissingLoginConfirmationCredentials() {
@@ -78,6 +80,24 @@ public class UnauthorizedError implements RestModel {
     this.userStatus = userStatus;
   }
 
+  @JsonProperty(MISSING_SECONDARY_PASSWORD)
+  public PasswordType getMissingSecondaryPassword() {
+    return missingSecondaryPassword;
+  }
+
+  public void setMissingSecondaryPassword(PasswordType missingSecondaryPassword) {
+    this.missingSecondaryPassword = missingSecondaryPassword;
+  }
+
+  @JsonProperty(SECONDARY_DEVICE_ALLOWED)
+  public Boolean getSecondaryDeviceAllowed() {
+    return secondaryDeviceAllowed;
+  }
+
+  public void setSecondaryDeviceAllowed(Boolean secondaryDeviceAllowed) {
+    this.secondaryDeviceAllowed = secondaryDeviceAllowed;
+  }
+
   public static final String MISSING_LOGIN_CONFIRMATION_CREDENTIALS = "missingLoginConfirmationCredentials";
   public static final String MISSING_LOGIN_CONFIRMATION_PASSWORD_TYPE = "missingLoginConfirmationPasswordType";
   public static final String CODE = "code";
@@ -85,4 +105,6 @@ public class UnauthorizedError implements RestModel {
   public static final String INVALID_DEVICE_CONFIRMATION = "invalidDeviceConfirmation";
   public static final String PASSWORD_STATUS = "passwordStatus";
   public static final String USER_STATUS = "userStatus";
+  public static final String MISSING_SECONDARY_PASSWORD = "missingSecondaryPassword";
+  public static final String SECONDARY_DEVICE_ALLOWED = "secondaryDeviceAllowed";
 }

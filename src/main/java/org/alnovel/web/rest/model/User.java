@@ -7,6 +7,8 @@ public class User extends Entity implements RestModel {
   private String display;
   private Image image;
   private User user;
+  private String locator;
+  private Principal locatorPrincipal;
 
   @JsonProperty(DISPLAY)
   public String getDisplay() {
@@ -35,7 +37,27 @@ public class User extends Entity implements RestModel {
     this.user = user;
   }
 
+  @JsonProperty(LOCATOR)
+  public String getLocator() {
+    return locator;
+  }
+
+  public void setLocator(String locator) {
+    this.locator = locator;
+  }
+
+  @JsonProperty(LOCATOR_PRINCIPAL)
+  public Principal getLocatorPrincipal() {
+    return locatorPrincipal;
+  }
+
+  public void setLocatorPrincipal(Principal locatorPrincipal) {
+    this.locatorPrincipal = locatorPrincipal;
+  }
+
   public static final String DISPLAY = "display";
   public static final String IMAGE = "image";
   public static final String USER = "user";
+  public static final String LOCATOR = "locator";
+  public static final String LOCATOR_PRINCIPAL = "locatorPrincipal";
 }

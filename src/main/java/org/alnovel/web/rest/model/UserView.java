@@ -39,6 +39,7 @@ public class UserView extends User implements RestModel {
   private RoleEnum role;
   private UserStatusEnum status;
   private String username;
+  private List<UserCustomFieldValue> customValues = new ArrayList<UserCustomFieldValue>();
 
   @JsonProperty(ACCOUNTS)
   public List<AccountWithStatus> getAccounts() {
@@ -301,6 +302,15 @@ public class UserView extends User implements RestModel {
     this.username = username;
   }
 
+  @JsonProperty(CUSTOM_VALUES)
+  public List<UserCustomFieldValue> getCustomValues() {
+    return customValues;
+  }
+
+  public void setCustomValues(List<UserCustomFieldValue> customValues) {
+    this.customValues = customValues;
+  }
+
   public static final String ACCOUNTS = "accounts";
   public static final String ADDITIONAL_IMAGES = "additionalImages";
   public static final String ADDRESSES = "addresses";
@@ -330,4 +340,5 @@ public class UserView extends User implements RestModel {
   public static final String ROLE = "role";
   public static final String STATUS = "status";
   public static final String USERNAME = "username";
+  public static final String CUSTOM_VALUES = "customValues";
 }

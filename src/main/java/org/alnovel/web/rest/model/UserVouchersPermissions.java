@@ -11,6 +11,8 @@ public class UserVouchersPermissions implements RestModel {
   private Boolean send;
   private Boolean topUp;
   private Boolean topUpEnabled;
+  private Boolean viewBought;
+  private Boolean viewRedeemed;
 
   @JsonProperty(VIEW)
   public Boolean getView() {
@@ -75,6 +77,24 @@ public class UserVouchersPermissions implements RestModel {
     this.topUpEnabled = topUpEnabled;
   }
 
+  @JsonProperty(VIEW_BOUGHT)
+  public Boolean getViewBought() {
+    return viewBought;
+  }
+
+  public void setViewBought(Boolean viewBought) {
+    this.viewBought = viewBought;
+  }
+
+  @JsonProperty(VIEW_REDEEMED)
+  public Boolean getViewRedeemed() {
+    return viewRedeemed;
+  }
+
+  public void setViewRedeemed(Boolean viewRedeemed) {
+    this.viewRedeemed = viewRedeemed;
+  }
+
   public static final String VIEW = "view";
   public static final String VIEW_TRANSACTIONS = "viewTransactions";
   public static final String BUY = "buy";
@@ -82,4 +102,6 @@ public class UserVouchersPermissions implements RestModel {
   public static final String SEND = "send";
   public static final String TOP_UP = "topUp";
   public static final String TOP_UP_ENABLED = "topUpEnabled";
+  public static final String VIEW_BOUGHT = "viewBought";
+  public static final String VIEW_REDEEMED = "viewRedeemed";
 }

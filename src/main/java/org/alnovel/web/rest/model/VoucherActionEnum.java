@@ -3,7 +3,11 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum VoucherActionEnum implements ValuedEnum {
-;
+
+  CANCEL("cancel"),
+  CHANGE_EXPIRATION("changeExpiration"),
+  CHANGE_NOTIFICATION_SETTINGS("changeNotificationSettings"),
+  CHANGE_PIN("changePin");
 
   private final String value;
 

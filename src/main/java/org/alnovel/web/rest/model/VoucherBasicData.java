@@ -9,6 +9,7 @@ public class VoucherBasicData implements RestModel {
 
   private List<CustomFieldDetailed> paymentCustomFields = new ArrayList<CustomFieldDetailed>();
   private VoucherTypeDetailed type;
+  private List<CustomFieldDetailed> customFields = new ArrayList<CustomFieldDetailed>();
 
   @JsonProperty(PAYMENT_CUSTOM_FIELDS)
   public List<CustomFieldDetailed> getPaymentCustomFields() {
@@ -28,6 +29,16 @@ public class VoucherBasicData implements RestModel {
     this.type = type;
   }
 
+  @JsonProperty(CUSTOM_FIELDS)
+  public List<CustomFieldDetailed> getCustomFields() {
+    return customFields;
+  }
+
+  public void setCustomFields(List<CustomFieldDetailed> customFields) {
+    this.customFields = customFields;
+  }
+
   public static final String PAYMENT_CUSTOM_FIELDS = "paymentCustomFields";
   public static final String TYPE = "type";
+  public static final String CUSTOM_FIELDS = "customFields";
 }

@@ -3,10 +3,13 @@ package org.alnovel.web.rest.model;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum VoucherOrderByEnum implements ValuedEnum {
+
   CREATION_DATE_ASC("creationDateAsc"),
   CREATION_DATE_DESC("creationDateDesc"),
   EXPIRATION_DATE_ASC("expirationDateAsc"),
-  EXPIRATION_DATE_DESC("expirationDateDesc");
+  EXPIRATION_DATE_DESC("expirationDateDesc"),
+  REDEEM_DATE_ASC("redeemDateAsc"),
+  REDEEM_DATE_DESC("redeemDateDesc");
 
   private final String value;
 

@@ -4,16 +4,16 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class VoucherRedeemResult extends VoucherTransactionResult implements RestModel {
 
-  private Transaction payment;
+  private String paymentId;
 
-  @JsonProperty(PAYMENT)
-  public Transaction getPayment() {
-    return payment;
+  @JsonProperty(PAYMENT_ID)
+  public String getPaymentId() {
+    return paymentId;
   }
 
-  public void setPayment(Transaction payment) {
-    this.payment = payment;
+  public void setPaymentId(String paymentId) {
+    this.paymentId = paymentId;
   }
 
-  public static final String PAYMENT = "payment";
+  public static final String PAYMENT_ID = "paymentId";
 }

@@ -12,6 +12,7 @@ public class VoucherTransaction extends Entity implements RestModel {
   private DateTime date;
   private VoucherTransactionKind kind;
   private User user;
+  private Transaction payment;
 
   @JsonProperty(AMOUNT)
   public BigDecimal getAmount() {
@@ -58,9 +59,19 @@ public class VoucherTransaction extends Entity implements RestModel {
     this.user = user;
   }
 
+  @JsonProperty(PAYMENT)
+  public Transaction getPayment() {
+    return payment;
+  }
+
+  public void setPayment(Transaction payment) {
+    this.payment = payment;
+  }
+
   public static final String AMOUNT = "amount";
   public static final String BY = "by";
   public static final String DATE = "date";
   public static final String KIND = "kind";
   public static final String USER = "user";
+  public static final String PAYMENT = "payment";
 }

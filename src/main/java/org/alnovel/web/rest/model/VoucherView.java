@@ -40,6 +40,9 @@ public class VoucherView extends VoucherResult implements RestModel {
   private VoucherTransaction singleRedeem;
   private String title;
   private Boolean topUpEnabled;
+  private Transaction buy;
+  private Transaction refund;
+  private Transaction redeem;
 
   @JsonProperty(CUSTOM_VALUES)
   public List<CustomFieldValue> getCustomValues() {
@@ -329,6 +332,33 @@ public class VoucherView extends VoucherResult implements RestModel {
     this.topUpEnabled = topUpEnabled;
   }
 
+  @JsonProperty(BUY)
+  public Transaction getBuy() {
+    return buy;
+  }
+
+  public void setBuy(Transaction buy) {
+    this.buy = buy;
+  }
+
+  @JsonProperty(REFUND)
+  public Transaction getRefund() {
+    return refund;
+  }
+
+  public void setRefund(Transaction refund) {
+    this.refund = refund;
+  }
+
+  @JsonProperty(REDEEM)
+  public Transaction getRedeem() {
+    return redeem;
+  }
+
+  public void setRedeem(Transaction redeem) {
+    this.redeem = redeem;
+  }
+
   public static final String CUSTOM_VALUES = "customValues";
   public static final String EXPORT_FORMATS = "exportFormats";
   public static final String REDEEM_ALLOWED_GROUPS = "redeemAllowedGroups";
@@ -361,4 +391,7 @@ public class VoucherView extends VoucherResult implements RestModel {
   public static final String SINGLE_REDEEM = "singleRedeem";
   public static final String TITLE = "title";
   public static final String TOP_UP_ENABLED = "topUpEnabled";
+  public static final String BUY = "buy";
+  public static final String REFUND = "refund";
+  public static final String REDEEM = "redeem";
 }

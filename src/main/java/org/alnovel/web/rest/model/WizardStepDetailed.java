@@ -17,6 +17,8 @@ public class WizardStepDetailed extends WizardStep implements RestModel {
   private Integer verificationCodeSeconds;
   private String verifiedEmail;
   private String verifiedSms;
+  private Boolean validateEmail;
+  private Boolean validateSms;
 
   @JsonProperty(CUSTOM_FIELDS)
   public List<CustomFieldDetailed> getCustomFields() {
@@ -108,6 +110,24 @@ public class WizardStepDetailed extends WizardStep implements RestModel {
     this.verifiedSms = verifiedSms;
   }
 
+  @JsonProperty(VALIDATE_EMAIL)
+  public Boolean getValidateEmail() {
+    return validateEmail;
+  }
+
+  public void setValidateEmail(Boolean validateEmail) {
+    this.validateEmail = validateEmail;
+  }
+
+  @JsonProperty(VALIDATE_SMS)
+  public Boolean getValidateSms() {
+    return validateSms;
+  }
+
+  public void setValidateSms(Boolean validateSms) {
+    this.validateSms = validateSms;
+  }
+
   public static final String CUSTOM_FIELDS = "customFields";
   public static final String FIELDS = "fields";
   public static final String GROUPS = "groups";
@@ -118,4 +138,6 @@ public class WizardStepDetailed extends WizardStep implements RestModel {
   public static final String VERIFICATION_CODE_SECONDS = "verificationCodeSeconds";
   public static final String VERIFIED_EMAIL = "verifiedEmail";
   public static final String VERIFIED_SMS = "verifiedSms";
+  public static final String VALIDATE_EMAIL = "validateEmail";
+  public static final String VALIDATE_SMS = "validateSms";
 }
