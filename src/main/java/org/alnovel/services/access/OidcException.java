@@ -9,13 +9,6 @@ public class OidcException extends AlnovelException {
 
     private AuthorizeResponse response;
 
-    public OidcException() {
-    }
-
-    public OidcException(final AuthorizeResponse response) {
-        this.response = response;
-    }
-
     public AuthorizeResponse getResponse() {
         return response;
     }

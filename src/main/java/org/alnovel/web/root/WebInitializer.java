@@ -21,6 +21,9 @@ import org.springframework.core.convert.converter.ConverterFactory;
 import org.springframework.format.FormatterRegistry;
 import org.springframework.http.converter.HttpMessageConverter;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.servlet.DispatcherServlet;
+import org.springframework.web.servlet.FrameworkServlet;
 import org.springframework.web.servlet.config.annotation.ViewResolverRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 import org.springframework.web.servlet.support.AbstractAnnotationConfigDispatcherServletInitializer;
@@ -77,6 +80,14 @@ public class WebInitializer extends AbstractAnnotationConfigDispatcherServletIni
                 }
             }
         }
+    }
+
+    @Override
+    protected FrameworkServlet createDispatcherServlet(final WebApplicationContext servletAppContext) {
+        final DispatcherServlet servlet = new DispatcherServlet(servletAppContext);
+        // Unknown /api paths are answered by the REST error handling
+        servlet.setThrowExceptionIfNoHandlerFound(true);
+        return servlet;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class WebRpcServiceExporter extends AbstractUrlHandlerMapping {
                 continue;
             }
             final RequestServiceFactoryBean serviceFactory = entry.getValue();
-            exportService(beanName, serviceFactory.getServiceInterface(), serviceFactory.getObject());
+            exportService(beanName, (Class) serviceFactory.getServiceInterface(), serviceFactory.getObject());
         }
     }
 

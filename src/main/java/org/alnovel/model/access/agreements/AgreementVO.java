@@ -17,8 +17,4 @@ public class AgreementVO extends EntityVO implements INamedEntity {
     public String getName() {
         return name;
     }
-
-    public void setName(final String name) {
-        this.name = name;
-    }
 }

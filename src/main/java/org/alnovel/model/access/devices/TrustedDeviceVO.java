@@ -23,8 +23,4 @@ public class TrustedDeviceVO extends EntityVO implements INamedEntity {
     public String getName() {
         return name;
     }
-
-    public void setName(final String name) {
-        this.name = name;
-    }
 }

@@ -32,8 +32,4 @@ public class BaseOidcClientDTO extends VersionedVO implements INamedEntity {
     public String getName() {
         return name;
     }
-
-    public void setName(final String name) {
-        this.name = name;
-    }
 }

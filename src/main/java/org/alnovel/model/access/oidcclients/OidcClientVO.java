@@ -18,8 +18,4 @@ public class OidcClientVO extends EntityVO implements INamedEntity {
     public String getName() {
         return name;
     }
-
-    public void setName(final String name) {
-        this.name = name;
-    }
 }

@@ -18,8 +18,4 @@ public class PinVO extends EntityVO implements INamedEntity {
     public String getName() {
         return name;
     }
-
-    public void setName(final String name) {
-        this.name = name;
-    }
 }

@@ -1,5 +1,6 @@
 package org.alnovel.web.rest.api;
 
+import java.beans.PropertyDescriptor;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -101,7 +102,7 @@ public abstract class BaseApiImpl {
                 return object;
             }
             BeanWrapper wrapper = PropertyAccessorFactory.forBeanPropertyAccess(object);
-            for (java.beans.PropertyDescriptor descriptor : wrapper.getPropertyDescriptors()) {
+            for (PropertyDescriptor descriptor : wrapper.getPropertyDescriptors()) {
                 String name = descriptor.getName();
                 boolean remove = excluded.contains(name) || (!included.isEmpty() && !included.contains(name));
                 if (remove && wrapper.isWritableProperty(name) && !descriptor.getPropertyType().isPrimitive()) {

@@ -241,7 +241,7 @@ public class AuthApiHelper {
     }
 
     public <R extends OtpResult> R newOtpResult(final Class<R> resultClass, final org.alnovel.model.access.passwords.OtpResult result) {
-        final R otpResult = apiHelper.<R>newEntity(resultClass, result);
+        final R otpResult = apiHelper.newEntity(resultClass, result);
         otpResult.setSentTo(result.getSentTo());
         otpResult.setSendMedium(apiHelper.toSendMediumEnum(result.getSendMedium()));
         return otpResult;

@@ -5,9 +5,11 @@ import java.util.stream.Collectors;
 
 import org.alnovel.model.EntityVO;
 import org.alnovel.model.access.channels.ChannelVO;
+import org.alnovel.model.banking.accounttypes.AccountTypeVO;
 import org.alnovel.model.banking.currencies.CurrencyVO;
 import org.alnovel.model.banking.transactions.AbstractTransactionQuery;
 import org.alnovel.model.banking.transactions.BaseInternalPaymentPreviewVO;
+import org.alnovel.model.banking.transactions.BaseTransactionSearchData;
 import org.alnovel.model.banking.transactions.CreateTicketData;
 import org.alnovel.model.banking.transactions.ExternalPaymentPreviewVO;
 import org.alnovel.model.banking.transactions.ExternalPaymentResultVO;
@@ -16,6 +18,7 @@ import org.alnovel.model.banking.transactions.PaymentRequestResultVO;
 import org.alnovel.model.banking.transactions.PaymentRequestVO;
 import org.alnovel.model.banking.transactions.PaymentVO;
 import org.alnovel.model.banking.transactions.PerformInternalTransactionDTO;
+import org.alnovel.model.banking.transactions.PerformPaymentData;
 import org.alnovel.model.banking.transactions.PerformPaymentTypeData;
 import org.alnovel.model.banking.transactions.PerformTransactionDTO;
 import org.alnovel.model.banking.transactions.RecurringPaymentResultVO;
@@ -24,11 +27,14 @@ import org.alnovel.model.banking.transactions.RequestPaymentTypeData;
 import org.alnovel.model.banking.transactions.ScheduledPaymentResultVO;
 import org.alnovel.model.banking.transactions.ScheduledPaymentVO;
 import org.alnovel.model.banking.transactions.TicketData;
-import org.alnovel.model.banking.transactions.TicketPaymentTypeData;
 import org.alnovel.model.banking.transactions.TicketResultVO;
 import org.alnovel.model.banking.transactions.TicketVO;
 import org.alnovel.model.banking.transactions.TransactionNature;
+import org.alnovel.model.banking.transactions.TransactionOverviewQuery;
+import org.alnovel.model.banking.transactions.TransactionOverviewSearchData;
+import org.alnovel.model.banking.transactions.TransactionQuery;
 import org.alnovel.model.banking.transactions.TransactionResultVO;
+import org.alnovel.model.banking.transactions.TransactionSearchData;
 import org.alnovel.model.banking.transactions.TransactionVO;
 import org.alnovel.model.banking.transferfilters.TransferFilterVO;
 import org.alnovel.model.banking.transfertypes.TransferTypeVO;
@@ -37,17 +43,24 @@ import org.alnovel.model.users.users.UserVO;
 import org.alnovel.model.utils.ModelHelper;
 import org.alnovel.server.utils.ClassHelper;
 import org.alnovel.utils.CollectionHelper;
+import org.alnovel.web.rest.model.BaseTransactionDataForSearch;
 import org.alnovel.web.rest.model.BaseTransactionOrInstallmentQueryFilters;
+import org.alnovel.web.rest.model.BaseTransactionQueryFilters;
 import org.alnovel.web.rest.model.BaseTransactionResult;
 import org.alnovel.web.rest.model.DataForTransaction;
 import org.alnovel.web.rest.model.ExternalPaymentPreview;
+import org.alnovel.web.rest.model.IdentificationMethodEnum;
 import org.alnovel.web.rest.model.PaymentPreview;
 import org.alnovel.web.rest.model.PerformBaseTransaction;
 import org.alnovel.web.rest.model.PerformInternalTransaction;
 import org.alnovel.web.rest.model.PerformTransaction;
 import org.alnovel.web.rest.model.Transaction;
+import org.alnovel.web.rest.model.TransactionDataForSearch;
 import org.alnovel.web.rest.model.TransactionKind;
+import org.alnovel.web.rest.model.TransactionOverviewDataForSearch;
+import org.alnovel.web.rest.model.TransactionOverviewQueryFilters;
 import org.alnovel.web.rest.model.TransactionOverviewResult;
+import org.alnovel.web.rest.model.TransactionQueryFilters;
 import org.alnovel.web.rest.model.TransactionResult;
 import org.alnovel.web.rest.model.TransactionTypeData;
 import org.alnovel.web.rest.model.TransactionView;
@@ -91,6 +104,9 @@ public class TransactionsApiHelper {
     @Autowired
     @Lazy
     private PaymentRequestsApiHelper paymentRequestsApiHelper;
+    @Autowired
+    @Lazy
+    private TransfersApiHelper transfersApiHelper;
 
     @SuppressWarnings("unchecked")
     public <Q extends AbstractTransactionQuery> Q newAbstractTransactionQuery(final Class<Q> queryClass, final BaseTransactionOrInstallmentQueryFilters filters) {
@@ -250,7 +266,37 @@ public class TransactionsApiHelper {
         return dataForTransaction;
     }
 
-    public DataForTransaction toDataForTransaction(final TicketPaymentTypeData data) {
+    public DataForTransaction toDataForTransaction(final PerformPaymentData data) {
+        if (data == null) {
+            return null;
+        }
+        final DataForTransaction dataForTransaction = new DataForTransaction();
+        CollectionHelper.orEmpty(data.getAccounts()).stream()
+                .map(accountsApiHelper::toAccountWithStatus)
+                .forEach(dataForTransaction.getAccounts()::add);
+        dataForTransaction.setFromKind(accountsApiHelper.toAccountKind(data.getFrom()));
+        dataForTransaction.setFromUser(accountsApiHelper.toUser(data.getFrom()));
+        dataForTransaction.setToKind(accountsApiHelper.toAccountKind(data.getTo()));
+        dataForTransaction.setToUser(accountsApiHelper.toUser(data.getTo()));
+        CollectionHelper.orEmpty(data.getPaymentTypes()).stream()
+                .map(accountsApiHelper::toTransferTypeWithCurrency)
+                .forEach(dataForTransaction.getPaymentTypes()::add);
+        dataForTransaction.setPaymentTypeData(toTransactionTypeData(data.getPaymentTypeData()));
+        dataForTransaction.setAllowScanQrCode(data.isAllowScanQrCode());
+        dataForTransaction.setAllowAutocomplete(data.isAllowAutocomplete());
+        dataForTransaction.setAllowContacts(data.isAllowContacts());
+        CollectionHelper.orEmpty(data.getAllowedUsers()).stream()
+                .map(usersApiHelper::toUser)
+                .forEach(dataForTransaction.getAllowedUsers()::add);
+        CollectionHelper.orEmpty(data.getPrincipalTypes()).stream()
+                .map(authApiHelper::toPrincipalTypeInput)
+                .forEach(dataForTransaction.getPrincipalTypes()::add);
+        dataForTransaction.setDefaultPrincipalType(ModelHelper.stringOrIdFromVO(data.getDefaultPrincipalType()));
+        dataForTransaction.setDefaultIdMethod(data.getDefaultPrincipalType() == null ? null : IdentificationMethodEnum.PRINCIPAL_TYPE);
+        return dataForTransaction;
+    }
+
+    public DataForTransaction toDataForTransaction(final PerformPaymentTypeData data) {
         if (data == null) {
             return null;
         }
@@ -290,6 +336,22 @@ public class TransactionsApiHelper {
         return newTransaction(Transaction.class, vo);
     }
 
+    public TransactionDataForSearch toTransactionDataForSearch(final TransactionSearchData data) {
+        if (data == null) {
+            return null;
+        }
+        final TransactionDataForSearch dataForSearch = newBaseTransactionDataForSearch(TransactionDataForSearch.class, data);
+        dataForSearch.setUser(accountsApiHelper.toUser(data.getOwner()));
+        CollectionHelper.orEmpty(data.getAccessClients()).stream()
+                .map(apiHelper::toReference)
+                .forEach(dataForSearch.getAccessClients()::add);
+        CollectionHelper.orEmpty(data.getOperators()).stream()
+                .map(usersApiHelper::toUser)
+                .forEach(dataForSearch.getOperators()::add);
+        dataForSearch.setQuery(toTransactionQueryFilters(data.getQuery()));
+        return dataForSearch;
+    }
+
     public TransactionKind toTransactionKind(final TransactionNature nature) {
         if (nature != null) {
             switch (nature) {
@@ -316,6 +378,36 @@ public class TransactionsApiHelper {
         return null;
     }
 
+    public TransactionOverviewDataForSearch toTransactionOverviewDataForSearch(final TransactionOverviewSearchData data) {
+        if (data == null) {
+            return null;
+        }
+        final TransactionOverviewDataForSearch dataForSearch = newBaseTransactionDataForSearch(TransactionOverviewDataForSearch.class, data);
+        CollectionHelper.orEmpty(data.getAuthorizablePaymentTypes()).stream()
+                .map(accountsApiHelper::toTransferType)
+                .forEach(dataForSearch.getAuthorizablePaymentTypes()::add);
+        dataForSearch.setQuery(toTransactionOverviewQueryFilters(data.getQuery()));
+        return dataForSearch;
+    }
+
+    public TransactionOverviewQuery toTransactionOverviewQuery(final TransactionOverviewQueryFilters filters) {
+        if (filters == null) {
+            return null;
+        }
+        final TransactionOverviewQuery query = newBaseTransactionQuery(TransactionOverviewQuery.class, filters);
+        query.setCurrencies(CollectionHelper.orEmpty(filters.getCurrencies()).stream()
+                .map(value -> ModelHelper.voFromString(CurrencyVO.class, value))
+                .collect(Collectors.toSet()));
+        query.setFromAccountTypes(CollectionHelper.orEmpty(filters.getFromAccountTypes()).stream()
+                .map(value -> ModelHelper.voFromString(AccountTypeVO.class, value))
+                .collect(Collectors.toSet()));
+        query.setToAccountTypes(CollectionHelper.orEmpty(filters.getToAccountTypes()).stream()
+                .map(value -> ModelHelper.voFromString(AccountTypeVO.class, value))
+                .collect(Collectors.toSet()));
+        query.setPendingMyAuthorization(Boolean.TRUE.equals(filters.getPendingMyAuthorization()));
+        return query;
+    }
+
     /**
      * Converts a transaction result, with its custom values only when fillCustomValues is set
      */
@@ -329,6 +421,17 @@ public class TransactionsApiHelper {
         result.setFromName(vo.getFromName());
         result.setToName(vo.getToName());
         return result;
+    }
+
+    public TransactionQuery toTransactionQuery(final String ownerRef, final TransactionQueryFilters filters) {
+        if (filters == null) {
+            return null;
+        }
+        final TransactionQuery query = newBaseTransactionQuery(TransactionQuery.class, filters);
+        query.setOwner(ModelHelper.accountOwner(ownerRef));
+        query.setDirection(transfersApiHelper.toTransferDirection(filters.getDirection()));
+        query.setAccountTypes(ModelHelper.vosFromString(AccountTypeVO.class, filters.getAccountTypes()));
+        return query;
     }
 
     /**
@@ -395,6 +498,70 @@ public class TransactionsApiHelper {
     }
 
     @SuppressWarnings("unchecked")
+    private <D extends BaseTransactionDataForSearch> D newBaseTransactionDataForSearch(final Class<D> type, final BaseTransactionSearchData data) {
+        final BaseTransactionDataForSearch dataForSearch = transfersApiHelper.newBaseTransferSearchData(type, data);
+        CollectionHelper.orEmpty(data.getAccountTypes()).stream()
+                .map(accountsApiHelper::toAccountType)
+                .forEach(dataForSearch.getAccountTypes()::add);
+        CollectionHelper.orEmpty(data.getAuthorizationRoles()).stream()
+                .map(apiHelper::toReference)
+                .forEach(dataForSearch.getAuthorizationRoles()::add);
+        dataForSearch.setCanViewAuthorized(data.isCanViewAuthorized());
+        CollectionHelper.orEmpty(data.getVisibleNatures()).stream()
+                .map(this::toTransactionKind)
+                .forEach(dataForSearch.getVisibleKinds()::add);
+        return (D) dataForSearch;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <Q extends AbstractTransactionQuery> Q newBaseTransactionQuery(final Class<Q> queryClass, final BaseTransactionQueryFilters filters) {
+        final AbstractTransactionQuery query = newAbstractTransactionQuery(queryClass, filters);
+        query.setTicketStatuses(CollectionHelper.orEmpty(filters.getTicketStatuses()).stream()
+                .map(ticketsApiHelper::toTicketStatus)
+                .collect(Collectors.toSet()));
+        query.setTicketExpiration(apiHelper.toDatePeriodDTO(filters.getTicketExpiration()));
+        query.setRecurringPaymentStatuses(CollectionHelper.orEmpty(filters.getRecurringPaymentStatuses()).stream()
+                .map(recurringPaymentsApiHelper::toRecurringPaymentStatus)
+                .collect(Collectors.toSet()));
+        query.setScheduledPaymentStatuses(CollectionHelper.orEmpty(filters.getScheduledPaymentStatuses()).stream()
+                .map(scheduledPaymentsApiHelper::toScheduledPaymentStatus)
+                .collect(Collectors.toSet()));
+        query.setPaymentRequestStatuses(CollectionHelper.orEmpty(filters.getPaymentRequestStatuses()).stream()
+                .map(paymentRequestsApiHelper::toPaymentRequestStatus)
+                .collect(Collectors.toSet()));
+        query.setPaymentRequestExpiration(apiHelper.toDatePeriodDTO(filters.getPaymentRequestExpiration()));
+        query.setExternalPaymentStatuses(CollectionHelper.orEmpty(filters.getExternalPaymentStatuses()).stream()
+                .map(externalPaymentsApiHelper::toExternalPaymentStatus)
+                .collect(Collectors.toSet()));
+        query.setExternalPaymentExpiration(apiHelper.toDatePeriodDTO(filters.getExternalPaymentExpiration()));
+        return (Q) query;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <F extends BaseTransactionQueryFilters> F newBaseTransactionQueryFilters(final Class<F> filtersClass, final AbstractTransactionQuery query) {
+        final BaseTransactionQueryFilters filters = newBaseTransactionOrInstallmentQueryFilters(filtersClass, query);
+        CollectionHelper.orEmpty(query.getTicketStatuses()).stream()
+                .map(ticketsApiHelper::toTicketStatusEnum)
+                .forEach(filters.getTicketStatuses()::add);
+        filters.setTicketExpiration(apiHelper.toFilter(query.getTicketExpiration()));
+        CollectionHelper.orEmpty(query.getRecurringPaymentStatuses()).stream()
+                .map(recurringPaymentsApiHelper::toRecurringPaymentStatusEnum)
+                .forEach(filters.getRecurringPaymentStatuses()::add);
+        CollectionHelper.orEmpty(query.getScheduledPaymentStatuses()).stream()
+                .map(scheduledPaymentsApiHelper::toScheduledPaymentStatusEnum)
+                .forEach(filters.getScheduledPaymentStatuses()::add);
+        CollectionHelper.orEmpty(query.getPaymentRequestStatuses()).stream()
+                .map(paymentRequestsApiHelper::toPaymentRequestStatusEnum)
+                .forEach(filters.getPaymentRequestStatuses()::add);
+        filters.setPaymentRequestExpiration(apiHelper.toFilter(query.getPaymentRequestExpiration()));
+        CollectionHelper.orEmpty(query.getExternalPaymentStatuses()).stream()
+                .map(externalPaymentsApiHelper::toExternalPaymentStatusEnum)
+                .forEach(filters.getExternalPaymentStatuses()::add);
+        filters.setExternalPaymentExpiration(apiHelper.toFilter(query.getExternalPaymentExpiration()));
+        return (F) filters;
+    }
+
+    @SuppressWarnings("unchecked")
     private <R extends BaseTransactionResult> R newBaseTransactionResult(final Class<R> type, final TransactionResultVO vo, final boolean fillCustomValues) {
         final BaseTransactionResult result = apiHelper.newEntity(type, vo);
         result.setTransactionNumber(vo.getTransactionNumber());
@@ -440,6 +607,36 @@ public class TransactionsApiHelper {
             transaction.setTicketNumber(((TicketVO) vo).getTicketNumber());
         }
         return (T) transaction;
+    }
+
+    private TransactionOverviewQueryFilters toTransactionOverviewQueryFilters(final TransactionOverviewQuery query) {
+        if (query == null) {
+            return null;
+        }
+        final TransactionOverviewQueryFilters filters = newBaseTransactionQueryFilters(TransactionOverviewQueryFilters.class, query);
+        CollectionHelper.orEmpty(query.getCurrencies()).stream()
+                .map(ModelHelper::internalNameOrId)
+                .forEach(filters.getCurrencies()::add);
+        CollectionHelper.orEmpty(query.getFromAccountTypes()).stream()
+                .map(ModelHelper::internalNameOrId)
+                .forEach(filters.getFromAccountTypes()::add);
+        CollectionHelper.orEmpty(query.getToAccountTypes()).stream()
+                .map(ModelHelper::internalNameOrId)
+                .forEach(filters.getToAccountTypes()::add);
+        filters.setPendingMyAuthorization(query.isPendingMyAuthorization());
+        return filters;
+    }
+
+    private TransactionQueryFilters toTransactionQueryFilters(final TransactionQuery query) {
+        if (query == null) {
+            return null;
+        }
+        final TransactionQueryFilters filters = newBaseTransactionQueryFilters(TransactionQueryFilters.class, query);
+        filters.setDirection(transfersApiHelper.toTransferDirectionEnum(query.getDirection()));
+        CollectionHelper.orEmpty(query.getAccountTypes()).stream()
+                .map(ModelHelper::internalNameOrId)
+                .forEach(filters.getAccountTypes()::add);
+        return filters;
     }
 
     private TransactionNature toTransactionNature(final TransactionKind kind) {

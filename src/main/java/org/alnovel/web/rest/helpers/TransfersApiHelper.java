@@ -21,7 +21,7 @@ import org.alnovel.model.users.users.UserVO;
 import org.alnovel.model.utils.ModelHelper;
 import org.alnovel.server.utils.ClassHelper;
 import org.alnovel.utils.CollectionHelper;
-import org.alnovel.web.rest.model.BaseTransferDataForSearch;
+import org.alnovel.web.rest.model.BaseTransDataForSearch;
 import org.alnovel.web.rest.model.BaseTransferQueryFilters;
 import org.alnovel.web.rest.model.Transfer;
 import org.alnovel.web.rest.model.TransferDataForSearch;
@@ -113,8 +113,8 @@ public class TransfersApiHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public <D extends BaseTransferDataForSearch> D newBaseTransferSearchData(final Class<D> dataClass, final BaseTransferSearchData data) {
-        final BaseTransferDataForSearch dataForSearch = ClassHelper.instantiate(dataClass);
+    public <D extends BaseTransDataForSearch> D newBaseTransferSearchData(final Class<D> dataClass, final BaseTransferSearchData data) {
+        final BaseTransDataForSearch dataForSearch = ClassHelper.instantiate(dataClass);
         CollectionHelper.orEmpty(data.getTransferFilters()).stream()
                 .map(accountsApiHelper::toTransferFilter)
                 .forEach(dataForSearch.getTransferFilters()::add);
