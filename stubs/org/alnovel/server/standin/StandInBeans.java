@@ -58,6 +58,30 @@ final class StandInBeans {
     }
 
     /**
+     * Returns whether the bean has a field with the given name
+     */
+    static boolean has(final Object bean, final String name) {
+        return bean != null && ReflectionUtils.findField(bean.getClass(), name) != null;
+    }
+
+    /**
+     * Puts a copy of the subject into the fields of the result which hold a related kind of entity (by the stem of the
+     * class name, such as UserVO for a UserRegistrationDTO) and have no id yet
+     */
+    static void relate(final Object result, final Object subject) {
+        for (final Field field : fields(result.getClass())) {
+            ReflectionUtils.makeAccessible(field);
+            final Object value = ReflectionUtils.getField(field, result);
+            if (isBean(field.getType()) && has(value == null ? create(ResolvableType.forField(field)) : value, "id")
+                    && (value == null || get(value, "id") == null) && related(field.getType(), subject.getClass())) {
+                final Object copy = value == null ? create(ResolvableType.forField(field)) : value;
+                copy(subject, copy);
+                ReflectionUtils.setField(field, result, copy);
+            }
+        }
+    }
+
+    /**
      * Returns the value of the given field, or null when the bean has no such field
      */
     static Object get(final Object bean, final String name) {
@@ -159,6 +183,10 @@ final class StandInBeans {
         if (raw == void.class || raw == Void.class) {
             return null;
         }
+        if (raw == String.class) {
+            // Texts of nested beans are empty, so the web code can read them
+            return depth == 0 ? null : "";
+        }
         final Object simple = defaultValue(raw);
         if (simple != null || raw.isPrimitive()) {
             return simple;
@@ -198,6 +226,16 @@ final class StandInBeans {
         }
         path.remove(raw);
         return bean;
+    }
+
+    private static boolean related(final Class<?> a, final Class<?> b) {
+        final String stemA = stem(a);
+        final String stemB = stem(b);
+        return !stemA.isEmpty() && !stemB.isEmpty() && (stemA.startsWith(stemB) || stemB.startsWith(stemA));
+    }
+
+    private static String stem(final Class<?> type) {
+        return type.getSimpleName().replaceFirst("^(Abstract|Basic|Base)", "").replaceFirst("(DTO|VO|Data|Result)$", "");
     }
 
     private static Constructor<?> constructor(final Class<?> type) {

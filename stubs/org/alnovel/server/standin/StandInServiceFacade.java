@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -24,6 +25,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.alnovel.model.EntityNotFoundException;
@@ -66,6 +69,9 @@ public class StandInServiceFacade implements ServiceFacade {
             this.password = password;
         }
     }
+
+    /** Names of the methods which store their first argument */
+    private static final Pattern CREATE = Pattern.compile("(save|create|register|publicRegister|registerBy)\\w*");
 
     private final AtomicLong ids = new AtomicLong();
     private final Map<String, KnownUser> users = new ConcurrentHashMap<>();
@@ -151,46 +157,61 @@ public class StandInServiceFacade implements ServiceFacade {
         if (service == LicenseService.class) {
             throw new PermissionDeniedException();
         }
-        if (name.equals("message") && args.length > 0) {
-            final MessageKey key = (MessageKey) java.util.Arrays.stream(args).filter(MessageKey.class::isInstance).findFirst().orElse(null);
-            if (key != null) {
-                return key.fullKey();
-            }
+        final MessageKey key = (MessageKey) Arrays.stream(args).filter(MessageKey.class::isInstance).findFirst().orElse(null);
+        if (name.equals("message") && key != null) {
+            return key.fullKey();
         }
         if (name.startsWith("login")) {
             return login(args, returnType);
         }
+        if (name.equals("replaceSession")) {
+            return caller == null ? null : newSession(caller);
+        }
         if (name.equals("logout")) {
-            sessions.values().removeIf(caller::equals);
+            sessions.values().removeIf(u -> u.equals(caller));
             calls.add(service.getSimpleName() + "." + name);
             return null;
         }
-        if (name.startsWith("save") && args.length > 0 && StandInBeans.isBean(args[0].getClass())) {
-            final Long id = store(service, args[0]);
-            return returnClass == String.class ? id.toString() : id;
+        if (name.equals("activate") && returnClass != void.class) {
+            return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""), InvalidAccessClientException::new);
         }
-        if (name.startsWith("remove")) {
+        if (name.equals("token") && returnClass != void.class) {
+            final String token = UUID.randomUUID().toString().replace("-", ".");
+            return issue(caller, returnType, "accessToken", token, InvalidAccessTokenException::new);
+        }
+        Object subject = null;
+        if (CREATE.matcher(name).matches() && args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass())
+                && StandInBeans.has(args[0], "id")) {
+            final Long id = store(service, args[0]);
+            if (returnClass == Long.class || returnClass == long.class) {
+                return id;
+            } else if (returnClass == String.class) {
+                return id.toString();
+            }
+            subject = args[0];
+        } else if (name.startsWith("remove") || name.startsWith("delete")) {
             for (final Long id : ids(args)) {
                 stored.remove(id);
                 storedBy.remove(id);
             }
             calls.add(service.getSimpleName() + "." + name);
             return null;
-        }
-        if (name.startsWith("search") && Page.class.isAssignableFrom(returnClass)) {
+        } else if (name.startsWith("search") && Page.class.isAssignableFrom(returnClass)) {
             return search(service, args, returnType.as(Page.class).getGeneric(0));
         }
         if (returnClass == void.class) {
             calls.add(service.getSimpleName() + "." + name);
             return null;
         }
-        final List<Long> ids = ids(args);
-        final Object found = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
-        if (found == null && !ids.isEmpty() && args.length == 1 && args[0] instanceof Long && (name.startsWith("load") || name.startsWith("get"))) {
-            throw new EntityNotFoundException(returnClass, ids.get(0));
-        }
-        if (found != null && returnClass.isInstance(found)) {
-            return found;
+        if (subject == null) {
+            final List<Long> ids = ids(args);
+            subject = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
+            if (subject == null && args.length == 1 && args[0] instanceof Long && (name.startsWith("load") || name.startsWith("get"))) {
+                throw new EntityNotFoundException(returnClass, (Long) args[0]);
+            }
+            if (subject != null && returnClass.isInstance(subject)) {
+                return subject;
+            }
         }
         final Object result = StandInBeans.create(returnType);
         for (final Object arg : args) {
@@ -199,9 +220,10 @@ public class StandInServiceFacade implements ServiceFacade {
                 StandInBeans.place(result, arg);
             }
         }
-        if (found != null) {
-            StandInBeans.copy(found, result);
-            StandInBeans.place(result, found);
+        if (subject != null) {
+            StandInBeans.copy(subject, result);
+            StandInBeans.place(result, subject);
+            StandInBeans.relate(result, subject);
         }
         return result;
     }
@@ -267,11 +289,29 @@ public class StandInServiceFacade implements ServiceFacade {
                     : Objects.toString(text(arg, "principal"), Objects.toString(text(user, "principal"), text(user, "username")));
         }
         final KnownUser user = check(principal, password);
-        final String token = UUID.randomUUID().toString().replace("-", "");
-        sessions.put(token, user.username);
         final Object result = StandInBeans.create(returnType);
-        StandInBeans.set(result, "sessionToken", token);
+        StandInBeans.set(result, "sessionToken", newSession(user.username));
         return result;
+    }
+
+    /**
+     * Issues a token for the caller, set on the given field of the declared result
+     */
+    private Object issue(final String caller, final ResolvableType returnType, final String field, final String token,
+            final Supplier<RuntimeException> refusal) {
+        if (caller == null) {
+            throw refusal.get();
+        }
+        accessTokens.put(token, caller);
+        final Object result = StandInBeans.create(returnType);
+        StandInBeans.set(result, field, token);
+        return result;
+    }
+
+    private String newSession(final String username) {
+        final String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, username);
+        return token;
     }
 
     private Page<Object> search(final Class<? extends Service> service, final Object[] args, final ResolvableType elementType) {

@@ -24,44 +24,64 @@ import org.alnovel.model.banking.accounts.UsersWithBalancesOverview;
 import org.alnovel.model.banking.transfers.TransferVO;
 import org.alnovel.model.system.exportformats.ExportFormatVO;
 import org.alnovel.model.utils.FileInfo;
+import org.alnovel.model.utils.Transaction;
+import org.alnovel.model.utils.TransactionLevel;
 import org.alnovel.services.Service;
 import org.alnovel.utils.Page;
 
 public interface AccountService extends Service {
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportAccountBalanceLimitsOverview(ExportFormatVO format, AccountBalanceLimitsOverviewQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportAccountHistoriesOverview(ExportFormatVO format, AccountHistoriesOverviewQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportAccountHistory(ExportFormatVO format, AccountHistoryQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportAccountPaymentAmountLimitsOverview(ExportFormatVO format, AccountPaymentAmountLimitsOverviewQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportArchivedAccountHistory(ExportFormatVO format, ArchivedAccountHistoryQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportArchivedTransfer(ExportFormatVO format, Long id);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportUsersWithBalances(ExportFormatVO format, UserWithBalanceQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     AccountHistoriesOverviewData getAccountHistoriesOverviewData();
 
+    @Transaction(TransactionLevel.READ_ONLY)
     AccountHistoriesOverviewStatusVO getAccountHistoriesOverviewStatus(AccountHistoriesOverviewQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Page<TransferVO> searchAccountHistoriesOverview(AccountHistoriesOverviewQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     AccountBalanceHistoryVO getAccountBalanceHistory(AccountBalanceHistoryParams params);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     AccountHistoryData getAccountHistoryData(AccountVO account);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     AccountWithHistoryStatusVO getAccountWithHistoryStatus(AccountHistoryQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     UsersWithBalancesOverview getUsersWithBalancesOverview(UserWithBalanceQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     UserWithBalanceSearchData getUsersWithBalancesSearchData();
 
+    @Transaction(TransactionLevel.READ_ONLY)
     List<AccountWithStatusVO> listAccountsWithStatus(AccountOwner owner);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Page<AccountHistoryEntryVO> searchAccountHistory(AccountHistoryQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Page<UserWithBalanceVO> searchUsersWithBalances(UserWithBalanceQuery query);
 }

@@ -7,6 +7,8 @@ import org.alnovel.model.users.users.AbstractViewProfileData;
 import org.alnovel.model.users.users.BasicUserDTO;
 import org.alnovel.model.users.users.BasicUserEditProfileData;
 import org.alnovel.model.users.users.UserLocatorVO;
+import org.alnovel.model.utils.Transaction;
+import org.alnovel.model.utils.TransactionLevel;
 import org.alnovel.server.model.users.users.SaveFullProfileData;
 import org.alnovel.server.model.users.users.SaveFullProfileParams;
 import org.alnovel.server.model.users.users.SaveFullProfileResult;
@@ -14,21 +16,30 @@ import org.alnovel.services.Service;
 
 public interface InternalBasicUserService extends Service {
 
+    @Transaction(TransactionLevel.READ_ONLY)
     AbstractViewProfileData getViewProfileData(UserLocatorVO locator);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     BasicUserEditProfileData<?> getEditData(UserLocatorVO locator);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void save(UserLocatorVO locator, BasicUserDTO dto, String confirmationPassword);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     SaveFullProfileData getEditFullProfileData(UserLocatorVO locator);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     SaveFullProfileResult saveFullProfile(SaveFullProfileParams params);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void remove(UserLocatorVO locator);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Role getMainRole(UserLocatorVO locator);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     BasicChangeGroupData getChangeGroupData(UserLocatorVO locator);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void changeGroup(ChangeGroupDTO dto);
 }

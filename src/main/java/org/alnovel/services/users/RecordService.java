@@ -16,30 +16,43 @@ import org.alnovel.model.users.recordtypes.RecordTypeCountVO;
 import org.alnovel.model.users.recordtypes.RecordTypeVO;
 import org.alnovel.model.users.users.UserLocatorVO;
 import org.alnovel.model.utils.FileInfo;
+import org.alnovel.model.utils.Transaction;
+import org.alnovel.model.utils.TransactionLevel;
 import org.alnovel.services.Service;
 import org.alnovel.utils.Page;
 
 public interface RecordService extends Service {
 
+    @Transaction(TransactionLevel.READ_ONLY)
     RecordSearchData getSearchData(RecordTypeVO type, UserLocatorVO owner);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     SharedRecordFieldsSearchData getSharedFieldsSearchData();
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Page<RecordVO> search(RecordQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportRecords(ExportFormatVO format, RecordQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     List<RecordTypeCountVO> getRecordTypeCount(AccountOwner owner);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     RecordData getData(Long id);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     RecordData getDataForNew(RecordDataParams params);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     RecordVO loadVO(Long id);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     Long saveWithConfirmationPassword(RecordDTO dto, String confirmationPassword);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     CredentialInputDTO getConfirmationPasswordInputForRemove(Long id);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void removeWithConfirmationPassword(Long id, String confirmationPassword);
 }

@@ -14,34 +14,49 @@ import org.alnovel.model.users.references.TransactionFeedbackUpdateDTO;
 import org.alnovel.model.users.references.TransactionsAwaitingFeedbackQuery;
 import org.alnovel.model.users.users.UserLocatorVO;
 import org.alnovel.model.users.users.UserVO;
+import org.alnovel.model.utils.Transaction;
+import org.alnovel.model.utils.TransactionLevel;
 import org.alnovel.services.Service;
 import org.alnovel.utils.Page;
 
 public interface TransactionFeedbackService extends Service {
 
+    @Transaction(TransactionLevel.READ_ONLY)
     TransactionFeedbackSearchData getSearchData(UserLocatorVO owner);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Page<TransactionFeedbackEntryVO> search(TransactionFeedbackQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Page<TransactionVO> searchTransactionsAwaitingFeedback(TransactionsAwaitingFeedbackQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     ReferenceStatisticsVO getStatistics(ReferenceStatisticsParams params);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     TransactionFeedbackData getDataFromTransaction(TransactionVO transaction);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     TransactionFeedbackData getGiveData(TransactionVO transaction);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     TransactionFeedbackData getReplyData(TransactionVO transaction);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void comment(TransactionVO transaction, ReferenceLevel level, String comments);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void reply(TransactionVO transaction, String replyComments);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void updateFeedbackFromTransaction(TransactionVO transaction, TransactionFeedbackUpdateDTO dto);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void removeFromTransaction(TransactionVO transaction);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     List<UserVO> listIgnoredUsers();
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void markAsIgnored(UserLocatorVO user, boolean ignored);
 }

@@ -5,14 +5,19 @@ import java.util.List;
 import org.alnovel.model.system.images.ImageVO;
 import org.alnovel.model.system.images.ImagesListData;
 import org.alnovel.model.users.users.UserLocatorVO;
+import org.alnovel.model.utils.Transaction;
+import org.alnovel.model.utils.TransactionLevel;
 import org.alnovel.server.utils.SerializableInputStream;
 import org.alnovel.services.Service;
 
 public interface UserImageService extends Service {
 
+    @Transaction(TransactionLevel.READ_ONLY)
     ImagesListData getListData(UserLocatorVO user);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     ImageVO save(UserLocatorVO user, String name, SerializableInputStream content, String contentType);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     void saveOrder(UserLocatorVO user, List<ImageVO> images);
 }

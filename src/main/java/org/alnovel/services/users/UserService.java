@@ -20,32 +20,46 @@ import org.alnovel.model.users.users.UserVO;
 import org.alnovel.model.users.users.UserWithFieldsVO;
 import org.alnovel.model.users.users.ValidateRegistrationFieldParams;
 import org.alnovel.model.utils.FileInfo;
+import org.alnovel.model.utils.Transaction;
+import org.alnovel.model.utils.TransactionLevel;
 import org.alnovel.services.Service;
 import org.alnovel.utils.Page;
 
 public interface UserService extends Service {
 
+    @Transaction(TransactionLevel.READ_ONLY)
     UserVO locate(UserLocatorVO locator);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     Page<UserWithFieldsVO> search(UserQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportUsers(ExportFormatVO format, UserQuery query);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     UserSearchData getSearchData(UserSearchContext context, UserLocatorVO broker);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     List<GroupVO> getPublicRegistrationGroups();
 
+    @Transaction(TransactionLevel.READ_ONLY)
     List<GroupVO> getUserRegistrationGroups(boolean brokered);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     PublicRegistrationData getPublicRegistrationData(InitialGroupVO group, String inviteToken, String externalPaymentToken);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     AbstractSimpleRegistrationData getDataForNew(UserDataParams params);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     UserRegistrationResult publicRegister(PublicRegistrationDTO dto);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     UserRegistrationResult register(UserRegistrationDTO dto);
 
+    @Transaction(TransactionLevel.READ_WRITE)
     UserRegistrationResult registerByMember(UserRegistrationByMemberDTO dto);
 
+    @Transaction(TransactionLevel.READ_ONLY)
     String validateRegistrationField(ValidateRegistrationFieldParams params);
 }
