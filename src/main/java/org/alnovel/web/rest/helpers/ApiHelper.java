@@ -1744,7 +1744,7 @@ public class ApiHelper {
                 return ((DynamicFieldValueVO) value).getValue();
             case DYNAMIC_MULTI_SELECTION:
                 return CollectionHelper.asStream(IteratorUtils.getIterator(value))
-                    .map(DynamicFieldValueVO::getValue)
+                    .map(v -> ((DynamicFieldValueVO) v).getValue())
                     .collect(Collectors.joining("|"));
         }
         return null;
