@@ -16,10 +16,13 @@ import org.alnovel.model.banking.transactions.InstallmentSearchData;
 import org.alnovel.model.banking.transactions.PaymentPreviewVO;
 import org.alnovel.model.banking.transactions.PaymentVO;
 import org.alnovel.model.banking.transactions.PerformInternalTransactionDTO;
+import org.alnovel.model.banking.transactions.PerformPaymentData;
 import org.alnovel.model.banking.transactions.PerformPaymentTypeData;
 import org.alnovel.model.banking.transactions.TransactionOverviewQuery;
+import org.alnovel.model.banking.transactions.TransactionOverviewSearchData;
 import org.alnovel.model.banking.transactions.TransactionQuery;
 import org.alnovel.model.banking.transactions.TransactionResultVO;
+import org.alnovel.model.banking.transactions.TransactionSearchData;
 import org.alnovel.model.banking.transactions.TransactionVO;
 import org.alnovel.model.banking.transfers.TransferVO;
 import org.alnovel.model.banking.transfertypes.TransferTypeVO;
@@ -56,6 +59,12 @@ public interface TransactionService extends Service {
     @Transaction(TransactionLevel.READ_ONLY)
     InstallmentSearchData getInstallmentsSearchData(AccountOwner owner);
 
+    @Transaction(TransactionLevel.READ_ONLY)
+    TransactionOverviewSearchData getOverviewSearchData(boolean pendingMyAuthorization);
+
+    @Transaction(TransactionLevel.READ_ONLY)
+    TransactionSearchData getSearchData(AccountOwner owner);
+
     @Transaction(TransactionLevel.READ_WRITE)
     TransferVO processInstallment(InstallmentActionDTO dto);
 
@@ -73,6 +82,9 @@ public interface TransactionService extends Service {
 
     @Transaction(TransactionLevel.READ_WRITE)
     DeviceConfirmationVO createReceivePaymentDeviceConfirmation(PerformInternalTransactionDTO dto);
+
+    @Transaction(TransactionLevel.READ_ONLY)
+    PerformPaymentData getReceivePaymentData(UserLocatorVO payer);
 
     @Transaction(TransactionLevel.READ_ONLY)
     PerformPaymentTypeData getReceivePaymentTypeData(UserLocatorVO payer, TransferTypeVO type);

@@ -2,6 +2,7 @@ package org.alnovel.services.users;
 
 import java.util.List;
 
+import org.alnovel.model.banking.transactions.TransactionResultVO;
 import org.alnovel.model.banking.transactions.TransactionVO;
 import org.alnovel.model.users.references.ReferenceLevel;
 import org.alnovel.model.users.references.ReferenceStatisticsParams;
@@ -28,7 +29,7 @@ public interface TransactionFeedbackService extends Service {
     Page<TransactionFeedbackEntryVO> search(TransactionFeedbackQuery query);
 
     @Transaction(TransactionLevel.READ_ONLY)
-    Page<TransactionVO> searchTransactionsAwaitingFeedback(TransactionsAwaitingFeedbackQuery query);
+    Page<TransactionResultVO> searchTransactionsAwaitingFeedback(TransactionsAwaitingFeedbackQuery query);
 
     @Transaction(TransactionLevel.READ_ONLY)
     ReferenceStatisticsVO getStatistics(ReferenceStatisticsParams params);

@@ -1,13 +1,13 @@
 package org.alnovel.model.banking.accounts;
 
-import java.io.Serializable;
 import java.util.List;
 
 import org.alnovel.model.EntityVO;
 import org.alnovel.model.banking.currencies.CurrencyVO;
+import org.alnovel.model.banking.transfers.BaseTransferSearchData;
 import org.alnovel.model.users.users.UserVO;
 
-public class AccountHistoryData implements Serializable {
+public class AccountHistoryData extends BaseTransferSearchData {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,9 @@
 package org.alnovel.model.banking.accounts;
 
-import org.alnovel.model.QueryParameters;
+import org.alnovel.model.banking.transfers.BaseTransferQuery;
 import org.alnovel.model.banking.transfers.TransferDirection;
 
-public class AccountHistoryQuery extends QueryParameters {
+public class AccountHistoryQuery extends BaseTransferQuery {
 
     private static final long serialVersionUID = 1L;
 

@@ -2,9 +2,7 @@ package org.alnovel.model.banking.transactions;
 
 import java.util.Set;
 
-import org.alnovel.model.QueryParameters;
-
-public class BaseInstallmentQuery extends QueryParameters {
+public class BaseInstallmentQuery extends AbstractTransactionQuery {
 
     private static final long serialVersionUID = 1L;
 

@@ -52,4 +52,24 @@ public class PerformTransactionDTO implements Serializable {
     public void setConfirmationPassword(final String confirmationPassword) {
         this.confirmationPassword = confirmationPassword;
     }
+
+    public TransferTypeVO getType() {
+        return type;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public CurrencyVO getCurrency() {
+        return currency;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public List<CustomFieldValueDTO> getCustomValues() {
+        return customValues;
+    }
 }

@@ -5,4 +5,10 @@ import java.io.Serializable;
 public class TicketData implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private TicketVO ticket;
+
+    public TicketVO getTicket() {
+        return ticket;
+    }
 }

@@ -1,15 +1,74 @@
 package org.alnovel.model.banking.transfers;
 
+import java.math.BigDecimal;
+import java.util.List;
+
 import org.alnovel.model.EntityVO;
+import org.alnovel.model.banking.accounts.AccountVO;
+import org.alnovel.model.banking.currencies.CurrencyVO;
+import org.alnovel.model.banking.transfertypes.TransferTypeVO;
+import org.alnovel.model.system.fields.CustomFieldValueDTO;
+import org.alnovel.utils.DateTime;
 
 public class TransferVO extends EntityVO {
 
     private static final long serialVersionUID = 1L;
+
+    private String transactionNumber;
+    private DateTime date;
+    private BigDecimal amount;
+    private AccountVO from;
+    private AccountVO to;
+    private String fromName;
+    private String toName;
+    private TransferTypeVO type;
+    private CurrencyVO currency;
+    private List<CustomFieldValueDTO> customValues;
 
     public TransferVO() {
     }
 
     public TransferVO(final Long id) {
         super(id);
+    }
+
+    public String getTransactionNumber() {
+        return transactionNumber;
+    }
+
+    public DateTime getDate() {
+        return date;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public AccountVO getFrom() {
+        return from;
+    }
+
+    public AccountVO getTo() {
+        return to;
+    }
+
+    public String getFromName() {
+        return fromName;
+    }
+
+    public String getToName() {
+        return toName;
+    }
+
+    public TransferTypeVO getType() {
+        return type;
+    }
+
+    public CurrencyVO getCurrency() {
+        return currency;
+    }
+
+    public List<CustomFieldValueDTO> getCustomValues() {
+        return customValues;
     }
 }

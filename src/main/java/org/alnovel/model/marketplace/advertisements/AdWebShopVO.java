@@ -2,20 +2,18 @@ package org.alnovel.model.marketplace.advertisements;
 
 import java.math.BigDecimal;
 
-import org.alnovel.model.utils.CurrencyAmountDTO;
-
 public class AdWebShopVO extends BasicAdVO {
 
     private static final long serialVersionUID = 1L;
 
-    private CurrencyAmountDTO price;
     private BigDecimal promotionalPrice;
     private boolean promotionalPeriodActive;
     private BigDecimal currentPrice;
-
-    public CurrencyAmountDTO getPrice() {
-        return price;
-    }
+    private boolean allowDecimalQuantity;
+    private BigDecimal minAllowedInCart;
+    private BigDecimal maxAllowedInCart;
+    private BigDecimal stockQuantity;
+    private boolean unlimitedStock;
 
     public BigDecimal getPromotionalPrice() {
         return promotionalPrice;
@@ -27,5 +25,25 @@ public class AdWebShopVO extends BasicAdVO {
 
     public BigDecimal getCurrentPrice() {
         return currentPrice;
+    }
+
+    public boolean isAllowDecimalQuantity() {
+        return allowDecimalQuantity;
+    }
+
+    public BigDecimal getMinAllowedInCart() {
+        return minAllowedInCart;
+    }
+
+    public BigDecimal getMaxAllowedInCart() {
+        return maxAllowedInCart;
+    }
+
+    public BigDecimal getStockQuantity() {
+        return stockQuantity;
+    }
+
+    public boolean isUnlimitedStock() {
+        return unlimitedStock;
     }
 }

@@ -43,7 +43,7 @@ public class GroupMembershipApiHelper {
 		GroupMembershipData view = new GroupMembershipData();
 
 		BasicUserVO userVO = null;
-		List grouSets = null;
+		List<BasicGroupVO> grouSets = null;
 		if (data instanceof ChangeGroupData) {
 			ChangeGroupData changeGroupData = (ChangeGroupData) data;
 			userVO = changeGroupData.getUser();

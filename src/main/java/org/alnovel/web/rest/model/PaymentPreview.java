@@ -18,6 +18,13 @@ public class PaymentPreview implements RestModel {
   private BigDecimal previousDRate;
   private User toOperator;
   private BigDecimal transferDRate;
+  private String confirmationMessage;
+  private PasswordInput confirmationPasswordInput;
+  private Currency currency;
+  private List<CustomFieldValue> customValues = new ArrayList<CustomFieldValue>();
+  private AccountWithOwner fromAccount;
+  private Boolean skipConfirmation;
+  private BigDecimal totalAmount;
   private AccountWithOwner toAccount;
 
   @JsonProperty(FEES)
@@ -110,6 +117,69 @@ public class PaymentPreview implements RestModel {
     this.transferDRate = transferDRate;
   }
 
+  @JsonProperty(CONFIRMATION_MESSAGE)
+  public String getConfirmationMessage() {
+    return confirmationMessage;
+  }
+
+  public void setConfirmationMessage(String confirmationMessage) {
+    this.confirmationMessage = confirmationMessage;
+  }
+
+  @JsonProperty(CONFIRMATION_PASSWORD_INPUT)
+  public PasswordInput getConfirmationPasswordInput() {
+    return confirmationPasswordInput;
+  }
+
+  public void setConfirmationPasswordInput(PasswordInput confirmationPasswordInput) {
+    this.confirmationPasswordInput = confirmationPasswordInput;
+  }
+
+  @JsonProperty(CURRENCY)
+  public Currency getCurrency() {
+    return currency;
+  }
+
+  public void setCurrency(Currency currency) {
+    this.currency = currency;
+  }
+
+  @JsonProperty(CUSTOM_VALUES)
+  public List<CustomFieldValue> getCustomValues() {
+    return customValues;
+  }
+
+  public void setCustomValues(List<CustomFieldValue> customValues) {
+    this.customValues = customValues;
+  }
+
+  @JsonProperty(FROM_ACCOUNT)
+  public AccountWithOwner getFromAccount() {
+    return fromAccount;
+  }
+
+  public void setFromAccount(AccountWithOwner fromAccount) {
+    this.fromAccount = fromAccount;
+  }
+
+  @JsonProperty(SKIP_CONFIRMATION)
+  public Boolean getSkipConfirmation() {
+    return skipConfirmation;
+  }
+
+  public void setSkipConfirmation(Boolean skipConfirmation) {
+    this.skipConfirmation = skipConfirmation;
+  }
+
+  @JsonProperty(TOTAL_AMOUNT)
+  public BigDecimal getTotalAmount() {
+    return totalAmount;
+  }
+
+  public void setTotalAmount(BigDecimal totalAmount) {
+    this.totalAmount = totalAmount;
+  }
+
   @JsonProperty(TO_ACCOUNT)
   public AccountWithOwner getToAccount() {
     return toAccount;
@@ -129,5 +199,12 @@ public class PaymentPreview implements RestModel {
   public static final String PREVIOUS_D_RATE = "previousDRate";
   public static final String TO_OPERATOR = "toOperator";
   public static final String TRANSFER_D_RATE = "transferDRate";
+  public static final String CONFIRMATION_MESSAGE = "confirmationMessage";
+  public static final String CONFIRMATION_PASSWORD_INPUT = "confirmationPasswordInput";
+  public static final String CURRENCY = "currency";
+  public static final String CUSTOM_VALUES = "customValues";
+  public static final String FROM_ACCOUNT = "fromAccount";
+  public static final String SKIP_CONFIRMATION = "skipConfirmation";
+  public static final String TOTAL_AMOUNT = "totalAmount";
   public static final String TO_ACCOUNT = "toAccount";
 }

@@ -40,6 +40,7 @@ public class TransactionView extends Transaction implements RestModel {
   private TicketStatusEnum ticketStatus;
   private PrincipalType toPrincipalType;
   private String toPrincipalValue;
+  private List<CustomFieldValue> customValues = new ArrayList<CustomFieldValue>();
   private Transaction transaction;
 
   @JsonProperty(INSTALLMENTS)
@@ -321,6 +322,15 @@ public class TransactionView extends Transaction implements RestModel {
     this.toPrincipalValue = toPrincipalValue;
   }
 
+  @JsonProperty(CUSTOM_VALUES)
+  public List<CustomFieldValue> getCustomValues() {
+    return customValues;
+  }
+
+  public void setCustomValues(List<CustomFieldValue> customValues) {
+    this.customValues = customValues;
+  }
+
   @JsonProperty(TRANSACTION)
   public Transaction getTransaction() {
     return transaction;
@@ -361,5 +371,6 @@ public class TransactionView extends Transaction implements RestModel {
   public static final String TICKET_STATUS = "ticketStatus";
   public static final String TO_PRINCIPAL_TYPE = "toPrincipalType";
   public static final String TO_PRINCIPAL_VALUE = "toPrincipalValue";
+  public static final String CUSTOM_VALUES = "customValues";
   public static final String TRANSACTION = "transaction";
 }
