@@ -12,6 +12,7 @@ import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +25,11 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
+import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.ResolvableType;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.ReflectionUtils;
@@ -36,6 +41,9 @@ final class StandInBeans {
 
     /** How deep nested beans are created, so the web code can walk them */
     private static final int MAX_DEPTH = 3;
+
+    /** The classes of the platform's model */
+    private static final List<Class<?>> MODEL_CLASSES = modelClasses();
 
     private StandInBeans() {
     }
@@ -51,10 +59,39 @@ final class StandInBeans {
 
     /**
      * Creates an instance of the given declared type, with its nested beans and collections created, and the other
-     * properties on their defaults
+     * properties on their defaults. The type is refined to the subclass the context (such as the method name) names
      */
-    static Object create(final ResolvableType type) {
-        return create(type, 0, new HashSet<>());
+    static Object create(final ResolvableType type, final String context) {
+        final Class<?> raw = type.resolve(Object.class);
+        final Class<?> specific = specific(raw, context, true);
+        return create(specific == raw ? type : ResolvableType.forClass(specific), 0, new HashSet<>());
+    }
+
+    /**
+     * Returns the class to create for the declared one. An abstract type or interface is created as one of its most
+     * specific bean subclasses; a bean is refined to one of them when it is the top-level result, or when the subclass
+     * shares more of its name with the context (the owner bean, or the method) than the declared class does. Among the
+     * subclasses, the one sharing the longest prefix with the context is taken, then the shortest name.
+     */
+    static Class<?> specific(final Class<?> declared, final String context, final boolean topLevel) {
+        if (!declared.getName().startsWith("org.alnovel.") || declared.isEnum()) {
+            return declared;
+        }
+        final List<Class<?>> subclasses = MODEL_CLASSES.stream()
+                .filter(c -> c != declared && declared.isAssignableFrom(c) && isBean(c))
+                .collect(Collectors.toList());
+        final Class<?> best = subclasses.stream()
+                .filter(c -> subclasses.stream().noneMatch(o -> o != c && c.isAssignableFrom(o)))
+                .max(Comparator.<Class<?>> comparingInt(c -> prefix(c.getSimpleName(), context))
+                        .thenComparing(c -> -c.getSimpleName().length())
+                        .thenComparing(Class::getName, Comparator.reverseOrder()))
+                .orElse(null);
+        if (best == null) {
+            return declared;
+        } else if (!isBean(declared) || topLevel) {
+            return best;
+        }
+        return prefix(best.getSimpleName(), context) > prefix(declared.getSimpleName(), context) ? best : declared;
     }
 
     /**
@@ -72,9 +109,9 @@ final class StandInBeans {
         for (final Field field : fields(result.getClass())) {
             ReflectionUtils.makeAccessible(field);
             final Object value = ReflectionUtils.getField(field, result);
-            if (isBean(field.getType()) && has(value == null ? create(ResolvableType.forField(field)) : value, "id")
+            if (isBean(field.getType()) && has(value == null ? create(ResolvableType.forField(field), "") : value, "id")
                     && (value == null || get(value, "id") == null) && related(field.getType(), subject.getClass())) {
-                final Object copy = value == null ? create(ResolvableType.forField(field)) : value;
+                final Object copy = value == null ? create(ResolvableType.forField(field), "") : value;
                 copy(subject, copy);
                 ReflectionUtils.setField(field, result, copy);
             }
@@ -154,10 +191,10 @@ final class StandInBeans {
         if (stored == null || raw.isInstance(stored)) {
             return stored;
         }
-        if (!isBean(raw)) {
+        if (!isBean(specific(raw, "", false))) {
             return null;
         }
-        final Object result = create(type);
+        final Object result = create(type, stored.getClass().getSimpleName());
         copy(stored, result);
         place(result, stored);
         return result;
@@ -201,7 +238,14 @@ final class StandInBeans {
         if (Collection.class.isAssignableFrom(raw) || Map.class.isAssignableFrom(raw)) {
             return emptyContainer(raw);
         }
-        if (!isBean(raw) || depth > MAX_DEPTH || path.contains(raw)) {
+        if (depth > MAX_DEPTH) {
+            return null;
+        }
+        if (!isBean(raw)) {
+            final Class<?> specific = specific(raw, "", false);
+            return specific == raw ? null : create(ResolvableType.forClass(specific), depth, path);
+        }
+        if (path.contains(raw)) {
             return null;
         }
         final Object bean;
@@ -219,13 +263,45 @@ final class StandInBeans {
             if (ReflectionUtils.getField(field, bean) != null) {
                 continue;
             }
-            final Object value = create(ResolvableType.forField(field, type), depth + 1, path);
+            final ResolvableType fieldType = ResolvableType.forField(field, type);
+            final Class<?> declared = fieldType.resolve(Object.class);
+            final Class<?> specific = specific(declared, raw.getSimpleName(), false);
+            final Object value = create(specific == declared ? fieldType : ResolvableType.forClass(specific), depth + 1, path);
             if (value != null) {
                 ReflectionUtils.setField(field, bean, value);
             }
         }
         path.remove(raw);
         return bean;
+    }
+
+    private static List<Class<?>> modelClasses() {
+        final ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(final AnnotatedBeanDefinition beanDefinition) {
+                return true;
+            }
+        };
+        scanner.addIncludeFilter((reader, factory) -> true);
+        final List<Class<?>> result = new ArrayList<>();
+        for (final String pkg : new String[] { "org.alnovel.model", "org.alnovel.server.model", "org.alnovel.services" }) {
+            for (final BeanDefinition definition : scanner.findCandidateComponents(pkg)) {
+                try {
+                    result.add(Class.forName(definition.getBeanClassName(), false, StandInBeans.class.getClassLoader()));
+                } catch (final ClassNotFoundException | LinkageError e) {
+                    // Not a loadable class
+                }
+            }
+        }
+        return result;
+    }
+
+    private static int prefix(final String a, final String b) {
+        int i = 0;
+        while (i < a.length() && i < b.length() && a.charAt(i) == b.charAt(i)) {
+            i++;
+        }
+        return i;
     }
 
     private static boolean related(final Class<?> a, final Class<?> b) {

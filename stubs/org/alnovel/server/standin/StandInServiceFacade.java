@@ -213,7 +213,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 return subject;
             }
         }
-        final Object result = StandInBeans.create(returnType);
+        final Object result = StandInBeans.create(returnType, context(name));
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
@@ -279,6 +279,13 @@ public class StandInServiceFacade implements ServiceFacade {
         return result;
     }
 
+    /**
+     * Returns the name of the method without its verb, as the context of its result
+     */
+    private static String context(final String method) {
+        return method.replaceFirst("^(get|load|search|list|find|view|preview|calculate)", "");
+    }
+
     private Object login(final Object[] args, final ResolvableType returnType) {
         String principal = null;
         String password = null;
@@ -289,7 +296,7 @@ public class StandInServiceFacade implements ServiceFacade {
                     : Objects.toString(text(arg, "principal"), Objects.toString(text(user, "principal"), text(user, "username")));
         }
         final KnownUser user = check(principal, password);
-        final Object result = StandInBeans.create(returnType);
+        final Object result = StandInBeans.create(returnType, "");
         StandInBeans.set(result, "sessionToken", newSession(user.username));
         return result;
     }
@@ -303,7 +310,7 @@ public class StandInServiceFacade implements ServiceFacade {
             throw refusal.get();
         }
         accessTokens.put(token, caller);
-        final Object result = StandInBeans.create(returnType);
+        final Object result = StandInBeans.create(returnType, "");
         StandInBeans.set(result, field, token);
         return result;
     }
