@@ -4,6 +4,8 @@
  */
 package org.alnovel.server.standin;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -27,6 +29,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
+import org.alnovel.server.utils.SerializableInputStream;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
@@ -40,7 +43,7 @@ import org.springframework.util.ReflectionUtils;
 final class StandInBeans {
 
     /** How deep nested beans are created, so the web code can walk them */
-    private static final int MAX_DEPTH = 3;
+    private static final int MAX_DEPTH = 5;
 
     /** The classes of the platform's model */
     private static final List<Class<?>> MODEL_CLASSES = modelClasses();
@@ -220,9 +223,10 @@ final class StandInBeans {
         if (raw == void.class || raw == Void.class) {
             return null;
         }
-        if (raw == String.class) {
-            // Texts of nested beans are empty, so the web code can read them
-            return depth == 0 ? null : "";
+        if (InputStream.class.isAssignableFrom(raw)) {
+            // Contents are empty until something was stored
+            return raw.isAssignableFrom(ByteArrayInputStream.class) ? new ByteArrayInputStream(new byte[0])
+                    : new SerializableInputStream(new ByteArrayInputStream(new byte[0]));
         }
         final Object simple = defaultValue(raw);
         if (simple != null || raw.isPrimitive()) {

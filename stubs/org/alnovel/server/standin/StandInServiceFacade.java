@@ -7,10 +7,12 @@
  */
 package org.alnovel.server.standin;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -37,6 +39,7 @@ import org.alnovel.model.access.LoginException;
 import org.alnovel.model.access.PermissionDeniedException;
 import org.alnovel.model.utils.PushNotificationEvent;
 import org.alnovel.model.utils.PushNotificationEventFilter;
+import org.alnovel.server.utils.SerializableInputStream;
 import org.alnovel.services.Service;
 import org.alnovel.services.access.AccessClientInvocationData;
 import org.alnovel.services.access.InvocationData;
@@ -70,6 +73,9 @@ public class StandInServiceFacade implements ServiceFacade {
         }
     }
 
+    /** Names of the methods which only read */
+    private static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
+
     /** Names of the methods which store their first argument */
     private static final Pattern CREATE = Pattern.compile("(save|create|register|publicRegister|registerBy)\\w*");
 
@@ -82,6 +88,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
+    private final StandInKeys keys = new StandInKeys();
 
     public StandInServiceFacade() {
         final Properties settings = new Properties();
@@ -176,12 +183,14 @@ public class StandInServiceFacade implements ServiceFacade {
             return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""), InvalidAccessClientException::new);
         }
         if (name.equals("token") && returnClass != void.class) {
-            final String token = UUID.randomUUID().toString().replace("-", ".");
-            return issue(caller, returnType, "accessToken", token, InvalidAccessTokenException::new);
+            return issue(caller, returnType, "accessToken", keys.sign(caller), InvalidAccessTokenException::new);
+        }
+        if (name.equals("getPublicKeys")) {
+            return keys.jwks();
         }
         Object subject = null;
-        if (CREATE.matcher(name).matches() && args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass())
-                && StandInBeans.has(args[0], "id")) {
+        if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass())
+                && (CREATE.matcher(name).matches() && StandInBeans.has(args[0], "id") || returnClass == Long.class && !READ.matcher(name).matches())) {
             final Long id = store(service, args[0]);
             if (returnClass == Long.class || returnClass == long.class) {
                 return id;
@@ -190,12 +199,13 @@ public class StandInServiceFacade implements ServiceFacade {
             }
             subject = args[0];
         } else if (name.startsWith("remove") || name.startsWith("delete")) {
+            int removed = 0;
             for (final Long id : ids(args)) {
-                stored.remove(id);
                 storedBy.remove(id);
+                removed += stored.remove(id) == null ? 0 : 1;
             }
             calls.add(service.getSimpleName() + "." + name);
-            return null;
+            return returnClass == int.class || returnClass == Integer.class ? removed : returnClass == boolean.class ? removed > 0 : null;
         } else if (name.startsWith("search") && Page.class.isAssignableFrom(returnClass)) {
             return search(service, args, returnType.as(Page.class).getGeneric(0));
         }
@@ -206,14 +216,18 @@ public class StandInServiceFacade implements ServiceFacade {
         if (subject == null) {
             final List<Long> ids = ids(args);
             subject = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
-            if (subject == null && args.length == 1 && args[0] instanceof Long && (name.startsWith("load") || name.startsWith("get"))) {
-                throw new EntityNotFoundException(returnClass, (Long) args[0]);
+            final boolean known = ids.stream().anyMatch(id -> users.values().stream().anyMatch(u -> u.id.equals(id)));
+            if (subject == null && !ids.isEmpty() && !known && (name.startsWith("load") || name.startsWith("get"))) {
+                throw new EntityNotFoundException(returnClass, ids.get(0));
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
             }
         }
         final Object result = StandInBeans.create(returnType, context(name));
+        if (name.startsWith("export") && StandInBeans.has(result, "content")) {
+            export(service, result);
+        }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
@@ -277,6 +291,25 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         return result;
+    }
+
+    /**
+     * Fills the file of an export with the objects stored through the service, one CSV line each
+     */
+    private void export(final Class<? extends Service> service, final Object file) {
+        final StringBuilder csv = new StringBuilder();
+        stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).forEach(bean -> {
+            csv.append(StandInBeans.fields(bean.getClass()).stream()
+                    .map(f -> StandInBeans.get(bean, f.getName()))
+                    .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
+                    .map(v -> "\"" + v.toString().replace("\"", "\"\"") + "\"")
+                    .collect(Collectors.joining(","))).append("\n");
+        });
+        final byte[] bytes = csv.toString().getBytes(StandardCharsets.UTF_8);
+        StandInBeans.set(file, "content", new SerializableInputStream(new ByteArrayInputStream(bytes)));
+        StandInBeans.set(file, "contentType", "text/csv");
+        StandInBeans.set(file, "name", service.getSimpleName().replace("Service", "").toLowerCase(Locale.ROOT) + ".csv");
+        StandInBeans.set(file, "length", bytes.length);
     }
 
     /**
@@ -347,7 +380,7 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     private Long store(final Class<? extends Service> service, final Object dto) {
-        Long id = (Long) StandInBeans.get(dto, "id");
+        Long id = StandInBeans.get(dto, "id") instanceof Long ? (Long) StandInBeans.get(dto, "id") : null;
         if (id == null || !stored.containsKey(id)) {
             id = ids.incrementAndGet();
             StandInBeans.set(dto, "id", id);
