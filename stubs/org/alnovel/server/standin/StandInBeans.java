@@ -81,7 +81,7 @@ final class StandInBeans {
             return declared;
         }
         final List<Class<?>> subclasses = MODEL_CLASSES.stream()
-                .filter(c -> c != declared && declared.isAssignableFrom(c) && isBean(c))
+                .filter(c -> c != declared && declared.isAssignableFrom(c) && (isBean(c) || c.isEnum() && c.getEnumConstants().length > 0))
                 .collect(Collectors.toList());
         final Class<?> best = subclasses.stream()
                 .filter(c -> subclasses.stream().noneMatch(o -> o != c && c.isAssignableFrom(o)))

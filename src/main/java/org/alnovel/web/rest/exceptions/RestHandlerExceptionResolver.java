@@ -46,6 +46,7 @@ import org.springframework.stereotype.Component;
 import org.springframework.web.HttpMediaTypeNotAcceptableException;
 import org.springframework.web.HttpMediaTypeNotSupportedException;
 import org.springframework.web.HttpRequestMethodNotSupportedException;
+import org.springframework.web.bind.MissingPathVariableException;
 import org.springframework.web.bind.MissingRequestHeaderException;
 import org.springframework.web.bind.MissingServletRequestParameterException;
 import org.springframework.web.multipart.MaxUploadSizeExceededException;
@@ -137,7 +138,7 @@ public class RestHandlerExceptionResolver implements HandlerExceptionResolver, O
             HttpStatus status = e instanceof HttpRequestMethodNotSupportedException ? HttpStatus.METHOD_NOT_ALLOWED
                     : e instanceof HttpMediaTypeNotSupportedException ? HttpStatus.UNSUPPORTED_MEDIA_TYPE : HttpStatus.NOT_ACCEPTABLE;
             return holder(status, exceptionHelper.toError(Error.class, e));
-        } else if (e instanceof NoHandlerFoundException || e instanceof EntityNotFoundException) {
+        } else if (e instanceof NoHandlerFoundException || e instanceof EntityNotFoundException || e instanceof MissingPathVariableException) {
             return holder(HttpStatus.NOT_FOUND, exceptionHelper.toNotFoundError((Exception) e));
         } else if (e instanceof PermissionDeniedException) {
             // A guest lacks the authorization, a logged user the permission
