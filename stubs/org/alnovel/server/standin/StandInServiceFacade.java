@@ -27,7 +27,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
@@ -37,6 +36,7 @@ import org.alnovel.model.access.InvalidAccessTokenException;
 import org.alnovel.model.access.InvalidSessionDataException;
 import org.alnovel.model.access.LoginException;
 import org.alnovel.model.access.PermissionDeniedException;
+import org.alnovel.model.access.RequestData;
 import org.alnovel.model.utils.PushNotificationEvent;
 import org.alnovel.model.utils.PushNotificationEventFilter;
 import org.alnovel.server.utils.SerializableInputStream;
@@ -45,6 +45,7 @@ import org.alnovel.services.access.AccessClientInvocationData;
 import org.alnovel.services.access.InvocationData;
 import org.alnovel.services.access.InvocationResult;
 import org.alnovel.services.access.OidcInvocationData;
+import org.alnovel.services.access.OidcService;
 import org.alnovel.services.access.ServiceFacade;
 import org.alnovel.services.access.StatefulUserInvocationData;
 import org.alnovel.services.access.StatelessUserInvocationData;
@@ -73,6 +74,9 @@ public class StandInServiceFacade implements ServiceFacade {
         }
     }
 
+    /** Answered by a part of the stand-in when it leaves the method to the general rules */
+    static final Object UNANSWERED = new Object();
+
     /** Names of the methods which only read */
     private static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
 
@@ -88,7 +92,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
-    private final StandInKeys keys = new StandInKeys();
+    private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
 
     public StandInServiceFacade() {
         final Properties settings = new Properties();
@@ -131,7 +135,7 @@ public class StandInServiceFacade implements ServiceFacade {
             final Class<? extends Service> service = data.getServiceInterface();
             final Method method = service.getMethod(data.getMethodName(), data.getParameterTypes());
             final Object[] args = data.getParameters() == null ? new Object[0] : data.getParameters();
-            return new InvocationResult(answer(caller, service, method, args));
+            return new InvocationResult(answer(caller, service, method, args, data.getRequestData()));
         } catch (final Exception e) {
             return new InvocationResult(e);
         }
@@ -157,7 +161,8 @@ public class StandInServiceFacade implements ServiceFacade {
         return user;
     }
 
-    private Object answer(final String caller, final Class<? extends Service> service, final Method method, final Object[] args) {
+    private Object answer(final String caller, final Class<? extends Service> service, final Method method, final Object[] args,
+            final RequestData requestData) {
         final String name = method.getName();
         final ResolvableType returnType = ResolvableType.forMethodReturnType(method, service);
         final Class<?> returnClass = returnType.resolve(Object.class);
@@ -179,14 +184,22 @@ public class StandInServiceFacade implements ServiceFacade {
             calls.add(service.getSimpleName() + "." + name);
             return null;
         }
-        if (name.equals("activate") && returnClass != void.class) {
-            return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""), InvalidAccessClientException::new);
+        if (service == OidcService.class) {
+            final Object answer = oidc.answer(name, args, caller, requestData);
+            if (answer != UNANSWERED) {
+                return answer;
+            }
         }
-        if (name.equals("token") && returnClass != void.class) {
-            return issue(caller, returnType, "accessToken", keys.sign(caller), InvalidAccessTokenException::new);
+        if (name.equals("activate") && StandInBeans.has(StandInBeans.create(returnType, ""), "token")) {
+            return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""));
         }
-        if (name.equals("getPublicKeys")) {
-            return keys.jwks();
+        if (name.startsWith("disconnect")) {
+            disconnect(caller, args);
+            calls.add(service.getSimpleName() + "." + name);
+            return null;
+        }
+        if (returnClass == String.class && args.length == 1 && args[0] instanceof String && !READ.matcher(name).matches()) {
+            return args[0];
         }
         Object subject = null;
         if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass())
@@ -337,15 +350,31 @@ public class StandInServiceFacade implements ServiceFacade {
     /**
      * Issues a token for the caller, set on the given field of the declared result
      */
-    private Object issue(final String caller, final ResolvableType returnType, final String field, final String token,
-            final Supplier<RuntimeException> refusal) {
+    private Object issue(final String caller, final ResolvableType returnType, final String field, final String token) {
         if (caller == null) {
-            throw refusal.get();
+            throw new PermissionDeniedException();
         }
         accessTokens.put(token, caller);
         final Object result = StandInBeans.create(returnType, "");
         StandInBeans.set(result, field, token);
         return result;
+    }
+
+    /**
+     * Ends the sessions given by their tokens, or those of the given users (or the caller)
+     */
+    private void disconnect(final String caller, final Object[] args) {
+        for (final Object arg : args) {
+            if (arg instanceof Collection) {
+                disconnect(caller, ((Collection<?>) arg).toArray());
+            } else if (arg instanceof String) {
+                sessions.remove(arg);
+            } else if (arg != null) {
+                final String principal = Boolean.TRUE.equals(StandInBeans.get(arg, "self")) ? caller
+                        : Objects.toString(text(arg, "principal"), text(arg, "username"));
+                sessions.values().removeIf(u -> u.equalsIgnoreCase(Objects.toString(principal, "")));
+            }
+        }
     }
 
     private String newSession(final String username) {

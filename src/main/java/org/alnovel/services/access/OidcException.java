@@ -9,6 +9,10 @@ public class OidcException extends AlnovelException {
 
     private AuthorizeResponse response;
 
+    public OidcException(final AuthorizeResponse response) {
+        this.response = response;
+    }
+
     public AuthorizeResponse getResponse() {
         return response;
     }
