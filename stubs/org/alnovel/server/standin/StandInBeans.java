@@ -21,7 +21,9 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
@@ -46,7 +48,10 @@ final class StandInBeans {
     private static final int MAX_DEPTH = 5;
 
     /** The classes of the platform's model */
-    private static final List<Class<?>> MODEL_CLASSES = modelClasses();
+    private static final List<Class<?>> MODEL_CLASSES = scanModelClasses();
+
+    /** Texts given to the same-named fields of created beans, from the stand-in's settings */
+    private static Map<String, String> texts = new HashMap<>();
 
     private StandInBeans() {
     }
@@ -67,7 +72,7 @@ final class StandInBeans {
     static Object create(final ResolvableType type, final String context) {
         final Class<?> raw = type.resolve(Object.class);
         final Class<?> specific = specific(raw, context, true);
-        return create(specific == raw ? type : ResolvableType.forClass(specific), 0, new HashSet<>());
+        return create(specific == raw ? type : ResolvableType.forClass(specific), 0, new HashSet<>(), context);
     }
 
     /**
@@ -113,7 +118,8 @@ final class StandInBeans {
             ReflectionUtils.makeAccessible(field);
             final Object value = ReflectionUtils.getField(field, result);
             if (isBean(field.getType()) && has(value == null ? create(ResolvableType.forField(field), "") : value, "id")
-                    && (value == null || get(value, "id") == null) && related(field.getType(), subject.getClass())) {
+                    && (value == null || get(value, "id") == null || Objects.equals(get(value, "id"), get(subject, "id")))
+                    && related(field.getType(), subject.getClass())) {
                 final Object copy = value == null ? create(ResolvableType.forField(field), "") : value;
                 copy(subject, copy);
                 ReflectionUtils.setField(field, result, copy);
@@ -160,6 +166,22 @@ final class StandInBeans {
             ReflectionUtils.makeAccessible(field);
             final Object value = ReflectionUtils.getField(field, from);
             if (value != null) {
+                set(to, field.getName(), value);
+            }
+        }
+    }
+
+    /**
+     * Copies the non-null values of the same-named fields whose types accept them, into the fields which are null
+     */
+    static void fill(final Object from, final Object to) {
+        if (from == null || to == null) {
+            return;
+        }
+        for (final Field field : fields(from.getClass())) {
+            ReflectionUtils.makeAccessible(field);
+            final Object value = ReflectionUtils.getField(field, from);
+            if (value != null && get(to, field.getName()) == null) {
                 set(to, field.getName(), value);
             }
         }
@@ -218,7 +240,7 @@ final class StandInBeans {
         return result;
     }
 
-    private static Object create(final ResolvableType type, final int depth, final Set<Class<?>> path) {
+    private static Object create(final ResolvableType type, final int depth, final Set<Class<?>> path, final String context) {
         final Class<?> raw = type.resolve(Object.class);
         if (raw == void.class || raw == Void.class) {
             return null;
@@ -233,8 +255,7 @@ final class StandInBeans {
             return simple;
         }
         if (raw.isEnum()) {
-            final Object[] constants = raw.getEnumConstants();
-            return constants.length == 0 ? null : constants[0];
+            return constant(raw, context);
         }
         if (raw.isArray()) {
             return Array.newInstance(raw.getComponentType(), 0);
@@ -247,9 +268,10 @@ final class StandInBeans {
         }
         if (!isBean(raw)) {
             final Class<?> specific = specific(raw, "", false);
-            return specific == raw ? null : create(ResolvableType.forClass(specific), depth, path);
+            return specific == raw ? null : create(ResolvableType.forClass(specific), depth, path, context);
         }
-        if (path.contains(raw)) {
+        if (path.contains(raw) || depth > 0 && fields(raw).stream().anyMatch(f -> InputStream.class.isAssignableFrom(f.getType()))) {
+            // No cycles, and no nested files unless something was stored
             return null;
         }
         final Object bean;
@@ -269,8 +291,12 @@ final class StandInBeans {
             }
             final ResolvableType fieldType = ResolvableType.forField(field, type);
             final Class<?> declared = fieldType.resolve(Object.class);
+            if (declared == String.class) {
+                ReflectionUtils.setField(field, bean, texts.get(field.getName()));
+                continue;
+            }
             final Class<?> specific = specific(declared, raw.getSimpleName(), false);
-            final Object value = create(specific == declared ? fieldType : ResolvableType.forClass(specific), depth + 1, path);
+            final Object value = create(specific == declared ? fieldType : ResolvableType.forClass(specific), depth + 1, path, context);
             if (value != null) {
                 ReflectionUtils.setField(field, bean, value);
             }
@@ -279,7 +305,36 @@ final class StandInBeans {
         return bean;
     }
 
-    private static List<Class<?>> modelClasses() {
+    /**
+     * Returns the constant of the enum which the context names by its first word (STATIC for a StaticDocumentDTO),
+     * else the first one
+     */
+    private static Object constant(final Class<?> type, final String context) {
+        final Object[] constants = type.getEnumConstants();
+        final String word = context == null ? "" : context.replaceFirst("^([A-Z][a-z0-9]*).*", "$1").toUpperCase(Locale.ROOT);
+        for (final Object constant : constants) {
+            if (!word.isEmpty() && ((Enum<?>) constant).name().startsWith(word)) {
+                return constant;
+            }
+        }
+        return constants.length == 0 ? null : constants[0];
+    }
+
+    /**
+     * Sets the texts given to the same-named fields of created beans
+     */
+    static void texts(final Map<String, String> values) {
+        texts = values;
+    }
+
+    /**
+     * Returns the classes of the platform's model
+     */
+    static List<Class<?>> modelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    private static List<Class<?>> scanModelClasses() {
         final ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
             @Override
             protected boolean isCandidateComponent(final AnnotatedBeanDefinition beanDefinition) {
@@ -308,10 +363,41 @@ final class StandInBeans {
         return i;
     }
 
-    private static boolean related(final Class<?> a, final Class<?> b) {
+    /**
+     * Returns whether two classes hold the same kind of entity: one's stem starts the other's, or both end with the
+     * same word (DetailedMessageVO and SendMessageDTO)
+     */
+    static boolean related(final Class<?> a, final Class<?> b) {
         final String stemA = stem(a);
         final String stemB = stem(b);
-        return !stemA.isEmpty() && !stemB.isEmpty() && (stemA.startsWith(stemB) || stemB.startsWith(stemA));
+        return !stemA.isEmpty() && !stemB.isEmpty()
+                && (stemA.startsWith(stemB) || stemB.startsWith(stemA) || lastWord(stemA).equals(lastWord(stemB)));
+    }
+
+    /**
+     * Points the elements of the owner's collections back to the owner, in their fields which hold its kind of entity
+     */
+    static void backReference(final Object owner) {
+        for (final Field field : fields(owner.getClass())) {
+            final Object value = get(owner, field.getName());
+            if (!(value instanceof Collection)) {
+                continue;
+            }
+            for (final Object element : (Collection<?>) value) {
+                if (element == null || !isBean(element.getClass())) {
+                    continue;
+                }
+                for (final Field back : fields(element.getClass())) {
+                    if (get(element, back.getName()) == null && isBean(back.getType()) && related(back.getType(), owner.getClass())) {
+                        set(element, back.getName(), convert(owner, ResolvableType.forField(back)));
+                    }
+                }
+            }
+        }
+    }
+
+    private static String lastWord(final String stem) {
+        return stem.replaceFirst("^.*(?=[A-Z][a-z0-9]*$)", "");
     }
 
     private static String stem(final Class<?> type) {

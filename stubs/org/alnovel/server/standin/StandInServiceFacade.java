@@ -11,12 +11,15 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -37,6 +40,7 @@ import org.alnovel.model.access.InvalidSessionDataException;
 import org.alnovel.model.access.LoginException;
 import org.alnovel.model.access.PermissionDeniedException;
 import org.alnovel.model.access.RequestData;
+import org.alnovel.model.utils.FileInfo;
 import org.alnovel.model.utils.PushNotificationEvent;
 import org.alnovel.model.utils.PushNotificationEventFilter;
 import org.alnovel.server.utils.SerializableInputStream;
@@ -54,6 +58,7 @@ import org.alnovel.utils.MessageKey;
 import org.alnovel.utils.Page;
 import org.springframework.core.ResolvableType;
 import org.springframework.stereotype.Component;
+import org.springframework.util.ReflectionUtils;
 
 /**
  * The {@link ServiceFacade} of the stand-in platform
@@ -77,6 +82,9 @@ public class StandInServiceFacade implements ServiceFacade {
     /** Answered by a part of the stand-in when it leaves the method to the general rules */
     static final Object UNANSWERED = new Object();
 
+    /** The fields of value objects which identify what they refer to, besides the id */
+    private static final List<String> KEYS = Arrays.asList("internalName", "token", "number", "key", "ticketNumber", "transactionNumber", "principal");
+
     /** Names of the methods which only read */
     private static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
 
@@ -89,6 +97,8 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<Long, Object> stored = new ConcurrentHashMap<>();
     private final Map<Long, Class<?>> storedBy = new ConcurrentHashMap<>();
+    private final Map<Long, byte[]> contents = new ConcurrentHashMap<>();
+    private final Map<Long, FileInfo> files = new ConcurrentHashMap<>();
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
@@ -103,6 +113,9 @@ public class StandInServiceFacade implements ServiceFacade {
         } catch (final IOException e) {
             throw new UncheckedIOException(e);
         }
+        final Map<String, String> texts = new LinkedHashMap<>();
+        settings.stringPropertyNames().stream().filter(n -> n.startsWith("text.")).forEach(n -> texts.put(n.substring(5), settings.getProperty(n)));
+        StandInBeans.texts(texts);
         final String username = settings.getProperty("admin.username");
         if (username != null) {
             addUser(username, settings.getProperty("admin.password"));
@@ -162,7 +175,7 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     private Object answer(final String caller, final Class<? extends Service> service, final Method method, final Object[] args,
-            final RequestData requestData) {
+            final RequestData requestData) throws IOException {
         final String name = method.getName();
         final ResolvableType returnType = ResolvableType.forMethodReturnType(method, service);
         final Class<?> returnClass = returnType.resolve(Object.class);
@@ -175,6 +188,12 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         if (name.startsWith("login")) {
             return login(args, returnType);
+        }
+        if (name.equals("getResourceCacheKey")) {
+            return resourceCacheKey;
+        }
+        if (name.equals("getBySubmodules")) {
+            return translations((Collection<?>) args[0], returnType);
         }
         if (name.equals("replaceSession")) {
             return caller == null ? null : newSession(caller);
@@ -201,7 +220,20 @@ public class StandInServiceFacade implements ServiceFacade {
         if (returnClass == String.class && args.length == 1 && args[0] instanceof String && !READ.matcher(name).matches()) {
             return args[0];
         }
+        final InputStream upload = (InputStream) Arrays.stream(args).filter(InputStream.class::isInstance).findFirst().orElse(null);
+        if (upload != null && !READ.matcher(name).matches()) {
+            return upload(service, name, args, upload, returnType, context(name));
+        }
         Object subject = null;
+        if (returnClass == Long.class && !READ.matcher(name).matches() && !CREATE.matcher(name).matches() && args.length > 0
+                && StandInBeans.get(args[0], "id") instanceof Long && stored.containsKey(StandInBeans.get(args[0], "id"))
+                && stored.get(StandInBeans.get(args[0], "id")).getClass() != args[0].getClass()) {
+            // Something new about what is stored, such as a question on an ad
+            final Object entity = newEntity(service, method, args);
+            if (entity != null) {
+                return store(service, entity);
+            }
+        }
         if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass())
                 && (CREATE.matcher(name).matches() && StandInBeans.has(args[0], "id") || returnClass == Long.class && !READ.matcher(name).matches())) {
             final Long id = store(service, args[0]);
@@ -210,11 +242,12 @@ public class StandInServiceFacade implements ServiceFacade {
             } else if (returnClass == String.class) {
                 return id.toString();
             }
-            subject = args[0];
+            subject = stored.get(id);
         } else if (name.startsWith("remove") || name.startsWith("delete")) {
             int removed = 0;
             for (final Long id : ids(args)) {
                 storedBy.remove(id);
+                contents.remove(id);
                 removed += stored.remove(id) == null ? 0 : 1;
             }
             calls.add(service.getSimpleName() + "." + name);
@@ -226,18 +259,30 @@ public class StandInServiceFacade implements ServiceFacade {
             calls.add(service.getSimpleName() + "." + name);
             return null;
         }
+        final List<Long> ids = ids(args);
         if (subject == null) {
-            final List<Long> ids = ids(args);
-            subject = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
+            subject = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
             final boolean known = ids.stream().anyMatch(id -> users.values().stream().anyMatch(u -> u.id.equals(id)));
-            if (subject == null && !ids.isEmpty() && !known && (name.startsWith("load") || name.startsWith("get"))) {
-                throw new EntityNotFoundException(returnClass, ids.get(0));
+            final List<String> keys = args.length == 1 ? keys(args) : Collections.emptyList();
+            if (subject == null && !known && (!ids.isEmpty() || !keys.isEmpty() && keys.stream().noneMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT))))
+                    && (name.startsWith("load") || name.startsWith("get"))) {
+                throw new EntityNotFoundException(returnClass, ids.isEmpty() ? null : ids.get(0));
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
             }
         }
-        final Object result = StandInBeans.create(returnType, context(name));
+        final Long subjectId = subject == null ? ids.stream().findFirst().orElse(null) : (Long) StandInBeans.get(subject, "id");
+        if (InputStream.class.isAssignableFrom(returnClass)) {
+            return content(subjectId);
+        } else if (returnClass == String.class) {
+            // A setting which nothing stored gives is absent; a content asked for something is empty
+            return args.length == 0 ? null : "";
+        }
+        final Object result = StandInBeans.create(returnType, subject == null ? context(name) : subject.getClass().getSimpleName());
+        if (result == null || !StandInBeans.isBean(result.getClass())) {
+            return result;
+        }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
             export(service, result);
         }
@@ -252,7 +297,133 @@ public class StandInServiceFacade implements ServiceFacade {
             StandInBeans.place(result, subject);
             StandInBeans.relate(result, subject);
         }
+        if (subjectId != null && contents.containsKey(subjectId) && StandInBeans.has(result, "content")) {
+            StandInBeans.fill(files.get(subjectId), result);
+            StandInBeans.set(result, "content", content(subjectId));
+        }
         return result;
+    }
+
+    /**
+     * Returns the stored object which has a text argument as the value of one of its texts (a key, token or number)
+     */
+    private Object byKey(final Object[] args) {
+        final List<String> keys = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
+        if (keys.isEmpty()) {
+            return null;
+        }
+        return stored.values().stream()
+                .filter(o -> StandInBeans.fields(o.getClass()).stream()
+                        .anyMatch(f -> f.getType() == String.class && keys.contains(StandInBeans.get(o, f.getName()))))
+                .findFirst().orElse(null);
+    }
+
+    /**
+     * Creates an entity of the kind the service keeps (AdQuestionDTO or AdQuestionVO for AdQuestionService), its fields
+     * set from the same-named parameters and the bean arguments. Null when the model has no such kind
+     */
+    private Object newEntity(final Class<? extends Service> service, final Method method, final Object[] args) {
+        final String kind = service.getSimpleName().replaceFirst("Service$", "");
+        final Class<?> type = StandInBeans.modelClasses().stream()
+                .filter(c -> (c.getSimpleName().equals(kind + "DTO") || c.getSimpleName().equals(kind + "VO")) && StandInBeans.isBean(c))
+                .min(Comparator.comparing(Class::getSimpleName))
+                .orElse(null);
+        if (type == null) {
+            return null;
+        }
+        final Object entity = StandInBeans.create(ResolvableType.forClass(type), kind);
+        for (int i = 0; i < args.length; i++) {
+            if (!StandInBeans.set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && StandInBeans.isBean(args[i].getClass())) {
+                StandInBeans.place(entity, args[i]);
+            }
+        }
+        StandInBeans.set(entity, "id", null);
+        return entity;
+    }
+
+    /**
+     * Returns the keys which the value-object arguments refer to (an internal name, token, number or principal)
+     */
+    private List<String> keys(final Object[] args) {
+        return Arrays.stream(args)
+                .filter(a -> a != null && a.getClass().getSimpleName().endsWith("VO") && StandInBeans.isBean(a.getClass()))
+                .flatMap(a -> KEYS.stream().map(k -> text(a, k)))
+                .filter(Objects::nonNull)
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * Answers the translations of the given submodules: each key of theirs resolves to its key text
+     */
+    private Object translations(final Collection<?> submodules, final ResolvableType returnType) {
+        final Map<String, String> translations = new LinkedHashMap<>();
+        for (final Class<?> type : StandInBeans.modelClasses()) {
+            for (final Field field : type.getDeclaredFields()) {
+                if (field.getType() == MessageKey.class && Modifier.isStatic(field.getModifiers())) {
+                    final MessageKey key = (MessageKey) ReflectionUtils.getField(field, null);
+                    if (key != null && submodules.contains(key.submodule())) {
+                        translations.put(key.fullKey(), key.fullKey());
+                    }
+                }
+            }
+        }
+        final Object result = StandInBeans.create(returnType, "");
+        StandInBeans.set(result, "translations", translations);
+        return result;
+    }
+
+    /**
+     * Returns a stream of the stored content of an object, empty when none
+     */
+    private SerializableInputStream content(final Long id) {
+        final byte[] bytes = id == null ? null : contents.get(id);
+        return new SerializableInputStream(new ByteArrayInputStream(bytes == null ? new byte[0] : bytes));
+    }
+
+    /**
+     * Keeps an uploaded content: for the stored object a bean argument refers to, for a new DTO argument which is stored,
+     * or else as a new file of the declared type
+     */
+    private Object upload(final Class<? extends Service> service, final String method, final Object[] args, final InputStream upload, final ResolvableType returnType,
+            final String context) throws IOException {
+        final byte[] bytes = upload.readAllBytes();
+        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
+        final FileInfo info = new FileInfo();
+        info.setContentType(texts.stream().filter(t -> t.contains("/")).findFirst().orElse(null));
+        info.setName(texts.stream().filter(t -> !t.contains("/")).findFirst().orElse(null));
+        info.setLength(bytes.length);
+        final Class<?> returnClass = returnType.resolve(Object.class);
+        Long id = ids(args).stream().filter(stored::containsKey).findFirst().orElse(null);
+        Object target = id == null ? null : stored.get(id);
+        if (id == null) {
+            final Object dto = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
+                    .findFirst().orElse(null);
+            if (dto != null) {
+                id = store(service, dto);
+                target = dto;
+            } else {
+                target = StandInBeans.isBean(returnClass) ? StandInBeans.create(returnType, context) : info;
+                id = ids.incrementAndGet();
+                StandInBeans.set(target, "id", id);
+                if (StandInBeans.has(target, "key") && StandInBeans.get(target, "key") == null) {
+                    StandInBeans.set(target, "key", UUID.randomUUID().toString().replace("-", ""));
+                }
+                StandInBeans.fill(info, target);
+                stored.put(id, target);
+                storedBy.put(id, service);
+            }
+        }
+        contents.put(id, bytes);
+        files.put(id, info);
+        if (returnClass == Long.class || returnClass == long.class) {
+            return id;
+        } else if (returnClass == String.class) {
+            return id.toString();
+        } else if (returnClass == void.class) {
+            calls.add(service.getSimpleName() + "." + method);
+            return null;
+        }
+        return returnClass.isInstance(target) ? target : StandInBeans.convert(target, returnType);
     }
 
     private String authenticate(final InvocationData data) {
@@ -413,11 +584,16 @@ public class StandInServiceFacade implements ServiceFacade {
         if (id == null || !stored.containsKey(id)) {
             id = ids.incrementAndGet();
             StandInBeans.set(dto, "id", id);
+        } else if (stored.get(id).getClass() != dto.getClass()) {
+            // A reference to what is stored, of another class: it only brings values
+            StandInBeans.copy(dto, stored.get(id));
+            return id;
         }
         final Object version = StandInBeans.get(dto, "version");
         StandInBeans.set(dto, "version", version instanceof Integer ? (Integer) version + 1 : 1);
         stored.put(id, dto);
         storedBy.put(id, service);
+        StandInBeans.backReference(dto);
         final String username = text(dto, "username");
         final String password = password(dto);
         if (username != null && password != null && !users.containsKey(username.toLowerCase(Locale.ROOT))) {

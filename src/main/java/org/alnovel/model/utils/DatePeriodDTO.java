@@ -29,4 +29,12 @@ public class DatePeriodDTO extends Bean {
     public void setEnd(final DateTime end) {
         this.end = end;
     }
+
+    /**
+     * Returns the period as <code>begin - end</code>, a missing bound left blank (used in file names)
+     */
+    @Override
+    public String toString() {
+        return (begin == null ? "" : begin.toString()) + " - " + (end == null ? "" : end.toString());
+    }
 }

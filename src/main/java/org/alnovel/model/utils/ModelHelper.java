@@ -18,6 +18,7 @@ import org.alnovel.model.banking.accounts.SystemAccountOwner;
 import org.alnovel.model.system.images.ImageNature;
 import org.alnovel.model.system.images.ImageVO;
 import org.alnovel.model.users.users.UserLocatorVO;
+import org.alnovel.model.users.users.BasicUserVO;
 import org.alnovel.utils.DateTime;
 import org.apache.commons.lang3.SerializationUtils;
 
@@ -54,7 +55,8 @@ public final class ModelHelper {
      */
     private static final List<Property<Object, String>> KEY_PROPERTIES = List.of(
             new Property<>("internalName"), new Property<>("token"), new Property<>("number"),
-            new Property<>("value"), new Property<>("key"), new Property<>("principal"));
+            new Property<>("value"), new Property<>("key"), new Property<>("principal"),
+            new Property<>("ticketNumber"), new Property<>("transactionNumber"));
 
     private static final Pattern ID = Pattern.compile("\\d{1,18}");
     private static final Pattern PRINCIPAL_WITH_TYPE = Pattern.compile("([A-Za-z_][\\w.\\-]*):(.+)");
@@ -323,10 +325,11 @@ public final class ModelHelper {
     /**
      * Creates a value object of the given type from its textual identifier. Returns null for a blank text.
      * <ul>
-     * <li>user locators (and their subclasses) are resolved as in {@link #userLocator(String)};</li>
+     * <li>user locators (and their subclasses) are resolved as in {@link #userLocator(String)}, and so are users, as
+     * locators;</li>
      * <li>a number becomes the id;</li>
      * <li>any other text is a key, set on the first of these properties which the type has: internalName, token,
-     * number, value, key, principal.</li>
+     * number, value, key, principal, ticketNumber, transactionNumber.</li>
      * </ul>
      * @throws EntityNotFoundException When the text is a key and the type has none of those properties
      */
@@ -336,9 +339,9 @@ public final class ModelHelper {
         if (text == null) {
             return null;
         }
-        if (UserLocatorVO.class.isAssignableFrom(type)) {
+        if (UserLocatorVO.class.isAssignableFrom(type) || BasicUserVO.class.isAssignableFrom(type) && type.isAssignableFrom(UserLocatorVO.class)) {
             final UserLocatorVO parsed = userLocator(text);
-            if (type == UserLocatorVO.class) {
+            if (type.isAssignableFrom(UserLocatorVO.class)) {
                 return (T) parsed;
             }
             final UserLocatorVO locator = (UserLocatorVO) instantiate(type);

@@ -8,6 +8,10 @@ import java.io.Writer;
 import java.time.DateTimeException;
 import java.util.Set;
 
+import org.alnovel.model.banking.accounts.AccountOwner;
+import org.alnovel.model.banking.accounts.InternalAccountOwner;
+import org.alnovel.model.users.users.UserLocatorVO;
+import org.alnovel.model.utils.ModelHelper;
 import org.alnovel.utils.DateTime;
 import org.alnovel.utils.Submodule;
 import org.springframework.stereotype.Component;
@@ -16,13 +20,16 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.deser.std.FromStringDeserializer;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -58,12 +65,39 @@ public class JsonConverter {
             }
         });
         module.addSerializer(Submodule.class, ToStringSerializer.instance);
+        module.addDeserializer(AccountOwner.class, new AccountOwnerDeserializer<>(AccountOwner.class));
+        module.addDeserializer(InternalAccountOwner.class, new AccountOwnerDeserializer<>(InternalAccountOwner.class));
         objectMapper = new ObjectMapper()
                 .registerModule(module)
                 .setVisibility(PropertyAccessor.FIELD, Visibility.ANY)
                 .setSerializationInclusion(JsonInclude.Include.NON_NULL)
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
                 .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
+    }
+
+    /**
+     * Reads an account owner: a text as in {@link ModelHelper#accountOwner(String)} ("system", "self", an id or a
+     * principal), or an object as a {@link UserLocatorVO}
+     */
+    private static class AccountOwnerDeserializer<T extends AccountOwner> extends StdDeserializer<T> {
+        private static final long serialVersionUID = 1L;
+
+        AccountOwnerDeserializer(final Class<T> type) {
+            super(type);
+        }
+
+        @Override
+        public T deserialize(final JsonParser parser, final DeserializationContext context) throws IOException {
+            final Object owner = parser.currentToken() == JsonToken.START_OBJECT ? parser.readValueAs(UserLocatorVO.class)
+                    : ModelHelper.accountOwner(parser.getValueAsString());
+            return handledType().cast(owner);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Class<T> handledType() {
+            return (Class<T>) super.handledType();
+        }
     }
 
     /**

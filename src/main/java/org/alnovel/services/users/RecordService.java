@@ -9,9 +9,9 @@ import org.alnovel.model.users.records.RecordDTO;
 import org.alnovel.model.users.records.RecordData;
 import org.alnovel.model.users.records.RecordDataParams;
 import org.alnovel.model.users.records.RecordQuery;
-import org.alnovel.model.users.records.RecordSearchData;
 import org.alnovel.model.users.records.RecordVO;
 import org.alnovel.model.users.records.SharedRecordFieldsSearchData;
+import org.alnovel.model.users.records.UserRecordSearchData;
 import org.alnovel.model.users.recordtypes.RecordTypeCountVO;
 import org.alnovel.model.users.recordtypes.RecordTypeVO;
 import org.alnovel.model.users.users.UserLocatorVO;
@@ -24,7 +24,7 @@ import org.alnovel.utils.Page;
 public interface RecordService extends Service {
 
     @Transaction(TransactionLevel.READ_ONLY)
-    RecordSearchData getSearchData(RecordTypeVO type, UserLocatorVO owner);
+    UserRecordSearchData getSearchData(RecordTypeVO type, UserLocatorVO owner);
 
     @Transaction(TransactionLevel.READ_ONLY)
     SharedRecordFieldsSearchData getSharedFieldsSearchData();

@@ -1,8 +1,9 @@
 package org.alnovel.model.contentmanagement.documents;
 
+import org.alnovel.model.INamedEntity;
 import org.alnovel.model.VersionedVO;
 
-public class DocumentDTO extends VersionedVO {
+public class DocumentDTO extends VersionedVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
 

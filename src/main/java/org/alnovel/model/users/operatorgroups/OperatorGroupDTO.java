@@ -3,13 +3,14 @@ package org.alnovel.model.users.operatorgroups;
 import java.util.List;
 import java.util.Set;
 
+import org.alnovel.model.INamedEntity;
 import org.alnovel.model.VersionedVO;
 import org.alnovel.model.messaging.notificationsettings.AccountNotificationSettingsDTO;
 import org.alnovel.model.system.operations.CustomOperationVO;
 import org.alnovel.model.users.recordtypes.RecordTypeVO;
 import org.alnovel.model.users.users.UserVO;
 
-public class OperatorGroupDTO extends VersionedVO {
+public class OperatorGroupDTO extends VersionedVO implements INamedEntity {
 
     private static final long serialVersionUID = 1L;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.alnovel.model.users.recordtypes.RecordTypeVO;
 
-public class SharedRecordFieldsSearchData extends RecordSearchData {
+public class SharedRecordFieldsSearchData extends RecordSearchData<UserRecordQuery> {
 
     private static final long serialVersionUID = 1L;
 

@@ -8,7 +8,7 @@ import org.alnovel.model.users.users.DataWithBasicProfileFields;
 import org.alnovel.model.users.users.ProfileField;
 import org.alnovel.model.users.users.UserStatus;
 
-public class UserRecordSearchData extends RecordSearchData implements DataWithBasicProfileFields {
+public class UserRecordSearchData extends RecordSearchData<UserRecordQuery> implements DataWithBasicProfileFields {
 
     private static final long serialVersionUID = 1L;
 

@@ -8,13 +8,14 @@ import org.alnovel.model.users.addresses.UserAddressDTO;
 import org.alnovel.model.users.contactinfos.ContactInfoDTO;
 import org.alnovel.model.users.phones.LandLinePhoneDTO;
 import org.alnovel.model.users.phones.MobilePhoneDTO;
+import org.alnovel.model.users.users.BasicUserDTO;
 import org.alnovel.model.users.users.BasicUserEditProfileData;
 
 public class SaveFullProfileData implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private BasicUserEditProfileData<?> user;
+    private BasicUserEditProfileData<? extends BasicUserDTO> user;
     private UserProfilePhonesData phoneConfiguration;
     private List<LandLinePhoneDTO> landLinePhones;
     private List<MobilePhoneDTO> mobilePhones;
@@ -25,11 +26,11 @@ public class SaveFullProfileData implements Serializable {
     private UserProfileImagesData imageConfiguration;
     private List<ImageVO> images;
 
-    public BasicUserEditProfileData<?> getUser() {
+    public BasicUserEditProfileData<? extends BasicUserDTO> getUser() {
         return user;
     }
 
-    public void setUser(final BasicUserEditProfileData<?> user) {
+    public void setUser(final BasicUserEditProfileData<? extends BasicUserDTO> user) {
         this.user = user;
     }
 

@@ -1,0 +1,13 @@
+<%@ page contentType="text/html; charset=UTF-8" %><!DOCTYPE html>
+<html>
+<head>
+${meta}
+<base href="${base}">
+<title>Alnovel</title>
+<link rel="stylesheet" href="${fontCssUrl}">
+<link rel="stylesheet" href="${styleUrl}">
+</head>
+<body data-root-url="${rootUrl}">
+<app-root></app-root>
+</body>
+</html>

@@ -1,0 +1,72 @@
+package org.alnovel.web.content;
+
+import static org.hamcrest.Matchers.endsWith;
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.matchesPattern;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.alnovel.web.WebTestSupport;
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockMultipartFile;
+
+/**
+ * Documents REST API: shared and user documents, with or without an uploaded file
+ */
+class DocumentsApiTest extends WebTestSupport {
+
+    private static final MockMultipartFile FILE = new MockMultipartFile("file", "rules.txt", "text/plain", "Be kind".getBytes());
+
+    @Test
+    void createsViewsAndFindsASharedDocument() throws Exception {
+        final String id = mvc.perform(post("/api/documents").header(HttpHeaders.AUTHORIZATION, ADMIN)
+                .contentType(MediaType.APPLICATION_JSON).content("{\"name\": \"House rules\", \"description\": \"For all members\", \"enabled\": true}"))
+                .andExpect(status().isCreated())
+                .andExpect(header().string(HttpHeaders.LOCATION, matchesPattern(".*/api/documents/\\d+")))
+                .andReturn().getResponse().getContentAsString();
+        mvc.perform(adminGet("/api/documents/{id}", id))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.name").value("House rules"))
+                .andExpect(jsonPath("$.description").value("For all members"))
+                .andExpect(jsonPath("$.enabled").value(true));
+        mvc.perform(adminGet("/api/documents?keywords=house"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$[*].id", hasItem(id)))
+                .andExpect(jsonPath("$[?(@.id == '" + id + "')].file.url").value(hasItem(endsWith("/api/documents/" + id + "/file"))));
+    }
+
+    @Test
+    void createsWithAFileTakingTheDocumentFromAPartOrAParameter() throws Exception {
+        final String fromPart = mvc.perform(multipart("/api/documents/upload").file(FILE)
+                .file(new MockMultipartFile("document", "", "application/json", "{\"name\": \"Statute\"}".getBytes()))
+                .header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isCreated()).andReturn().getResponse().getContentAsString();
+        mvc.perform(adminGet("/api/documents/{id}", fromPart)).andExpect(jsonPath("$.name").value("Statute"));
+        final String fromParameter = mvc.perform(multipart("/api/self/documents/upload").file(FILE)
+                .param("document", "{\"name\": \"My contract\"}").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isCreated()).andReturn().getResponse().getContentAsString();
+        mvc.perform(adminGet("/api/documents/{id}", fromParameter)).andExpect(jsonPath("$.name").value("My contract"));
+        // The file is required
+        mvc.perform(multipart("/api/documents/upload").param("document", "{\"name\": \"Empty\"}").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isUnprocessableEntity());
+    }
+
+    @Test
+    void deniesGuestsAndAnswersNotFoundOnceRemoved() throws Exception {
+        mvc.perform(get("/api/documents"))
+                .andExpect(status().isUnauthorized())
+                .andExpect(jsonPath("$.code").value("missingAuthorization"));
+        final String id = mvc.perform(post("/api/documents").header(HttpHeaders.AUTHORIZATION, ADMIN)
+                .contentType(MediaType.APPLICATION_JSON).content("{\"name\": \"Old minutes\"}"))
+                .andReturn().getResponse().getContentAsString();
+        mvc.perform(delete("/api/documents/{id}", id).header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/documents/{id}", id)).andExpect(status().isNotFound());
+    }
+}

@@ -1,0 +1,94 @@
+package org.alnovel.web.pages;
+
+import static org.hamcrest.Matchers.containsString;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import java.nio.charset.StandardCharsets;
+
+import org.alnovel.web.WebTestSupport;
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockMultipartFile;
+
+/**
+ * Help pages, licence upload, profiling data, system report and redirect
+ */
+class ContentPagesTest extends WebTestSupport {
+
+    @Test
+    void writesTheAdminHelp() throws Exception {
+        mvc.perform(adminGet("/content/help/admin"))
+                .andExpect(status().isOk())
+                .andExpect(content().contentTypeCompatibleWith(MediaType.TEXT_HTML));
+    }
+
+    @Test
+    void rendersTheUserHelp() throws Exception {
+        mvc.perform(get("/content/help/user"))
+                .andExpect(status().isOk())
+                .andExpect(view().name("help"))
+                .andExpect(model().attribute("licensedTo", containsString("licensed")))
+                .andExpect(model().attribute("themeUrl", containsString("/content/themes/")))
+                .andExpect(model().attributeExists("license", "initializationData"));
+    }
+
+    @Test
+    void answersTheLicenceRefusal() throws Exception {
+        final MockMultipartFile file = new MockMultipartFile("file", "alnovel.license", "application/octet-stream",
+                "license".getBytes(StandardCharsets.UTF_8));
+        mvc.perform(multipart("/content/license/upload").file(file).header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isForbidden())
+                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON))
+                .andExpect(jsonPath("$.errorCode").value("PERMISSION_DENIED"));
+    }
+
+    @Test
+    void downloadsProfilingData() throws Exception {
+        mvc.perform(adminGet("/content/profiling/{id}", 1))
+                .andExpect(status().isOk())
+                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON))
+                .andExpect(header().string("Content-Disposition", containsString(".json")));
+    }
+
+    @Test
+    void answersNotFoundForAnUnknownProfilingSession() throws Exception {
+        mvc.perform(adminGet("/content/profiling/{id}", 99999))
+                .andExpect(forwardedUrl("/error?key=notFound"));
+    }
+
+    @Test
+    void writesTheSystemReportNamedAfterItsPeriod() throws Exception {
+        mvc.perform(post("/content/reports/system").header(HttpHeaders.AUTHORIZATION, ADMIN)
+                .param("query", "{\"period\": {\"begin\": \"2024-01-01T00:00:00.000Z\", \"end\": \"2024-12-31T00:00:00.000Z\"}}"))
+                .andExpect(status().isOk())
+                .andExpect(content().contentType("application/pdf"))
+                .andExpect(header().string("Content-Disposition",
+                        "attachment; filename=\"system.reports.systemHeading - 2024-01-01T00:00:00.000Z - 2024-12-31T00:00:00.000Z.pdf\""));
+        mvc.perform(post("/content/reports/system").header(HttpHeaders.AUTHORIZATION, ADMIN).param("query", "{}"))
+                .andExpect(header().string("Content-Disposition", "attachment; filename=\"system.reports.systemHeading.pdf\""));
+        mvc.perform(post("/content/reports/system").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isBadRequest());
+    }
+
+    @Test
+    void redirectsToTheLocationWithTheQuery() throws Exception {
+        mvc.perform(get("/redirect/{location}?user=5", "USER_PROFILE"))
+                .andExpect(status().isFound())
+                .andExpect(redirectedUrl("http://localhost#redirect!user=5&location=USER_PROFILE"));
+        mvc.perform(get("/redirect/{location}", "HOME"))
+                .andExpect(redirectedUrl("http://localhost#redirect!location=HOME"));
+        mvc.perform(get("/redirect/{location}", "nowhere"))
+                .andExpect(status().isBadRequest());
+    }
+}
