@@ -16,6 +16,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -70,9 +71,26 @@ final class StandInBeans {
      * properties on their defaults. The type is refined to the subclass the context (such as the method name) names
      */
     static Object create(final ResolvableType type, final String context) {
+        return create(type, context, null);
+    }
+
+    /**
+     * Creates an instance of the declared type to hold the given subject: refined to a subclass with a field which
+     * accepts the subject, when there is one, else as named by the context
+     */
+    static Object create(final ResolvableType type, final String context, final Object subject) {
         final Class<?> raw = type.resolve(Object.class);
-        final Class<?> specific = specific(raw, context, true);
-        return create(specific == raw ? type : ResolvableType.forClass(specific), 0, new HashSet<>(), context);
+        Class<?> specific = subject == null ? null : MODEL_CLASSES.stream()
+                .filter(c -> raw.isAssignableFrom(c) && isBean(c) && fields(c).stream()
+                        .anyMatch(f -> f.getType() != Object.class && ResolvableType.forField(f, ResolvableType.forClass(c)).resolve(Object.class).isInstance(subject)
+                                && f.getType() != Serializable.class))
+                .filter(c -> c == raw || MODEL_CLASSES.stream().noneMatch(o -> o != c && c.isAssignableFrom(o) && isBean(o)))
+                .min(Comparator.comparing((Class<?> c) -> -prefix(c.getSimpleName(), context)).thenComparing(c -> c.getSimpleName().length()))
+                .orElse(null);
+        if (specific == null) {
+            specific = specific(raw, context, true);
+        }
+        return create(specific == raw ? type : ResolvableType.forClass(specific), 0, new ArrayList<>(), context);
     }
 
     /**
@@ -191,7 +209,7 @@ final class StandInBeans {
      * Puts the given value into the first field of the bean whose type accepts it (and is not a plain Object). Returns
      * whether a field took it
      */
-    static boolean place(final Object bean, final Object value) {
+    static boolean place(final Object bean, final Object value, final boolean replace) {
         if (bean == null || value == null) {
             return false;
         }
@@ -200,7 +218,14 @@ final class StandInBeans {
                     && ClassUtils.isAssignableValue(field.getType(), value) && !ClassUtils.isPrimitiveOrWrapper(field.getType())
                     && field.getType() != String.class) {
                 ReflectionUtils.makeAccessible(field);
-                ReflectionUtils.setField(field, bean, value);
+                final Object current = ReflectionUtils.getField(field, bean);
+                if (current != null && isBean(current.getClass()) && !(replace ? current.getClass().isInstance(value)
+                        : current.getClass() != value.getClass() && current.getClass().isInstance(value))) {
+                    // What was created keeps its defaults, and takes the values of a reference of the same or less specific kind
+                    copy(value, current);
+                } else {
+                    ReflectionUtils.setField(field, bean, value);
+                }
                 return true;
             }
         }
@@ -221,7 +246,7 @@ final class StandInBeans {
         }
         final Object result = create(type, stored.getClass().getSimpleName());
         copy(stored, result);
-        place(result, stored);
+        place(result, stored, true);
         return result;
     }
 
@@ -240,7 +265,7 @@ final class StandInBeans {
         return result;
     }
 
-    private static Object create(final ResolvableType type, final int depth, final Set<Class<?>> path, final String context) {
+    private static Object create(final ResolvableType type, final int depth, final List<Class<?>> path, final String context) {
         final Class<?> raw = type.resolve(Object.class);
         if (raw == void.class || raw == Void.class) {
             return null;
@@ -270,8 +295,8 @@ final class StandInBeans {
             final Class<?> specific = specific(raw, "", false);
             return specific == raw ? null : create(ResolvableType.forClass(specific), depth, path, context);
         }
-        if (path.contains(raw) || depth > 0 && fields(raw).stream().anyMatch(f -> InputStream.class.isAssignableFrom(f.getType()))) {
-            // No cycles, and no nested files unless something was stored
+        if (Collections.frequency(path, raw) > 1 || depth > 0 && fields(raw).stream().anyMatch(f -> InputStream.class.isAssignableFrom(f.getType()))) {
+            // A class nests itself once at most, and no nested files unless something was stored
             return null;
         }
         final Object bean;
@@ -301,7 +326,7 @@ final class StandInBeans {
                 ReflectionUtils.setField(field, bean, value);
             }
         }
-        path.remove(raw);
+        path.remove(path.size() - 1);
         return bean;
     }
 

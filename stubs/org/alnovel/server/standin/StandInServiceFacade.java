@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -44,6 +45,7 @@ import org.alnovel.model.utils.FileInfo;
 import org.alnovel.model.utils.PushNotificationEvent;
 import org.alnovel.model.utils.PushNotificationEventFilter;
 import org.alnovel.server.utils.SerializableInputStream;
+import org.alnovel.server.utils.ServiceMetadataHelper;
 import org.alnovel.services.Service;
 import org.alnovel.services.access.AccessClientInvocationData;
 import org.alnovel.services.access.InvocationData;
@@ -98,6 +100,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<Long, Object> stored = new ConcurrentHashMap<>();
     private final Map<Long, Class<?>> storedBy = new ConcurrentHashMap<>();
     private final Map<Long, byte[]> contents = new ConcurrentHashMap<>();
+    private final Map<Class<?>, Boolean> storable = new ConcurrentHashMap<>();
     private final Map<Long, FileInfo> files = new ConcurrentHashMap<>();
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
@@ -213,9 +216,10 @@ public class StandInServiceFacade implements ServiceFacade {
             return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""));
         }
         if (name.startsWith("disconnect")) {
+            final int before = sessions.size();
             disconnect(caller, args);
             calls.add(service.getSimpleName() + "." + name);
-            return null;
+            return returnClass == int.class || returnClass == Integer.class ? before - sessions.size() : null;
         }
         if (returnClass == String.class && args.length == 1 && args[0] instanceof String && !READ.matcher(name).matches()) {
             return args[0];
@@ -236,7 +240,7 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass())
                 && (CREATE.matcher(name).matches() && StandInBeans.has(args[0], "id") || returnClass == Long.class && !READ.matcher(name).matches())) {
-            final Long id = store(service, args[0]);
+            final Long id = store(service, dto(args));
             if (returnClass == Long.class || returnClass == long.class) {
                 return id;
             } else if (returnClass == String.class) {
@@ -262,11 +266,16 @@ public class StandInServiceFacade implements ServiceFacade {
         final List<Long> ids = ids(args);
         if (subject == null) {
             subject = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
-            final boolean known = ids.stream().anyMatch(id -> users.values().stream().anyMatch(u -> u.id.equals(id)));
-            final List<String> keys = args.length == 1 ? keys(args) : Collections.emptyList();
-            if (subject == null && !known && (!ids.isEmpty() || !keys.isEmpty() && keys.stream().noneMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT))))
-                    && (name.startsWith("load") || name.startsWith("get"))) {
-                throw new EntityNotFoundException(returnClass, ids.isEmpty() ? null : ids.get(0));
+            // Reads by an unknown id, or by the unknown key of a single value object, find nothing
+            final List<Long> numbers = Arrays.stream(args).filter(Long.class::isInstance).map(Long.class::cast).collect(Collectors.toList());
+            final List<String> keys = args.length == 1 && StandInBeans.get(args[0], "id") == null ? keys(args) : Collections.emptyList();
+            // A value object of a kind the stand-in keeps refers to something it must hold; other kinds are configuration
+            Arrays.stream(args).filter(a -> a != null && StandInBeans.get(a, "id") instanceof Long && storable(a.getClass()))
+                    .forEach(a -> numbers.add((Long) StandInBeans.get(a, "id")));
+            final boolean unknownId = numbers.stream().anyMatch(id -> !stored.containsKey(id) && users.values().stream().noneMatch(u -> u.id.equals(id)));
+            final boolean unknownKey = !keys.isEmpty() && keys.stream().noneMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT)));
+            if (subject == null && (unknownId || unknownKey) && (name.startsWith("load") || name.startsWith("get"))) {
+                throw new EntityNotFoundException(returnClass, numbers.isEmpty() ? null : numbers.get(0));
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
@@ -279,7 +288,7 @@ public class StandInServiceFacade implements ServiceFacade {
             // A setting which nothing stored gives is absent; a content asked for something is empty
             return args.length == 0 ? null : "";
         }
-        final Object result = StandInBeans.create(returnType, subject == null ? context(name) : subject.getClass().getSimpleName());
+        final Object result = StandInBeans.create(returnType, subject == null ? context(name) : subject.getClass().getSimpleName(), subject);
         if (result == null || !StandInBeans.isBean(result.getClass())) {
             return result;
         }
@@ -289,12 +298,12 @@ public class StandInServiceFacade implements ServiceFacade {
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
-                StandInBeans.place(result, arg);
+                StandInBeans.place(result, arg, false);
             }
         }
         if (subject != null) {
             StandInBeans.copy(subject, result);
-            StandInBeans.place(result, subject);
+            StandInBeans.place(result, subject, true);
             StandInBeans.relate(result, subject);
         }
         if (subjectId != null && contents.containsKey(subjectId) && StandInBeans.has(result, "content")) {
@@ -334,11 +343,38 @@ public class StandInServiceFacade implements ServiceFacade {
         final Object entity = StandInBeans.create(ResolvableType.forClass(type), kind);
         for (int i = 0; i < args.length; i++) {
             if (!StandInBeans.set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && StandInBeans.isBean(args[i].getClass())) {
-                StandInBeans.place(entity, args[i]);
+                StandInBeans.place(entity, args[i], true);
             }
         }
         StandInBeans.set(entity, "id", null);
         return entity;
+    }
+
+    /**
+     * Returns the object a save stores: the first argument, or a DTO given beside a reference to what is stored, which
+     * then updates it
+     */
+    private Object dto(final Object[] args) {
+        final Object dto = Arrays.stream(args).skip(1)
+                .filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
+                .findFirst().orElse(null);
+        final Object id = StandInBeans.get(args[0], "id");
+        if (dto == null || !(id instanceof Long) || !stored.containsKey(id)) {
+            return args[0];
+        }
+        StandInBeans.set(dto, "id", id);
+        return dto;
+    }
+
+    /**
+     * Returns whether objects of the given kind are created through the services, as DTOs of a related class, so the
+     * stand-in holds all of them. Other kinds are the platform's configuration
+     */
+    private boolean storable(final Class<?> kind) {
+        return storable.computeIfAbsent(kind, k -> ServiceMetadataHelper.get().stream()
+                .flatMap(m -> Arrays.stream(m.getServiceInterface().getMethods()))
+                .flatMap(m -> Arrays.stream(m.getParameterTypes()))
+                .anyMatch(p -> p.getSimpleName().endsWith("DTO") && StandInBeans.related(p, k)));
     }
 
     /**
