@@ -270,12 +270,14 @@ public class StandInServiceFacade implements ServiceFacade {
             final List<Long> numbers = Arrays.stream(args).filter(Long.class::isInstance).map(Long.class::cast).collect(Collectors.toList());
             final List<String> keys = args.length == 1 && StandInBeans.get(args[0], "id") == null ? keys(args) : Collections.emptyList();
             // A value object of a kind the stand-in keeps refers to something it must hold; other kinds are configuration
-            Arrays.stream(args).filter(a -> a != null && StandInBeans.get(a, "id") instanceof Long && storable(a.getClass()))
-                    .forEach(a -> numbers.add((Long) StandInBeans.get(a, "id")));
-            final boolean unknownId = numbers.stream().anyMatch(id -> !stored.containsKey(id) && users.values().stream().noneMatch(u -> u.id.equals(id)));
+            final List<Long> references = Arrays.stream(args)
+                    .filter(a -> a != null && StandInBeans.get(a, "id") instanceof Long && storable(a.getClass()) && !a.getClass().getSimpleName().contains("User"))
+                    .map(a -> (Long) StandInBeans.get(a, "id")).collect(Collectors.toList());
+            final boolean unknownId = references.stream().anyMatch(id -> !stored.containsKey(id))
+                    || numbers.stream().anyMatch(id -> !stored.containsKey(id) && users.values().stream().noneMatch(u -> u.id.equals(id)));
             final boolean unknownKey = !keys.isEmpty() && keys.stream().noneMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT)));
             if (subject == null && (unknownId || unknownKey) && (name.startsWith("load") || name.startsWith("get"))) {
-                throw new EntityNotFoundException(returnClass, numbers.isEmpty() ? null : numbers.get(0));
+                throw new EntityNotFoundException(returnClass, numbers.isEmpty() ? references.stream().findFirst().orElse(null) : numbers.get(0));
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
