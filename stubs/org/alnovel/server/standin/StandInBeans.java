@@ -165,12 +165,23 @@ final class StandInBeans {
         if (field == null || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
             return false;
         }
-        if (value == null ? field.getType().isPrimitive() : !ClassUtils.isAssignableValue(field.getType(), value)) {
+        if (value == null ? field.getType().isPrimitive() : !ClassUtils.isAssignableValue(field.getType(), value) || !fits(field, value)) {
             return false;
         }
         ReflectionUtils.makeAccessible(field);
         ReflectionUtils.setField(field, bean, value);
         return true;
+    }
+
+    /**
+     * Returns whether the elements of a collection value are of the element type the field declares
+     */
+    private static boolean fits(final Field field, final Object value) {
+        if (!(value instanceof Collection)) {
+            return true;
+        }
+        final Class<?> element = ResolvableType.forField(field).asCollection().getGeneric(0).resolve(Object.class);
+        return ((Collection<?>) value).stream().allMatch(e -> e == null || element.isInstance(e));
     }
 
     /**
@@ -225,6 +236,10 @@ final class StandInBeans {
                     copy(value, current);
                 } else {
                     ReflectionUtils.setField(field, bean, value);
+                }
+                // The id of what is placed, also in the field which names it (transactionId for transaction)
+                if (get(bean, field.getName() + "Id") == null && get(value, "id") instanceof Long) {
+                    set(bean, field.getName() + "Id", get(value, "id"));
                 }
                 return true;
             }

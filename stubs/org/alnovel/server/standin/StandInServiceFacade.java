@@ -308,6 +308,17 @@ public class StandInServiceFacade implements ServiceFacade {
             StandInBeans.place(result, subject, true);
             StandInBeans.relate(result, subject);
         }
+        if (subject == null && !READ.matcher(name).matches() && StandInBeans.has(result, "id") && StandInBeans.get(result, "id") == null
+                && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && !StandInBeans.has(a, "id"))) {
+            // What a creation without an id of its own gives (a ticket, a payment) is kept, with a new id and number
+            final Long id = this.ids.incrementAndGet();
+            StandInBeans.set(result, "id", id);
+            StandInBeans.fields(result.getClass()).stream()
+                    .filter(f -> f.getType() == String.class && f.getName().endsWith("umber") && StandInBeans.get(result, f.getName()) == null)
+                    .forEach(f -> StandInBeans.set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
+            stored.put(id, result);
+            storedBy.put(id, service);
+        }
         if (subjectId != null && contents.containsKey(subjectId) && StandInBeans.has(result, "content")) {
             StandInBeans.fill(files.get(subjectId), result);
             StandInBeans.set(result, "content", content(subjectId));

@@ -1,0 +1,68 @@
+package org.alnovel.web.banking;
+
+import static org.hamcrest.Matchers.startsWith;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.alnovel.web.WebTestSupport;
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+/**
+ * Content downloads of accounts, transactions, transfers and vouchers (the query comes as JSON of the platform's
+ * model), and voucher templates
+ */
+class BankingContentTest extends WebTestSupport {
+
+    @Test
+    void exportsAccountsTransactionsTransfersAndVouchers() throws Exception {
+        download(post("/content/accountHistory/export/csv").param("query", "{\"account\": {\"id\": 5}, \"direction\": \"CREDIT\", \"pageSize\": 20}"));
+        download(post("/content/usersWithBalances/export/csv").param("query", "{\"accountType\": {\"id\": 3}, \"keywords\": \"bob\"}"));
+        download(post("/content/archivedTransfers/export/9/pdf"));
+        download(post("/content/transactions/exportTransactions/csv").param("query", "{\"owner\": \"system\", \"direction\": \"DEBIT\"}"));
+        download(post("/content/transactions/exportInstallments/csv").param("query", "{\"owner\": {\"id\": 1}, \"accountTypes\": [{\"id\": 2}]}"));
+        download(post("/content/transactions/export/12/pdf"));
+        download(post("/content/transfers/export/12/pdf"));
+        download(post("/content/vouchers/exportSearch/csv").param("query", "{\"token\": \"123\", \"statuses\": [\"OPEN\"]}").param("markAsPrinted", "true"));
+        download(post("/content/voucher-transactions/export/12/pdf"));
+        // A query which is not JSON goes to the error page
+        mvc.perform(post("/content/transactions/exportOverview/csv").param("query", "owner=system").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(forwardedUrl("/error?key=general"));
+    }
+
+    @Test
+    void previewsImportsAndStoresImagesOfVoucherTemplates() throws Exception {
+        mvc.perform(post("/content/voucherTemplates/preview").param("type", "3").param("dto", "{}").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(content().contentType("application/pdf"))
+                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"preview.pdf\""));
+        download(post("/content/voucherTemplates/html").param("dto", "{}"));
+        mvc.perform(multipart("/content/voucherTemplates/import").file(new MockMultipartFile("file", "gift.zip", "application/zip", new byte[] { 1 }))
+                .header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(jsonPath("$.success").value(true));
+        mvc.perform(multipart("/content/voucherTemplates/7/image").file(new MockMultipartFile("file", "logo.png", "image/png", new byte[] { 7, 8 }))
+                .header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(jsonPath("$.success").value(true));
+        mvc.perform(get("/content/voucherTemplates/7/image?name=logo.png"))
+                .andExpect(content().contentType("image/png"))
+                .andExpect(content().bytes(new byte[] { 7, 8 }));
+        // Only images are taken, and an unknown image is not found
+        mvc.perform(multipart("/content/voucherTemplates/7/image").file(new MockMultipartFile("file", "notes.txt", "text/plain", new byte[] { 1 }))
+                .header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(jsonPath("$.errorCode").value("ILLEGAL_ARGUMENT"));
+        mvc.perform(get("/content/voucherTemplates/987654/image?name=missing.png")).andExpect(forwardedUrl("/error?key=notFound"));
+    }
+
+    private void download(final MockHttpServletRequestBuilder request) throws Exception {
+        mvc.perform(request.header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isOk())
+                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, startsWith("attachment; filename=")));
+    }
+}

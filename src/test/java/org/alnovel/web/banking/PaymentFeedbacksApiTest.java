@@ -1,0 +1,52 @@
+package org.alnovel.web.banking;
+
+import static org.hamcrest.Matchers.endsWith;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.alnovel.web.WebTestSupport;
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+
+/**
+ * Payment feedbacks REST API: feedbacks on payments, their search and statistics, and ignored users
+ */
+class PaymentFeedbacksApiTest extends WebTestSupport {
+
+    @Test
+    void givesRepliesUpdatesAndRemovesAFeedback() throws Exception {
+        mvc.perform(post("/api/payment-feedbacks/321/give").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"level\": \"good\", \"comments\": \"Fast delivery\"}"))
+                .andExpect(status().isNoContent())
+                .andExpect(header().string(HttpHeaders.LOCATION, endsWith("/api/payment-feedbacks/321")));
+        mvc.perform(post("/api/payment-feedbacks/321/reply").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.TEXT_PLAIN).content("Thanks"))
+                .andExpect(status().isNoContent());
+        mvc.perform(put("/api/payment-feedbacks/321").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"level\": \"bad\", \"giveComments\": \"Late\", \"version\": 1}"))
+                .andExpect(status().isNoContent());
+        mvc.perform(delete("/api/payment-feedbacks/321").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/self/payment-feedbacks?direction=received&levels=good,veryBad&period=2024-01-01,2024-12-31&relatedUser=bob"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$").isArray());
+        mvc.perform(adminGet("/api/self/payments-awaiting-feedback?relatedUser=bob")).andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
+        mvc.perform(adminGet("/api/self/payment-feedbacks/statistics?direction=given")).andExpect(jsonPath("$.periods").isArray());
+    }
+
+    @Test
+    void ignoresUsersAndAnswersNotFoundForAnUnknownPayment() throws Exception {
+        mvc.perform(post("/api/self/payment-feedback-ignored-users").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.TEXT_PLAIN).content("bob"))
+                .andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/self/payment-feedback-ignored-users")).andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
+        mvc.perform(delete("/api/self/payment-feedback-ignored-users/bob").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
+        for (final String path : new String[] { "", "/data-for-give", "/data-for-reply", "/data-for-edit" }) {
+            mvc.perform(adminGet("/api/payment-feedbacks/987654" + path)).andExpect(status().isNotFound());
+        }
+        mvc.perform(get("/api/self/payment-feedbacks")).andExpect(status().isUnauthorized());
+    }
+}

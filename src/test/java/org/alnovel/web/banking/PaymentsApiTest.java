@@ -1,0 +1,79 @@
+package org.alnovel.web.banking;
+
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.endsWith;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import org.alnovel.web.WebTestSupport;
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+/**
+ * Tickets, point of sale and easy invoices REST APIs: payments started by the receiver
+ */
+class PaymentsApiTest extends WebTestSupport {
+
+    private static final String PAYMENT = "{\"amount\": 20.5, \"subject\": \"bob\", \"description\": \"Lunch\", \"currency\": \"units\"}";
+
+    @Test
+    void createsApprovesAndProcessesATicketByItsNumber() throws Exception {
+        mvc.perform(json(post("/api/self/tickets"), "{\"amount\": 12.5, \"description\": \"Coffee\", \"payer\": \"bob\", \"successUrl\": \"http://shop/ok\"}"))
+                .andExpect(status().isCreated())
+                .andExpect(jsonPath("$.amount").value(12.5))
+                .andExpect(jsonPath("$.successUrl").value("http://shop/ok"))
+                .andExpect(jsonPath("$.ticketStatus").value("open"));
+        mvc.perform(post("/api/tickets/K7XQ2/preview").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isOk());
+        mvc.perform(post("/api/tickets/K7XQ2/approve").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isOk());
+        mvc.perform(post("/api/tickets/K7XQ2/process?orderId=o-1").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isOk())
+                .andExpect(header().string(HttpHeaders.LOCATION, endsWith("/api/transactions/K7XQ2")))
+                .andExpect(jsonPath("$.ticketNumber").value("K7XQ2"));
+        mvc.perform(post("/api/tickets/K7XQ2/cancel").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/tickets/K7XQ2/qr-code")).andExpect(content().contentType("image/png"));
+        mvc.perform(adminGet("/api/self/tickets/data-for-new?type=member.trade")).andExpect(jsonPath("$.paymentTypeData.internalName").value("member.trade"));
+        mvc.perform(post("/api/self/tickets").contentType(MediaType.APPLICATION_JSON).content("{}")).andExpect(status().isUnauthorized());
+        mvc.perform(adminGet("/api/tickets/987654")).andExpect(status().isNotFound());
+    }
+
+    @Test
+    void receivesAPaymentAtThePointOfSale() throws Exception {
+        mvc.perform(json(post("/api/pos/preview"), PAYMENT)).andExpect(status().isOk()).andExpect(jsonPath("$.payment.subject").value("bob"));
+        mvc.perform(json(post("/api/pos"), PAYMENT).header("confirmationPassword", "1234"))
+                .andExpect(status().isCreated())
+                .andExpect(header().string(HttpHeaders.LOCATION, containsString("/api/transactions/")))
+                .andExpect(jsonPath("$.amount").value(20.5))
+                .andExpect(jsonPath("$.description").value("Lunch"));
+        mvc.perform(json(post("/api/pos/device-confirmations"), PAYMENT)).andExpect(status().isCreated());
+        mvc.perform(adminGet("/api/pos/device-confirmations/dc1?payer=bob")).andExpect(status().isOk()).andExpect(jsonPath("$.status").exists());
+        mvc.perform(delete("/api/pos/device-confirmations/dc1?payer=bob").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
+        mvc.perform(json(post("/api/pos/otp?medium=sms"), PAYMENT)).andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/pos/installments?from=bob&amount=100&count=3")).andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
+        // The payer is required, and guests can't receive payments
+        mvc.perform(adminGet("/api/pos/device-confirmations/dc1")).andExpect(status().isUnprocessableEntity()).andExpect(jsonPath("$.name").value("payer"));
+        mvc.perform(post("/api/pos").contentType(MediaType.APPLICATION_JSON).content(PAYMENT)).andExpect(status().isUnauthorized());
+    }
+
+    @Test
+    void paysAnEasyInvoiceWhoseDataGuestsMayRead() throws Exception {
+        mvc.perform(json(post("/api/easy-invoices/preview"), PAYMENT)).andExpect(status().isOk()).andExpect(jsonPath("$.payment.amount").value(20.5));
+        mvc.perform(json(post("/api/easy-invoices"), PAYMENT))
+                .andExpect(status().isCreated())
+                .andExpect(jsonPath("$.description").value("Lunch"))
+                .andExpect(jsonPath("$.currency.internalName").value("units"));
+        mvc.perform(get("/api/easy-invoices/data-for-perform/bob?amount=10&currency=units")).andExpect(status().isOk());
+        mvc.perform(get("/api/easy-invoices/qr-code/bob?amount=10&size=small")).andExpect(content().contentType("image/png"));
+        mvc.perform(post("/api/easy-invoices").contentType(MediaType.APPLICATION_JSON).content(PAYMENT)).andExpect(status().isUnauthorized());
+    }
+
+    private MockHttpServletRequestBuilder json(final MockHttpServletRequestBuilder request, final String body) {
+        return request.header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON).content(body);
+    }
+}
