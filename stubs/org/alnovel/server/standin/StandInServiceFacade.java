@@ -283,7 +283,8 @@ public class StandInServiceFacade implements ServiceFacade {
                 return subject;
             }
         }
-        final Long subjectId = subject == null ? ids.stream().findFirst().orElse(null) : (Long) StandInBeans.get(subject, "id");
+        final Long subjectId = ids.stream().filter(stored::containsKey).findFirst()
+                .orElse(subject == null ? ids.stream().findFirst().orElse(null) : (Long) StandInBeans.get(subject, "id"));
         if (InputStream.class.isAssignableFrom(returnClass)) {
             return content(subjectId);
         } else if (returnClass == String.class) {
@@ -319,7 +320,8 @@ public class StandInServiceFacade implements ServiceFacade {
             stored.put(id, result);
             storedBy.put(id, service);
         }
-        if (subjectId != null && contents.containsKey(subjectId) && StandInBeans.has(result, "content")) {
+        if (subjectId != null && contents.containsKey(subjectId) && (StandInBeans.has(result, "content") || StandInBeans.has(result, "contentType"))) {
+            // The file kept for the subject
             StandInBeans.fill(files.get(subjectId), result);
             StandInBeans.set(result, "content", content(subjectId));
         }
@@ -442,7 +444,14 @@ public class StandInServiceFacade implements ServiceFacade {
         info.setName(texts.stream().filter(t -> !t.contains("/")).findFirst().orElse(null));
         info.setLength(bytes.length);
         final Class<?> returnClass = returnType.resolve(Object.class);
-        Long id = ids(args).stream().filter(stored::containsKey).findFirst().orElse(null);
+        // The stored object an argument, or a field of one, refers to
+        Long id = Arrays.stream(args)
+                .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? java.util.stream.Stream.empty()
+                        : java.util.stream.Stream.concat(java.util.stream.Stream.of(StandInBeans.get(a, "id")), StandInBeans.fields(a.getClass()).stream()
+                                .map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
+                .filter(o -> o instanceof Long && stored.containsKey(o))
+                .map(Long.class::cast)
+                .findFirst().orElse(null);
         Object target = id == null ? null : stored.get(id);
         if (id == null) {
             final Object dto = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))

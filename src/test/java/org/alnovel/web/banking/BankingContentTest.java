@@ -14,6 +14,8 @@ import org.alnovel.web.WebTestSupport;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.mock.web.MockMultipartFile;
+
+import com.jayway.jsonpath.JsonPath;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
@@ -44,17 +46,19 @@ class BankingContentTest extends WebTestSupport {
                 .andExpect(content().contentType("application/pdf"))
                 .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"preview.pdf\""));
         download(post("/content/voucherTemplates/html").param("dto", "{}"));
-        mvc.perform(multipart("/content/voucherTemplates/import").file(new MockMultipartFile("file", "gift.zip", "application/zip", new byte[] { 1 }))
+        final String imported = mvc.perform(multipart("/content/voucherTemplates/import").file(new MockMultipartFile("file", "gift.zip", "application/zip", new byte[] { 1 }))
+                .header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString();
+        final Number template = JsonPath.read(imported, "$.id");
+        mvc.perform(multipart("/content/voucherTemplates/{id}/image", template).file(new MockMultipartFile("file", "logo.png", "image/png", new byte[] { 7, 8 }))
                 .header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(jsonPath("$.success").value(true));
-        mvc.perform(multipart("/content/voucherTemplates/7/image").file(new MockMultipartFile("file", "logo.png", "image/png", new byte[] { 7, 8 }))
-                .header(HttpHeaders.AUTHORIZATION, ADMIN))
-                .andExpect(jsonPath("$.success").value(true));
-        mvc.perform(get("/content/voucherTemplates/7/image?name=logo.png"))
+        mvc.perform(get("/content/voucherTemplates/{id}/image?name=logo.png", template))
                 .andExpect(content().contentType("image/png"))
                 .andExpect(content().bytes(new byte[] { 7, 8 }));
         // Only images are taken, and an unknown image is not found
-        mvc.perform(multipart("/content/voucherTemplates/7/image").file(new MockMultipartFile("file", "notes.txt", "text/plain", new byte[] { 1 }))
+        mvc.perform(multipart("/content/voucherTemplates/{id}/image", template).file(new MockMultipartFile("file", "notes.txt", "text/plain", new byte[] { 1 }))
                 .header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(jsonPath("$.errorCode").value("ILLEGAL_ARGUMENT"));
         mvc.perform(get("/content/voucherTemplates/987654/image?name=missing.png")).andExpect(forwardedUrl("/error?key=notFound"));
