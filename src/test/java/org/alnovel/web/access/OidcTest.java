@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 
+import com.jayway.jsonpath.JsonPath;
+
 /**
  * OpenID Connect: the provider's configuration, key set, client registration, user info and the client authentication
  * rules of the token and revoke endpoints
@@ -35,7 +37,23 @@ class OidcTest extends WebTestSupport {
     void servesTheOpenidConfiguration() throws Exception {
         mvc.perform(get("/.well-known/openid-configuration"))
                 .andExpect(status().isOk())
-                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON));
+                .andExpect(jsonPath("$.token_endpoint").value("http://localhost/api/oidc/token"));
+    }
+
+    @Test
+    void issuesATokenWhichTheUserInfoAccepts() throws Exception {
+        final String issued = mvc.perform(post("/api/oidc/token").header(HttpHeaders.AUTHORIZATION, ADMIN)
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED).param("grant_type", "client_credentials"))
+                .andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString();
+        final String token = JsonPath.read(issued, "$.access_token");
+        mvc.perform(get("/api/oidc/userinfo").header(HttpHeaders.AUTHORIZATION, "Bearer " + token))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.sub").value("admin"));
+        mvc.perform(post("/api/oidc/token").header(HttpHeaders.AUTHORIZATION, basic("admin", "wrong"))
+                .contentType(MediaType.APPLICATION_FORM_URLENCODED).param("grant_type", "client_credentials"))
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.error").value("invalid_client"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -37,10 +38,12 @@ class MobileAndLocalizationTest extends WebTestSupport {
     }
 
     @Test
-    void servesTheMobileRecaptchaPage() throws Exception {
+    void servesTheMobileRecaptchaPageAndRedirectsLinks() throws Exception {
         mvc.perform(get("/mobile-recaptcha"))
                 .andExpect(status().isOk())
                 .andExpect(forwardedUrl("/WEB-INF/jsp/recaptcha.jsp"));
+        mvc.perform(get("/mobile-redirect/transfer?id=7&to=a&to=b"))
+                .andExpect(redirectedUrl("/transfer?id=7&to=a,b"));
     }
 
     @Test

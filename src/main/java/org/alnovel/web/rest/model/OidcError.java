@@ -26,5 +26,5 @@ public class OidcError extends Error implements RestModel {
   }
 
   public static final String ERROR = "error";
-  public static final String ERROR_DESCRIPTION = "errorDescription";
+  public static final String ERROR_DESCRIPTION = "error_description";
 }

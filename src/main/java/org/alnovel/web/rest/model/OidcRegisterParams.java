@@ -98,13 +98,13 @@ public class OidcRegisterParams implements RestModel {
     this.tosUri = tosUri;
   }
 
-  public static final String APPLICATION_TYPE = "applicationType";
-  public static final String CLIENT_NAME = "clientName";
-  public static final String CLIENT_URI = "clientUri";
-  public static final String GRANT_TYPES = "grantTypes";
-  public static final String LOGO_URI = "logoUri";
-  public static final String POLICY_URI = "policyUri";
-  public static final String REDIRECT_URIS = "redirectUris";
-  public static final String RESPONSE_TYPES = "responseTypes";
-  public static final String TOS_URI = "tosUri";
+  public static final String APPLICATION_TYPE = "application_type";
+  public static final String CLIENT_NAME = "client_name";
+  public static final String CLIENT_URI = "client_uri";
+  public static final String GRANT_TYPES = "grant_types";
+  public static final String LOGO_URI = "logo_uri";
+  public static final String POLICY_URI = "policy_uri";
+  public static final String REDIRECT_URIS = "redirect_uris";
+  public static final String RESPONSE_TYPES = "response_types";
+  public static final String TOS_URI = "tos_uri";
 }

@@ -45,8 +45,8 @@ public class OidcRegisterResult implements RestModel {
     this.clientSecretExpiresAt = clientSecretExpiresAt;
   }
 
-  public static final String CLIENT_ID = "clientId";
-  public static final String CLIENT_ID_ISSUED_AT = "clientIdIssuedAt";
-  public static final String CLIENT_SECRET = "clientSecret";
-  public static final String CLIENT_SECRET_EXPIRES_AT = "clientSecretExpiresAt";
+  public static final String CLIENT_ID = "client_id";
+  public static final String CLIENT_ID_ISSUED_AT = "client_id_issued_at";
+  public static final String CLIENT_SECRET = "client_secret";
+  public static final String CLIENT_SECRET_EXPIRES_AT = "client_secret_expires_at";
 }

@@ -65,10 +65,10 @@ public class OidcTokenResult implements RestModel {
     this.tokenType = tokenType;
   }
 
-  public static final String ACCESS_TOKEN = "accessToken";
-  public static final String EXPIRES_IN = "expiresIn";
-  public static final String ID_TOKEN = "idToken";
-  public static final String REFRESH_TOKEN = "refreshToken";
+  public static final String ACCESS_TOKEN = "access_token";
+  public static final String EXPIRES_IN = "expires_in";
+  public static final String ID_TOKEN = "id_token";
+  public static final String REFRESH_TOKEN = "refresh_token";
   public static final String STATE = "state";
-  public static final String TOKEN_TYPE = "tokenType";
+  public static final String TOKEN_TYPE = "token_type";
 }
