@@ -35,10 +35,6 @@ public class BannerDetailedVO extends EntityVO {
         return menus;
     }
 
-    public void setMenus(final List<FrontendMenu> menus) {
-        this.menus = menus;
-    }
-
     public String getContent() {
         return content;
     }

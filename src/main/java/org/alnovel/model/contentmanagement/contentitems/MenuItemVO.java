@@ -48,16 +48,8 @@ public class MenuItemVO extends EntityVO implements INamedEntity {
         return frontendMenu;
     }
 
-    public void setFrontendMenu(final FrontendMenu frontendMenu) {
-        this.frontendMenu = frontendMenu;
-    }
-
     public FrontendContentLayout getFrontendLayout() {
         return frontendLayout;
-    }
-
-    public void setFrontendLayout(final FrontendContentLayout frontendLayout) {
-        this.frontendLayout = frontendLayout;
     }
 
     public MenuItemType getType() {

@@ -29,8 +29,4 @@ public class DocumentData implements Serializable {
     public boolean isRemovable() {
         return removable;
     }
-
-    public void setRemovable(final boolean removable) {
-        this.removable = removable;
-    }
 }

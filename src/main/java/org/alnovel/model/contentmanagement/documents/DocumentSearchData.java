@@ -36,16 +36,8 @@ public class DocumentSearchData implements Serializable {
         return viewCategories;
     }
 
-    public void setViewCategories(final List<DocumentCategoryVO> viewCategories) {
-        this.viewCategories = viewCategories;
-    }
-
     public List<DocumentCategoryVO> getManageCategories() {
         return manageCategories;
-    }
-
-    public void setManageCategories(final List<DocumentCategoryVO> manageCategories) {
-        this.manageCategories = manageCategories;
     }
 
     public UserVO getUser() {

@@ -20,8 +20,4 @@ public class StaticDocumentData extends SharedDocumentData {
     public String getNewUrlTemplate() {
         return newUrlTemplate;
     }
-
-    public void setNewUrlTemplate(final String newUrlTemplate) {
-        this.newUrlTemplate = newUrlTemplate;
-    }
 }

@@ -31,10 +31,6 @@ public class ThemeImageVO extends ImageVO {
         return customized;
     }
 
-    public void setCustomized(final boolean customized) {
-        this.customized = customized;
-    }
-
     public String getLastModifiedInMillis() {
         return lastModifiedInMillis;
     }

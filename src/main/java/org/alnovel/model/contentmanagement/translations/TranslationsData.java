@@ -16,24 +16,12 @@ public class TranslationsData implements Serializable {
         return languageId;
     }
 
-    public void setLanguageId(final Long languageId) {
-        this.languageId = languageId;
-    }
-
     public Integer getLanguageVersion() {
         return languageVersion;
     }
 
-    public void setLanguageVersion(final Integer languageVersion) {
-        this.languageVersion = languageVersion;
-    }
-
     public String getTemplate() {
         return template;
-    }
-
-    public void setTemplate(final String template) {
-        this.template = template;
     }
 
     public Map<String, String> getTranslations() {

@@ -44,15 +44,7 @@ public class BaseValueForSearchDTO implements Serializable {
         return decimalRange;
     }
 
-    public void setDecimalRange(final DecimalRangeDTO decimalRange) {
-        this.decimalRange = decimalRange;
-    }
-
     public IntegerRangeDTO getIntegerRange() {
         return integerRange;
-    }
-
-    public void setIntegerRange(final IntegerRangeDTO integerRange) {
-        this.integerRange = integerRange;
     }
 }

@@ -100,10 +100,6 @@ public class CustomFieldDetailedVO extends CustomFieldVO {
         return processAfterScan;
     }
 
-    public void setProcessAfterScan(final Boolean processAfterScan) {
-        this.processAfterScan = processAfterScan;
-    }
-
     public boolean isHasValuesList() {
         return hasValuesList;
     }
@@ -212,16 +208,8 @@ public class CustomFieldDetailedVO extends CustomFieldVO {
         return allowedMimeTypes;
     }
 
-    public void setAllowedMimeTypes(final Set<FileMimeType> allowedMimeTypes) {
-        this.allowedMimeTypes = allowedMimeTypes;
-    }
-
     public String getOtherMimeTypes() {
         return otherMimeTypes;
-    }
-
-    public void setOtherMimeTypes(final String otherMimeTypes) {
-        this.otherMimeTypes = otherMimeTypes;
     }
 
     public CustomFieldDetailedVO() {

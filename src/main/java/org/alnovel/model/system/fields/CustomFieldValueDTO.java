@@ -37,10 +37,6 @@ public class CustomFieldValueDTO extends EntityVO implements ICustomFieldValue<C
         this.field = field;
     }
 
-    public String getReferenceValue() {
-        return referenceValue;
-    }
-
     public void setReferenceValue(final String referenceValue) {
         this.referenceValue = referenceValue;
     }
@@ -57,16 +53,8 @@ public class CustomFieldValueDTO extends EntityVO implements ICustomFieldValue<C
         return textValue;
     }
 
-    public void setTextValue(final String textValue) {
-        this.textValue = textValue;
-    }
-
     public String getRichTextValue() {
         return richTextValue;
-    }
-
-    public void setRichTextValue(final String richTextValue) {
-        this.richTextValue = richTextValue;
     }
 
     public Boolean getBooleanValue() {
@@ -105,10 +93,6 @@ public class CustomFieldValueDTO extends EntityVO implements ICustomFieldValue<C
         return enumeratedValue;
     }
 
-    public void setEnumeratedValue(final CustomFieldPossibleValueVO enumeratedValue) {
-        this.enumeratedValue = enumeratedValue;
-    }
-
     public Set<CustomFieldPossibleValueVO> getEnumeratedValues() {
         return enumeratedValues;
     }
@@ -143,9 +127,5 @@ public class CustomFieldValueDTO extends EntityVO implements ICustomFieldValue<C
 
     public LinkedEntityVO getLinkedEntityValue() {
         return linkedEntityValue;
-    }
-
-    public void setLinkedEntityValue(final LinkedEntityVO linkedEntityValue) {
-        this.linkedEntityValue = linkedEntityValue;
     }
 }

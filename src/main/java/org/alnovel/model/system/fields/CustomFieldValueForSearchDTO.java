@@ -39,8 +39,4 @@ public class CustomFieldValueForSearchDTO extends BaseValueForSearchDTO {
     public List<LinkedEntityVO> getLinkedEntityValues() {
         return linkedEntityValues;
     }
-
-    public void setLinkedEntityValues(final List<LinkedEntityVO> linkedEntityValues) {
-        this.linkedEntityValues = linkedEntityValues;
-    }
 }

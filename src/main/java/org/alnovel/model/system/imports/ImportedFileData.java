@@ -99,10 +99,6 @@ public class ImportedFileData implements Serializable {
         return removable;
     }
 
-    public void setRemovable(final boolean removable) {
-        this.removable = removable;
-    }
-
     public boolean isCanProcess() {
         return canProcess;
     }

@@ -24,10 +24,6 @@ public class ImportedLineSearchData implements Serializable {
         return fieldsInList;
     }
 
-    public void setFieldsInList(final List<ImportedFieldVO> fieldsInList) {
-        this.fieldsInList = fieldsInList;
-    }
-
     public boolean isCanSkipOrInclude() {
         return canSkipOrInclude;
     }

@@ -11,8 +11,4 @@ public class UserSendVouchersImportedFileData extends ImportedFileData {
     public BuyVoucherData getSendData() {
         return sendData;
     }
-
-    public void setSendData(final BuyVoucherData sendData) {
-        this.sendData = sendData;
-    }
 }

@@ -20,8 +20,4 @@ public class BasicLicenseVO implements Serializable {
     public String getOrganizationName() {
         return organizationName;
     }
-
-    public void setOrganizationName(final String organizationName) {
-        this.organizationName = organizationName;
-    }
 }

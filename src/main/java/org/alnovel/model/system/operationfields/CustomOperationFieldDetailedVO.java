@@ -11,8 +11,4 @@ public class CustomOperationFieldDetailedVO extends CustomFieldDetailedVO {
     public boolean isReadonlyInForm() {
         return readonlyInForm;
     }
-
-    public void setReadonlyInForm(final boolean readonlyInForm) {
-        this.readonlyInForm = readonlyInForm;
-    }
 }

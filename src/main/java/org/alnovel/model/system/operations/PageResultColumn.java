@@ -35,10 +35,6 @@ public class PageResultColumn implements Serializable {
         return index;
     }
 
-    public void setIndex(final Integer index) {
-        this.index = index;
-    }
-
     public PageResultColumnType getType() {
         return type;
     }

@@ -19,10 +19,6 @@ public class RunCustomOperationDataParams extends Bean {
         this.customOperation = customOperation;
     }
 
-    public Map<String, String> getOperationParameters() {
-        return operationParameters;
-    }
-
     public void setOperationParameters(final Map<String, String> operationParameters) {
         this.operationParameters = operationParameters;
     }

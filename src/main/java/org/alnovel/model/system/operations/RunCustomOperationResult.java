@@ -156,16 +156,8 @@ public class RunCustomOperationResult implements Serializable {
         return fileDownload;
     }
 
-    public void setFileDownload(final FileInfo fileDownload) {
-        this.fileDownload = fileDownload;
-    }
-
     public Integer getTotalCount() {
         return totalCount;
-    }
-
-    public void setTotalCount(final Integer totalCount) {
-        this.totalCount = totalCount;
     }
 
     public Integer getPageSize() {
@@ -188,15 +180,7 @@ public class RunCustomOperationResult implements Serializable {
         return pageCount;
     }
 
-    public void setPageCount(final Integer pageCount) {
-        this.pageCount = pageCount;
-    }
-
     public Boolean getHasNextPage() {
         return hasNextPage;
-    }
-
-    public void setHasNextPage(final Boolean hasNextPage) {
-        this.hasNextPage = hasNextPage;
     }
 }

@@ -40,10 +40,6 @@ public class RunnableCustomOperationVO extends CustomOperationVO {
         return requireConfirmationCredential;
     }
 
-    public void setRequireConfirmationCredential(final boolean requireConfirmationCredential) {
-        this.requireConfirmationCredential = requireConfirmationCredential;
-    }
-
     public String getIcon() {
         return icon;
     }
@@ -88,10 +84,6 @@ public class RunnableCustomOperationVO extends CustomOperationVO {
         return frontendMenu;
     }
 
-    public void setFrontendMenu(final FrontendMenu frontendMenu) {
-        this.frontendMenu = frontendMenu;
-    }
-
     public AdminMainMenu getAdminMenu() {
         return adminMenu;
     }
@@ -110,10 +102,6 @@ public class RunnableCustomOperationVO extends CustomOperationVO {
 
     public ProfileManagementSection getProfileSection() {
         return profileSection;
-    }
-
-    public void setProfileSection(final ProfileManagementSection profileSection) {
-        this.profileSection = profileSection;
     }
 
     public List<String> getMissingOptionalParameters() {

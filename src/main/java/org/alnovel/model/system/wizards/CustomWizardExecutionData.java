@@ -112,10 +112,6 @@ public class CustomWizardExecutionData implements Serializable {
         return transitions;
     }
 
-    public void setTransitions(final List<CustomWizardTransitionVO> transitions) {
-        this.transitions = transitions;
-    }
-
     public CustomWizardAction getAction() {
         return action;
     }

@@ -68,8 +68,4 @@ public class CustomWizardVO extends ConfigurationEntityVO {
     public ProfileManagementSection getProfileSection() {
         return profileSection;
     }
-
-    public void setProfileSection(final ProfileManagementSection profileSection) {
-        this.profileSection = profileSection;
-    }
 }

@@ -39,10 +39,6 @@ public class FormFieldsWizardStepFieldVO implements Serializable {
         return phoneNature;
     }
 
-    public void setPhoneNature(final PhoneNature phoneNature) {
-        this.phoneNature = phoneNature;
-    }
-
     public String getCustomProfileField() {
         return customProfileField;
     }

@@ -20,10 +20,6 @@ public class FormFieldsWizardStepVO extends CustomWizardStepDetailedVO {
         return registrationData;
     }
 
-    public void setRegistrationData(final PublicRegistrationData registrationData) {
-        this.registrationData = registrationData;
-    }
-
     public String getVerifiedEmail() {
         return verifiedEmail;
     }

@@ -24,23 +24,11 @@ public class AddressConfigurationData implements Serializable {
         return requiredAddress;
     }
 
-    public void setRequiredAddress(final boolean requiredAddress) {
-        this.requiredAddress = requiredAddress;
-    }
-
     public List<AddressFields> getEnabledAddressFields() {
         return enabledAddressFields;
     }
 
-    public void setEnabledAddressFields(final List<AddressFields> enabledAddressFields) {
-        this.enabledAddressFields = enabledAddressFields;
-    }
-
     public List<AddressFields> getRequiredAddressFields() {
         return requiredAddressFields;
-    }
-
-    public void setRequiredAddressFields(final List<AddressFields> requiredAddressFields) {
-        this.requiredAddressFields = requiredAddressFields;
     }
 }

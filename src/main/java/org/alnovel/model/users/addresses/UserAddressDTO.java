@@ -40,10 +40,6 @@ public class UserAddressDTO extends AddressDTO {
         this.location = location;
     }
 
-    public boolean isLocated() {
-        return located;
-    }
-
     public void setLocated(final boolean located) {
         this.located = located;
     }

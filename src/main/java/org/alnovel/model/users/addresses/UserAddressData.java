@@ -51,10 +51,6 @@ public class UserAddressData implements Serializable {
         return contactInfoFields;
     }
 
-    public void setContactInfoFields(final List<CustomFieldDetailedVO> contactInfoFields) {
-        this.contactInfoFields = contactInfoFields;
-    }
-
     public PhoneConfigurationData getPhoneConfiguration() {
         return phoneConfiguration;
     }
@@ -67,16 +63,8 @@ public class UserAddressData implements Serializable {
         return canManagePrivacy;
     }
 
-    public void setCanManagePrivacy(final boolean canManagePrivacy) {
-        this.canManagePrivacy = canManagePrivacy;
-    }
-
     public boolean isCanOnlySetPrivate() {
         return canOnlySetPrivate;
-    }
-
-    public void setCanOnlySetPrivate(final boolean canOnlySetPrivate) {
-        this.canOnlySetPrivate = canOnlySetPrivate;
     }
 
     public boolean isContactInfoEnabled() {
@@ -105,9 +93,5 @@ public class UserAddressData implements Serializable {
 
     public boolean isRemovable() {
         return removable;
-    }
-
-    public void setRemovable(final boolean removable) {
-        this.removable = removable;
     }
 }

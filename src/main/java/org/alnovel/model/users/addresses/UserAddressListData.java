@@ -46,10 +46,6 @@ public class UserAddressListData implements Serializable {
         return addressRequired;
     }
 
-    public void setAddressRequired(final boolean addressRequired) {
-        this.addressRequired = addressRequired;
-    }
-
     public boolean isCanCreateAddress() {
         return canCreateAddress;
     }
@@ -62,10 +58,6 @@ public class UserAddressListData implements Serializable {
         return canManagePrivacy;
     }
 
-    public void setCanManagePrivacy(final boolean canManagePrivacy) {
-        this.canManagePrivacy = canManagePrivacy;
-    }
-
     public boolean isEnablePrivacy() {
         return enablePrivacy;
     }
@@ -76,9 +68,5 @@ public class UserAddressListData implements Serializable {
 
     public boolean isManagesAddresses() {
         return managesAddresses;
-    }
-
-    public void setManagesAddresses(final boolean managesAddresses) {
-        this.managesAddresses = managesAddresses;
     }
 }

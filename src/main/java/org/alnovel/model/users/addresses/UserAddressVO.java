@@ -25,10 +25,6 @@ public class UserAddressVO extends GeoLocatedAddressVO {
         return currentDistance;
     }
 
-    public void setCurrentDistance(final BigDecimal currentDistance) {
-        this.currentDistance = currentDistance;
-    }
-
     public boolean isDefaultAddress() {
         return defaultAddress;
     }

@@ -33,8 +33,4 @@ public class AddBrokerData implements Serializable {
     public List<BasicGroupVO> getPossibleBrokerGroups() {
         return possibleBrokerGroups;
     }
-
-    public void setPossibleBrokerGroups(final List<BasicGroupVO> possibleBrokerGroups) {
-        this.possibleBrokerGroups = possibleBrokerGroups;
-    }
 }

@@ -26,16 +26,8 @@ public class BrokeringData implements Serializable {
         return brokerings;
     }
 
-    public void setBrokerings(final List<BrokeringVO> brokerings) {
-        this.brokerings = brokerings;
-    }
-
     public List<BrokeringLogVO> getLogs() {
         return logs;
-    }
-
-    public void setLogs(final List<BrokeringLogVO> logs) {
-        this.logs = logs;
     }
 
     public boolean isEditable() {

@@ -91,8 +91,4 @@ public class ContactInfoData implements Serializable {
     public boolean isRemovable() {
         return removable;
     }
-
-    public void setRemovable(final boolean removable) {
-        this.removable = removable;
-    }
 }

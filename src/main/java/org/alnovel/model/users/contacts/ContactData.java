@@ -37,10 +37,6 @@ public class ContactData implements Serializable {
         return editableCustomFieldIds;
     }
 
-    public void setEditableCustomFieldIds(final Set<Long> editableCustomFieldIds) {
-        this.editableCustomFieldIds = editableCustomFieldIds;
-    }
-
     public List<CustomOperationVO> getCustomOperations() {
         return customOperations;
     }

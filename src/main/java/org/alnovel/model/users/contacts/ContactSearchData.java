@@ -38,16 +38,8 @@ public class ContactSearchData implements Serializable {
         return fieldsForSearch;
     }
 
-    public void setFieldsForSearch(final List<CustomFieldDetailedVO> fieldsForSearch) {
-        this.fieldsForSearch = fieldsForSearch;
-    }
-
     public List<CustomFieldDetailedVO> getFieldsForList() {
         return fieldsForList;
-    }
-
-    public void setFieldsForList(final List<CustomFieldDetailedVO> fieldsForList) {
-        this.fieldsForList = fieldsForList;
     }
 
     public boolean isAllowKeywords() {

@@ -62,16 +62,8 @@ public class UserCustomFieldValueVO extends EntityVO implements ICustomFieldValu
         return textValue;
     }
 
-    public void setTextValue(final String textValue) {
-        this.textValue = textValue;
-    }
-
     public String getRichTextValue() {
         return richTextValue;
-    }
-
-    public void setRichTextValue(final String richTextValue) {
-        this.richTextValue = richTextValue;
     }
 
     public Boolean getBooleanValue() {
@@ -110,10 +102,6 @@ public class UserCustomFieldValueVO extends EntityVO implements ICustomFieldValu
         return enumeratedValue;
     }
 
-    public void setEnumeratedValue(final CustomFieldPossibleValueVO enumeratedValue) {
-        this.enumeratedValue = enumeratedValue;
-    }
-
     public Set<CustomFieldPossibleValueVO> getEnumeratedValues() {
         return enumeratedValues;
     }
@@ -148,9 +136,5 @@ public class UserCustomFieldValueVO extends EntityVO implements ICustomFieldValu
 
     public LinkedEntityVO getLinkedEntityValue() {
         return linkedEntityValue;
-    }
-
-    public void setLinkedEntityValue(final LinkedEntityVO linkedEntityValue) {
-        this.linkedEntityValue = linkedEntityValue;
     }
 }

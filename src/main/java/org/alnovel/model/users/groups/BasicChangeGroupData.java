@@ -26,23 +26,11 @@ public class BasicChangeGroupData implements Serializable {
         return currentGroup;
     }
 
-    public void setCurrentGroup(final BasicGroupVO currentGroup) {
-        this.currentGroup = currentGroup;
-    }
-
     public List<BasicGroupVO> getPossibleNewGroups() {
         return possibleNewGroups;
     }
 
-    public void setPossibleNewGroups(final List<BasicGroupVO> possibleNewGroups) {
-        this.possibleNewGroups = possibleNewGroups;
-    }
-
     public List<UserGroupLogVO> getLogs() {
         return logs;
-    }
-
-    public void setLogs(final List<UserGroupLogVO> logs) {
-        this.logs = logs;
     }
 }

@@ -35,10 +35,6 @@ public class UserGroupLogVO implements Serializable {
         return startDate;
     }
 
-    public void setStartDate(final DateTime startDate) {
-        this.startDate = startDate;
-    }
-
     public DateTime getEndDate() {
         return endDate;
     }

@@ -66,16 +66,8 @@ public class OperatorGroupData implements Serializable {
         return canBlockTokenPrincipalTypes;
     }
 
-    public void setCanBlockTokenPrincipalTypes(final boolean canBlockTokenPrincipalTypes) {
-        this.canBlockTokenPrincipalTypes = canBlockTokenPrincipalTypes;
-    }
-
     public boolean isCanCancelTokenPrincipalTypes() {
         return canCancelTokenPrincipalTypes;
-    }
-
-    public void setCanCancelTokenPrincipalTypes(final boolean canCancelTokenPrincipalTypes) {
-        this.canCancelTokenPrincipalTypes = canCancelTokenPrincipalTypes;
     }
 
     public boolean isCanChargebackPayments() {
@@ -88,10 +80,6 @@ public class OperatorGroupData implements Serializable {
 
     public boolean isCanEnableTokenPrincipalTypes() {
         return canEnableTokenPrincipalTypes;
-    }
-
-    public void setCanEnableTokenPrincipalTypes(final boolean canEnableTokenPrincipalTypes) {
-        this.canEnableTokenPrincipalTypes = canEnableTokenPrincipalTypes;
     }
 
     public boolean isCanHaveMessages() {
@@ -146,10 +134,6 @@ public class OperatorGroupData implements Serializable {
         return canUnblockTokenPrincipalTypes;
     }
 
-    public void setCanUnblockTokenPrincipalTypes(final boolean canUnblockTokenPrincipalTypes) {
-        this.canUnblockTokenPrincipalTypes = canUnblockTokenPrincipalTypes;
-    }
-
     public boolean isCanViewAdvertisements() {
         return canViewAdvertisements;
     }
@@ -170,15 +154,7 @@ public class OperatorGroupData implements Serializable {
         return removable;
     }
 
-    public void setRemovable(final boolean removable) {
-        this.removable = removable;
-    }
-
     public boolean isVoucherTopUpEnabled() {
         return voucherTopUpEnabled;
-    }
-
-    public void setVoucherTopUpEnabled(final boolean voucherTopUpEnabled) {
-        this.voucherTopUpEnabled = voucherTopUpEnabled;
     }
 }

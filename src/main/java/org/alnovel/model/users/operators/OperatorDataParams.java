@@ -19,10 +19,6 @@ public class OperatorDataParams implements Serializable {
         this.user = user;
     }
 
-    public Long getGroupId() {
-        return groupId;
-    }
-
     public void setGroupId(final Long groupId) {
         this.groupId = groupId;
     }

@@ -87,10 +87,6 @@ public class OperatorQuery extends QueryParameters {
         this.ignoreProfileFieldsInList = ignoreProfileFieldsInList;
     }
 
-    public boolean isReturnUser() {
-        return returnUser;
-    }
-
     public void setReturnUser(final boolean returnUser) {
         this.returnUser = returnUser;
     }

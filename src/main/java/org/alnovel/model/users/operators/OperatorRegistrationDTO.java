@@ -71,10 +71,6 @@ public class OperatorRegistrationDTO extends BasicUserDTO implements BasicUserRe
         this.passwords = passwords;
     }
 
-    public boolean isSkipActivationEmail() {
-        return skipActivationEmail;
-    }
-
     public void setSkipActivationEmail(final boolean skipActivationEmail) {
         this.skipActivationEmail = skipActivationEmail;
     }

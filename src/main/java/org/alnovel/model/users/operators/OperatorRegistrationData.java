@@ -27,10 +27,6 @@ public class OperatorRegistrationData extends SimpleBasicUserRegistrationData<Op
         return passwordsData;
     }
 
-    public void setPasswordsData(final List<PasswordRegistrationData> passwordsData) {
-        this.passwordsData = passwordsData;
-    }
-
     public boolean isAllowSetSendActivationEmail() {
         return allowSetSendActivationEmail;
     }

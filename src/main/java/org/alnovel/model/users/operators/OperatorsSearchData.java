@@ -58,10 +58,6 @@ public class OperatorsSearchData implements Serializable, DataWithBasicProfileFi
         return profileFieldsInList;
     }
 
-    public void setProfileFieldsInList(final List<ProfileField> profileFieldsInList) {
-        this.profileFieldsInList = profileFieldsInList;
-    }
-
     public boolean isCanCreateNew() {
         return canCreateNew;
     }
@@ -74,15 +70,7 @@ public class OperatorsSearchData implements Serializable, DataWithBasicProfileFi
         return accountNumberMask;
     }
 
-    public void setAccountNumberMask(final String accountNumberMask) {
-        this.accountNumberMask = accountNumberMask;
-    }
-
     public String getMobilePhoneExample() {
         return mobilePhoneExample;
-    }
-
-    public void setMobilePhoneExample(final String mobilePhoneExample) {
-        this.mobilePhoneExample = mobilePhoneExample;
     }
 }

@@ -35,10 +35,6 @@ public class ViewOperatorProfileData extends AbstractViewProfileData {
         return activities;
     }
 
-    public void setActivities(final ActivitiesData activities) {
-        this.activities = activities;
-    }
-
     public BasicProfileActionsData getActions() {
         return actions;
     }

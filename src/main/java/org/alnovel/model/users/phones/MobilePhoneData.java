@@ -9,8 +9,4 @@ public class MobilePhoneData extends PhoneData {
     public boolean isCanManuallyVerify() {
         return canManuallyVerify;
     }
-
-    public void setCanManuallyVerify(final boolean canManuallyVerify) {
-        this.canManuallyVerify = canManuallyVerify;
-    }
 }

@@ -43,10 +43,6 @@ public class PhoneConfigurationData implements Serializable {
         return alwaysShowInternationalPhoneNumber;
     }
 
-    public void setAlwaysShowInternationalPhoneNumber(final boolean alwaysShowInternationalPhoneNumber) {
-        this.alwaysShowInternationalPhoneNumber = alwaysShowInternationalPhoneNumber;
-    }
-
     public boolean isExtensionEnabled() {
         return extensionEnabled;
     }
@@ -67,15 +63,7 @@ public class PhoneConfigurationData implements Serializable {
         return landLineRequired;
     }
 
-    public void setLandLineRequired(final boolean landLineRequired) {
-        this.landLineRequired = landLineRequired;
-    }
-
     public boolean isMobileRequired() {
         return mobileRequired;
-    }
-
-    public void setMobileRequired(final boolean mobileRequired) {
-        this.mobileRequired = mobileRequired;
     }
 }

@@ -34,10 +34,6 @@ public class PhoneDTO extends VersionedVO {
         return formattedNumber;
     }
 
-    public void setFormattedNumber(final String formattedNumber) {
-        this.formattedNumber = formattedNumber;
-    }
-
     public String getNormalizedNumber() {
         return normalizedNumber;
     }

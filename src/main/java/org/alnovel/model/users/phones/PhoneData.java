@@ -45,16 +45,8 @@ public class PhoneData implements Serializable {
         return canManagePrivacy;
     }
 
-    public void setCanManagePrivacy(final boolean canManagePrivacy) {
-        this.canManagePrivacy = canManagePrivacy;
-    }
-
     public boolean isCanOnlySetPrivate() {
         return canOnlySetPrivate;
-    }
-
-    public void setCanOnlySetPrivate(final boolean canOnlySetPrivate) {
-        this.canOnlySetPrivate = canOnlySetPrivate;
     }
 
     public boolean isEditable() {
@@ -75,9 +67,5 @@ public class PhoneData implements Serializable {
 
     public boolean isRemovable() {
         return removable;
-    }
-
-    public void setRemovable(final boolean removable) {
-        this.removable = removable;
     }
 }

@@ -28,10 +28,6 @@ public class PhoneDataParams implements Serializable {
         this.nature = nature;
     }
 
-    public boolean isSuggestPhoneName() {
-        return suggestPhoneName;
-    }
-
     public void setSuggestPhoneName(final boolean suggestPhoneName) {
         this.suggestPhoneName = suggestPhoneName;
     }

@@ -36,10 +36,6 @@ public class PhoneListData implements Serializable {
         return phones;
     }
 
-    public void setPhones(final List<PhoneVO> phones) {
-        this.phones = phones;
-    }
-
     public Integer getMaxLandLinePhones() {
         return maxLandLinePhones;
     }
@@ -60,16 +56,8 @@ public class PhoneListData implements Serializable {
         return canCreateLandlinePhone;
     }
 
-    public void setCanCreateLandlinePhone(final boolean canCreateLandlinePhone) {
-        this.canCreateLandlinePhone = canCreateLandlinePhone;
-    }
-
     public boolean isCanCreateMobilePhone() {
         return canCreateMobilePhone;
-    }
-
-    public void setCanCreateMobilePhone(final boolean canCreateMobilePhone) {
-        this.canCreateMobilePhone = canCreateMobilePhone;
     }
 
     public boolean isCanEnableForSms() {
@@ -82,10 +70,6 @@ public class PhoneListData implements Serializable {
 
     public boolean isCanManagePrivacy() {
         return canManagePrivacy;
-    }
-
-    public void setCanManagePrivacy(final boolean canManagePrivacy) {
-        this.canManagePrivacy = canManagePrivacy;
     }
 
     public boolean isCanVerify() {
@@ -108,24 +92,12 @@ public class PhoneListData implements Serializable {
         return landLineRequired;
     }
 
-    public void setLandLineRequired(final boolean landLineRequired) {
-        this.landLineRequired = landLineRequired;
-    }
-
     public boolean isManagesPhones() {
         return managesPhones;
     }
 
-    public void setManagesPhones(final boolean managesPhones) {
-        this.managesPhones = managesPhones;
-    }
-
     public boolean isMobileRequired() {
         return mobileRequired;
-    }
-
-    public void setMobileRequired(final boolean mobileRequired) {
-        this.mobileRequired = mobileRequired;
     }
 
     public boolean isSmsEnabled() {

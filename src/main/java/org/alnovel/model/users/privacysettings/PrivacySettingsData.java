@@ -19,10 +19,6 @@ public class PrivacySettingsData implements Serializable {
         return setting;
     }
 
-    public void setSetting(final PrivacySettingsDTO setting) {
-        this.setting = setting;
-    }
-
     public List<PrivacyControlDetailedVO> getPrivacyControls() {
         return privacyControls;
     }
@@ -33,10 +29,6 @@ public class PrivacySettingsData implements Serializable {
 
     public List<ProfileField> getPrivacyControlledProfileFields() {
         return privacyControlledProfileFields;
-    }
-
-    public void setPrivacyControlledProfileFields(final List<ProfileField> privacyControlledProfileFields) {
-        this.privacyControlledProfileFields = privacyControlledProfileFields;
     }
 
     public boolean isEditable() {

@@ -23,15 +23,7 @@ public class ProductLevelData implements Serializable {
         return thisLevelsProducts;
     }
 
-    public void setThisLevelsProducts(final List<ProductWithUserAccountVO> thisLevelsProducts) {
-        this.thisLevelsProducts = thisLevelsProducts;
-    }
-
     public ProductLevelData getLevelUp() {
         return levelUp;
-    }
-
-    public void setLevelUp(final ProductLevelData levelUp) {
-        this.levelUp = levelUp;
     }
 }

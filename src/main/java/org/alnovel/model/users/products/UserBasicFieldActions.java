@@ -11,8 +11,4 @@ public class UserBasicFieldActions extends UserProfileFieldActions {
     public BasicProfileField getBasicField() {
         return basicField;
     }
-
-    public void setBasicField(final BasicProfileField basicField) {
-        this.basicField = basicField;
-    }
 }

@@ -46,16 +46,8 @@ public abstract class BaseRecordSearchData implements Serializable, IRecordPermi
         return fieldsForSearch;
     }
 
-    public void setFieldsForSearch(final List<RecordCustomFieldDetailedVO> fieldsForSearch) {
-        this.fieldsForSearch = fieldsForSearch;
-    }
-
     public List<RecordCustomFieldDetailedVO> getFieldsForList() {
         return fieldsForList;
-    }
-
-    public void setFieldsForList(final List<RecordCustomFieldDetailedVO> fieldsForList) {
-        this.fieldsForList = fieldsForList;
     }
 
     public List<ExportFormatVO> getExportFormats() {

@@ -55,16 +55,8 @@ public class RecordDTO extends VersionedVO {
         return lastModifiedDate;
     }
 
-    public void setLastModifiedDate(final DateTime lastModifiedDate) {
-        this.lastModifiedDate = lastModifiedDate;
-    }
-
     public UserVO getModifiedBy() {
         return modifiedBy;
-    }
-
-    public void setModifiedBy(final UserVO modifiedBy) {
-        this.modifiedBy = modifiedBy;
     }
 
     /**

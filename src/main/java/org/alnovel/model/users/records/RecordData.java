@@ -49,10 +49,6 @@ public class RecordData implements Serializable {
         return editableFieldIds;
     }
 
-    public void setEditableFieldIds(final Set<Long> editableFieldIds) {
-        this.editableFieldIds = editableFieldIds;
-    }
-
     public List<CustomOperationVO> getCustomOperations() {
         return customOperations;
     }
@@ -79,9 +75,5 @@ public class RecordData implements Serializable {
 
     public boolean isRemovable() {
         return removable;
-    }
-
-    public void setRemovable(final boolean removable) {
-        this.removable = removable;
     }
 }

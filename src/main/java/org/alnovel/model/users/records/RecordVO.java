@@ -56,16 +56,8 @@ public class RecordVO extends EntityVO {
         return lastModifiedDate;
     }
 
-    public void setLastModifiedDate(final DateTime lastModifiedDate) {
-        this.lastModifiedDate = lastModifiedDate;
-    }
-
     public UserVO getModifiedBy() {
         return modifiedBy;
-    }
-
-    public void setModifiedBy(final UserVO modifiedBy) {
-        this.modifiedBy = modifiedBy;
     }
 
     public List<CustomFieldValueDTO> getCustomValues() {

@@ -60,10 +60,6 @@ public class UserRecordQuery extends RecordQuery {
         this.userStatuses = userStatuses;
     }
 
-    public boolean isSharedRecordFieldSearch() {
-        return sharedRecordFieldSearch;
-    }
-
     public void setSharedRecordFieldSearch(final boolean sharedRecordFieldSearch) {
         this.sharedRecordFieldSearch = sharedRecordFieldSearch;
     }

@@ -47,23 +47,11 @@ public class UserRecordSearchData extends RecordSearchData<UserRecordQuery> impl
         return addressFields;
     }
 
-    public void setAddressFields(final List<AddressQueryField> addressFields) {
-        this.addressFields = addressFields;
-    }
-
     public String getAccountNumberMask() {
         return accountNumberMask;
     }
 
-    public void setAccountNumberMask(final String accountNumberMask) {
-        this.accountNumberMask = accountNumberMask;
-    }
-
     public String getMobilePhoneExample() {
         return mobilePhoneExample;
-    }
-
-    public void setMobilePhoneExample(final String mobilePhoneExample) {
-        this.mobilePhoneExample = mobilePhoneExample;
     }
 }

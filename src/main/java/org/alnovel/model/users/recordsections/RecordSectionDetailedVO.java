@@ -22,8 +22,4 @@ public class RecordSectionDetailedVO extends ConfigurationEntityVO {
     public List<String> getFieldInternalNames() {
         return fieldInternalNames;
     }
-
-    public void setFieldInternalNames(final List<String> fieldInternalNames) {
-        this.fieldInternalNames = fieldInternalNames;
-    }
 }

@@ -39,10 +39,6 @@ public class RecordTypeDetailedVO extends RecordTypeVO {
         return profileSection;
     }
 
-    public void setProfileSection(final ProfileManagementSection profileSection) {
-        this.profileSection = profileSection;
-    }
-
     public Integer getFieldColumns() {
         return fieldColumns;
     }
@@ -69,9 +65,5 @@ public class RecordTypeDetailedVO extends RecordTypeVO {
 
     public List<RecordSectionDetailedVO> getSections() {
         return sections;
-    }
-
-    public void setSections(final List<RecordSectionDetailedVO> sections) {
-        this.sections = sections;
     }
 }

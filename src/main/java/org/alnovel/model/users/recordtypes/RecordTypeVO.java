@@ -40,10 +40,6 @@ public class RecordTypeVO extends ConfigurationEntityVO {
         return resultsLayout;
     }
 
-    public void setResultsLayout(final RecordTypeResultsLayout resultsLayout) {
-        this.resultsLayout = resultsLayout;
-    }
-
     public boolean isUseViewPage() {
         return useViewPage;
     }

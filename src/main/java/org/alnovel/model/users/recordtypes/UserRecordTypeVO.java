@@ -21,8 +21,4 @@ public class UserRecordTypeVO extends RecordTypeVO {
     public ProfileManagementSection getProfileSection() {
         return profileSection;
     }
-
-    public void setProfileSection(final ProfileManagementSection profileSection) {
-        this.profileSection = profileSection;
-    }
 }

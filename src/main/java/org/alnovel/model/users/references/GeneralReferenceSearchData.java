@@ -44,16 +44,8 @@ public class GeneralReferenceSearchData implements Serializable {
         return directions;
     }
 
-    public void setDirections(final List<ReferenceType> directions) {
-        this.directions = directions;
-    }
-
     public boolean isCanSetReference() {
         return canSetReference;
-    }
-
-    public void setCanSetReference(final boolean canSetReference) {
-        this.canSetReference = canSetReference;
     }
 
     public boolean isEditable() {

@@ -59,8 +59,4 @@ public class ReferencePeriodStatisticsVO implements Serializable {
     public Map<ReferenceLevel, Integer> getCounts() {
         return counts;
     }
-
-    public void setCounts(final Map<ReferenceLevel, Integer> counts) {
-        this.counts = counts;
-    }
 }

@@ -85,8 +85,4 @@ public class TransactionFeedbackDTO extends VersionedVO {
     public DateTime getAdminCommentsDate() {
         return adminCommentsDate;
     }
-
-    public void setAdminCommentsDate(final DateTime adminCommentsDate) {
-        this.adminCommentsDate = adminCommentsDate;
-    }
 }

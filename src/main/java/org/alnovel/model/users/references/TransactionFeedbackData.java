@@ -38,24 +38,12 @@ public class TransactionFeedbackData implements Serializable {
         return transactionId;
     }
 
-    public void setTransactionId(final Long transactionId) {
-        this.transactionId = transactionId;
-    }
-
     public DateTime getDateLimit() {
         return dateLimit;
     }
 
-    public void setDateLimit(final DateTime dateLimit) {
-        this.dateLimit = dateLimit;
-    }
-
     public boolean isCanComment() {
         return canComment;
-    }
-
-    public void setCanComment(final boolean canComment) {
-        this.canComment = canComment;
     }
 
     public boolean isCanReply() {
@@ -76,9 +64,5 @@ public class TransactionFeedbackData implements Serializable {
 
     public boolean isRequiresFeedback() {
         return requiresFeedback;
-    }
-
-    public void setRequiresFeedback(final boolean requiresFeedback) {
-        this.requiresFeedback = requiresFeedback;
     }
 }

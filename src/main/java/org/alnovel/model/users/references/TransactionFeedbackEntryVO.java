@@ -14,10 +14,6 @@ public class TransactionFeedbackEntryVO extends GeneralReferenceEntryVO {
         return transactionId;
     }
 
-    public void setTransactionId(final Long transactionId) {
-        this.transactionId = transactionId;
-    }
-
     public String getReplyComments() {
         return replyComments;
     }

@@ -15,10 +15,6 @@ public class TransactionFeedbackQuery extends ReferenceQuery {
         this.active = active;
     }
 
-    public boolean isNoReplied() {
-        return noReplied;
-    }
-
     public void setNoReplied(final boolean noReplied) {
         this.noReplied = noReplied;
     }

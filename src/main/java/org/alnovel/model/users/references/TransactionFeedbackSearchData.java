@@ -34,10 +34,6 @@ public class TransactionFeedbackSearchData implements Serializable {
         return directions;
     }
 
-    public void setDirections(final List<ReferenceType> directions) {
-        this.directions = directions;
-    }
-
     public boolean isEditable() {
         return editable;
     }

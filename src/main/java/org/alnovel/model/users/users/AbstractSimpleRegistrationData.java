@@ -53,10 +53,6 @@ public class AbstractSimpleRegistrationData extends SimpleBasicUserRegistrationD
         return addressData;
     }
 
-    public void setAddressData(final UserAddressData addressData) {
-        this.addressData = addressData;
-    }
-
     public boolean isCanCreateAddress() {
         return canCreateAddress;
     }
@@ -77,16 +73,8 @@ public class AbstractSimpleRegistrationData extends SimpleBasicUserRegistrationD
         return contactInfoData;
     }
 
-    public void setContactInfoData(final ContactInfoData contactInfoData) {
-        this.contactInfoData = contactInfoData;
-    }
-
     public boolean isCanCreateContactInfos() {
         return canCreateContactInfos;
-    }
-
-    public void setCanCreateContactInfos(final boolean canCreateContactInfos) {
-        this.canCreateContactInfos = canCreateContactInfos;
     }
 
     public Integer getMaxContactInfos() {
@@ -101,10 +89,6 @@ public class AbstractSimpleRegistrationData extends SimpleBasicUserRegistrationD
         return imageRequired;
     }
 
-    public void setImageRequired(final boolean imageRequired) {
-        this.imageRequired = imageRequired;
-    }
-
     public Integer getMaxImages() {
         return maxImages;
     }
@@ -115,9 +99,5 @@ public class AbstractSimpleRegistrationData extends SimpleBasicUserRegistrationD
 
     public List<TokenPrincipalTypeVO> getNfcTokenTypes() {
         return nfcTokenTypes;
-    }
-
-    public void setNfcTokenTypes(final List<TokenPrincipalTypeVO> nfcTokenTypes) {
-        this.nfcTokenTypes = nfcTokenTypes;
     }
 }

@@ -39,16 +39,8 @@ public class AbstractUserSearchData implements Serializable, DataWithBasicProfil
         return simpleProfileFields;
     }
 
-    public void setSimpleProfileFields(final List<ProfileField> simpleProfileFields) {
-        this.simpleProfileFields = simpleProfileFields;
-    }
-
     public List<ProfileField> getAdvancedProfileFields() {
         return advancedProfileFields;
-    }
-
-    public void setAdvancedProfileFields(final List<ProfileField> advancedProfileFields) {
-        this.advancedProfileFields = advancedProfileFields;
     }
 
     public List<BasicGroupVO> getGroups() {
@@ -119,15 +111,7 @@ public class AbstractUserSearchData implements Serializable, DataWithBasicProfil
         return accountNumberMask;
     }
 
-    public void setAccountNumberMask(final String accountNumberMask) {
-        this.accountNumberMask = accountNumberMask;
-    }
-
     public String getMobilePhoneExample() {
         return mobilePhoneExample;
-    }
-
-    public void setMobilePhoneExample(final String mobilePhoneExample) {
-        this.mobilePhoneExample = mobilePhoneExample;
     }
 }

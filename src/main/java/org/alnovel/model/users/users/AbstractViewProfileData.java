@@ -98,10 +98,6 @@ public class AbstractViewProfileData implements Serializable {
         return userCreationDate;
     }
 
-    public void setUserCreationDate(final DateTime userCreationDate) {
-        this.userCreationDate = userCreationDate;
-    }
-
     public List<CustomFieldDetailedVO> getFields() {
         return fields;
     }
@@ -122,10 +118,6 @@ public class AbstractViewProfileData implements Serializable {
         return enabledProfileFields;
     }
 
-    public void setEnabledProfileFields(final List<ProfileField> enabledProfileFields) {
-        this.enabledProfileFields = enabledProfileFields;
-    }
-
     public PhoneConfigurationData getPhoneConfiguration() {
         return phoneConfiguration;
     }
@@ -138,23 +130,11 @@ public class AbstractViewProfileData implements Serializable {
         return phoneListData;
     }
 
-    public void setPhoneListData(final PhoneListData phoneListData) {
-        this.phoneListData = phoneListData;
-    }
-
     public boolean isCanEditProfile() {
         return canEditProfile;
     }
 
-    public void setCanEditProfile(final boolean canEditProfile) {
-        this.canEditProfile = canEditProfile;
-    }
-
     public boolean isCanPhysicallyRemove() {
         return canPhysicallyRemove;
-    }
-
-    public void setCanPhysicallyRemove(final boolean canPhysicallyRemove) {
-        this.canPhysicallyRemove = canPhysicallyRemove;
     }
 }

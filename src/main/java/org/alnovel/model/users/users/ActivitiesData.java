@@ -18,10 +18,6 @@ public class ActivitiesData implements Serializable {
         return userActivationDate;
     }
 
-    public void setUserActivationDate(final DateTime userActivationDate) {
-        this.userActivationDate = userActivationDate;
-    }
-
     public DateTime getFirstLogin() {
         return firstLogin;
     }
@@ -40,10 +36,6 @@ public class ActivitiesData implements Serializable {
 
     public boolean isLastLoginVisible() {
         return lastLoginVisible;
-    }
-
-    public void setLastLoginVisible(final boolean lastLoginVisible) {
-        this.lastLoginVisible = lastLoginVisible;
     }
 
     public boolean isOnline() {

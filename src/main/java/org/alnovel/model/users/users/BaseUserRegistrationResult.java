@@ -34,15 +34,7 @@ public class BaseUserRegistrationResult implements Serializable {
         return generatedPasswords;
     }
 
-    public void setGeneratedPasswords(final List<PasswordTypeVO> generatedPasswords) {
-        this.generatedPasswords = generatedPasswords;
-    }
-
     public List<UserPrincipalData> getPrincipalsData() {
         return principalsData;
-    }
-
-    public void setPrincipalsData(final List<UserPrincipalData> principalsData) {
-        this.principalsData = principalsData;
     }
 }

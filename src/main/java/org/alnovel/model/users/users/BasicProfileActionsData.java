@@ -43,40 +43,20 @@ public class BasicProfileActionsData implements Serializable {
         return managePasswords;
     }
 
-    public void setManagePasswords(final boolean managePasswords) {
-        this.managePasswords = managePasswords;
-    }
-
     public boolean isManuallyValidateEmail() {
         return manuallyValidateEmail;
-    }
-
-    public void setManuallyValidateEmail(final boolean manuallyValidateEmail) {
-        this.manuallyValidateEmail = manuallyValidateEmail;
     }
 
     public boolean isManuallyValidateRegistration() {
         return manuallyValidateRegistration;
     }
 
-    public void setManuallyValidateRegistration(final boolean manuallyValidateRegistration) {
-        this.manuallyValidateRegistration = manuallyValidateRegistration;
-    }
-
     public boolean isResendEmailChangeEmail() {
         return resendEmailChangeEmail;
     }
 
-    public void setResendEmailChangeEmail(final boolean resendEmailChangeEmail) {
-        this.resendEmailChangeEmail = resendEmailChangeEmail;
-    }
-
     public boolean isResendRegistrationValidationEmail() {
         return resendRegistrationValidationEmail;
-    }
-
-    public void setResendRegistrationValidationEmail(final boolean resendRegistrationValidationEmail) {
-        this.resendRegistrationValidationEmail = resendRegistrationValidationEmail;
     }
 
     public boolean isResetSecurityQuestion() {
@@ -91,32 +71,16 @@ public class BasicProfileActionsData implements Serializable {
         return viewGroupHistory;
     }
 
-    public void setViewGroupHistory(final boolean viewGroupHistory) {
-        this.viewGroupHistory = viewGroupHistory;
-    }
-
     public boolean isViewNotificationSettings() {
         return viewNotificationSettings;
-    }
-
-    public void setViewNotificationSettings(final boolean viewNotificationSettings) {
-        this.viewNotificationSettings = viewNotificationSettings;
     }
 
     public boolean isViewQuickAccess() {
         return viewQuickAccess;
     }
 
-    public void setViewQuickAccess(final boolean viewQuickAccess) {
-        this.viewQuickAccess = viewQuickAccess;
-    }
-
     public boolean isViewStatusHistory() {
         return viewStatusHistory;
-    }
-
-    public void setViewStatusHistory(final boolean viewStatusHistory) {
-        this.viewStatusHistory = viewStatusHistory;
     }
 
     public boolean isViewTotpSecret() {

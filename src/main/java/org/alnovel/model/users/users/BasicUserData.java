@@ -41,8 +41,4 @@ public class BasicUserData<D extends BasicUserDTO> implements Serializable {
     public List<UserProfileFieldActions> getProfileFieldActions() {
         return profileFieldActions;
     }
-
-    public void setProfileFieldActions(final List<UserProfileFieldActions> profileFieldActions) {
-        this.profileFieldActions = profileFieldActions;
-    }
 }

@@ -32,15 +32,7 @@ public class ChangeUserStatusData implements Serializable {
         return possibleNewStatuses;
     }
 
-    public void setPossibleNewStatuses(final List<UserStatus> possibleNewStatuses) {
-        this.possibleNewStatuses = possibleNewStatuses;
-    }
-
     public List<UserStatusLogVO> getHistory() {
         return history;
-    }
-
-    public void setHistory(final List<UserStatusLogVO> history) {
-        this.history = history;
     }
 }

@@ -22,10 +22,6 @@ public class PasswordRegistrationDTO implements Serializable {
         this.type = type;
     }
 
-    public boolean isAssign() {
-        return assign;
-    }
-
     public void setAssign(final boolean assign) {
         this.assign = assign;
     }
@@ -44,10 +40,6 @@ public class PasswordRegistrationDTO implements Serializable {
 
     public void setConfirmationValue(final String confirmationValue) {
         this.confirmationValue = confirmationValue;
-    }
-
-    public boolean isForceChange() {
-        return forceChange;
     }
 
     public void setForceChange(final boolean forceChange) {

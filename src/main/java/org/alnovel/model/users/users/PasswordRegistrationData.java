@@ -22,8 +22,4 @@ public class PasswordRegistrationData implements Serializable {
     public boolean isUserCanChangePassword() {
         return userCanChangePassword;
     }
-
-    public void setUserCanChangePassword(final boolean userCanChangePassword) {
-        this.userCanChangePassword = userCanChangePassword;
-    }
 }

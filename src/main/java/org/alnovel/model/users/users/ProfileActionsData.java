@@ -63,10 +63,6 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return transactions;
     }
 
-    public void setTransactions(final ProfileTransactionActionsData transactions) {
-        this.transactions = transactions;
-    }
-
     public List<AccountWithCurrencyVO> getAccounts() {
         return accounts;
     }
@@ -95,10 +91,6 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return viewRecordTypes;
     }
 
-    public void setViewRecordTypes(final List<RecordTypeCountVO> viewRecordTypes) {
-        this.viewRecordTypes = viewRecordTypes;
-    }
-
     public List<ImportType> getImportTypes() {
         return importTypes;
     }
@@ -111,72 +103,36 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return documentCount;
     }
 
-    public void setDocumentCount(final Integer documentCount) {
-        this.documentCount = documentCount;
-    }
-
     public boolean isAddToContactList() {
         return addToContactList;
-    }
-
-    public void setAddToContactList(final boolean addToContactList) {
-        this.addToContactList = addToContactList;
     }
 
     public boolean isBuyVouchers() {
         return buyVouchers;
     }
 
-    public void setBuyVouchers(final boolean buyVouchers) {
-        this.buyVouchers = buyVouchers;
-    }
-
     public boolean isManageAdInterests() {
         return manageAdInterests;
-    }
-
-    public void setManageAdInterests(final boolean manageAdInterests) {
-        this.manageAdInterests = manageAdInterests;
     }
 
     public boolean isManageAds() {
         return manageAds;
     }
 
-    public void setManageAds(final boolean manageAds) {
-        this.manageAds = manageAds;
-    }
-
     public boolean isManagePendingAds() {
         return managePendingAds;
-    }
-
-    public void setManagePendingAds(final boolean managePendingAds) {
-        this.managePendingAds = managePendingAds;
     }
 
     public boolean isManagePendingWebShop() {
         return managePendingWebShop;
     }
 
-    public void setManagePendingWebShop(final boolean managePendingWebShop) {
-        this.managePendingWebShop = managePendingWebShop;
-    }
-
     public boolean isManageWebShop() {
         return manageWebShop;
     }
 
-    public void setManageWebShop(final boolean manageWebShop) {
-        this.manageWebShop = manageWebShop;
-    }
-
     public boolean isManageWebShopSettings() {
         return manageWebShopSettings;
-    }
-
-    public void setManageWebShopSettings(final boolean manageWebShopSettings) {
-        this.manageWebShopSettings = manageWebShopSettings;
     }
 
     public boolean isPurchase() {
@@ -191,16 +147,8 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return redeemVoucher;
     }
 
-    public void setRedeemVoucher(final boolean redeemVoucher) {
-        this.redeemVoucher = redeemVoucher;
-    }
-
     public boolean isRemoveFromContactList() {
         return removeFromContactList;
-    }
-
-    public void setRemoveFromContactList(final boolean removeFromContactList) {
-        this.removeFromContactList = removeFromContactList;
     }
 
     public boolean isSendMessage() {
@@ -223,48 +171,24 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return topUpVoucher;
     }
 
-    public void setTopUpVoucher(final boolean topUpVoucher) {
-        this.topUpVoucher = topUpVoucher;
-    }
-
     public boolean isViewAccountsVisibilitySettings() {
         return viewAccountsVisibilitySettings;
-    }
-
-    public void setViewAccountsVisibilitySettings(final boolean viewAccountsVisibilitySettings) {
-        this.viewAccountsVisibilitySettings = viewAccountsVisibilitySettings;
     }
 
     public boolean isViewAdInterests() {
         return viewAdInterests;
     }
 
-    public void setViewAdInterests(final boolean viewAdInterests) {
-        this.viewAdInterests = viewAdInterests;
-    }
-
     public boolean isViewAds() {
         return viewAds;
-    }
-
-    public void setViewAds(final boolean viewAds) {
-        this.viewAds = viewAds;
     }
 
     public boolean isViewAgreementLog() {
         return viewAgreementLog;
     }
 
-    public void setViewAgreementLog(final boolean viewAgreementLog) {
-        this.viewAgreementLog = viewAgreementLog;
-    }
-
     public boolean isViewBrokeredUsers() {
         return viewBrokeredUsers;
-    }
-
-    public void setViewBrokeredUsers(final boolean viewBrokeredUsers) {
-        this.viewBrokeredUsers = viewBrokeredUsers;
     }
 
     public boolean isViewBrokers() {
@@ -279,32 +203,16 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return viewCreditLimit;
     }
 
-    public void setViewCreditLimit(final boolean viewCreditLimit) {
-        this.viewCreditLimit = viewCreditLimit;
-    }
-
     public boolean isViewDocuments() {
         return viewDocuments;
-    }
-
-    public void setViewDocuments(final boolean viewDocuments) {
-        this.viewDocuments = viewDocuments;
     }
 
     public boolean isViewFavoriteAds() {
         return viewFavoriteAds;
     }
 
-    public void setViewFavoriteAds(final boolean viewFavoriteAds) {
-        this.viewFavoriteAds = viewFavoriteAds;
-    }
-
     public boolean isViewIdentityProviders() {
         return viewIdentityProviders;
-    }
-
-    public void setViewIdentityProviders(final boolean viewIdentityProviders) {
-        this.viewIdentityProviders = viewIdentityProviders;
     }
 
     public boolean isViewOperators() {
@@ -319,40 +227,20 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return viewPaymentLimits;
     }
 
-    public void setViewPaymentLimits(final boolean viewPaymentLimits) {
-        this.viewPaymentLimits = viewPaymentLimits;
-    }
-
     public boolean isViewPendingAds() {
         return viewPendingAds;
-    }
-
-    public void setViewPendingAds(final boolean viewPendingAds) {
-        this.viewPendingAds = viewPendingAds;
     }
 
     public boolean isViewPendingWebShop() {
         return viewPendingWebShop;
     }
 
-    public void setViewPendingWebShop(final boolean viewPendingWebShop) {
-        this.viewPendingWebShop = viewPendingWebShop;
-    }
-
     public boolean isViewPrivacySettings() {
         return viewPrivacySettings;
     }
 
-    public void setViewPrivacySettings(final boolean viewPrivacySettings) {
-        this.viewPrivacySettings = viewPrivacySettings;
-    }
-
     public boolean isViewProducts() {
         return viewProducts;
-    }
-
-    public void setViewProducts(final boolean viewProducts) {
-        this.viewProducts = viewProducts;
     }
 
     public boolean isViewPurchases() {
@@ -367,10 +255,6 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return viewReferences;
     }
 
-    public void setViewReferences(final boolean viewReferences) {
-        this.viewReferences = viewReferences;
-    }
-
     public boolean isViewSales() {
         return viewSales;
     }
@@ -383,16 +267,8 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return viewTransactionFeedbacks;
     }
 
-    public void setViewTransactionFeedbacks(final boolean viewTransactionFeedbacks) {
-        this.viewTransactionFeedbacks = viewTransactionFeedbacks;
-    }
-
     public boolean isViewVoucherTransactions() {
         return viewVoucherTransactions;
-    }
-
-    public void setViewVoucherTransactions(final boolean viewVoucherTransactions) {
-        this.viewVoucherTransactions = viewVoucherTransactions;
     }
 
     public boolean isViewVouchers() {
@@ -407,23 +283,11 @@ public class ProfileActionsData extends BasicProfileActionsData {
         return viewWebShop;
     }
 
-    public void setViewWebShop(final boolean viewWebShop) {
-        this.viewWebShop = viewWebShop;
-    }
-
     public boolean isViewWebShopSettings() {
         return viewWebShopSettings;
     }
 
-    public void setViewWebShopSettings(final boolean viewWebShopSettings) {
-        this.viewWebShopSettings = viewWebShopSettings;
-    }
-
     public boolean isVoucherTopUpEnabled() {
         return voucherTopUpEnabled;
-    }
-
-    public void setVoucherTopUpEnabled(final boolean voucherTopUpEnabled) {
-        this.voucherTopUpEnabled = voucherTopUpEnabled;
     }
 }

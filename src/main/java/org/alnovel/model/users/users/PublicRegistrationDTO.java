@@ -17,10 +17,6 @@ public class PublicRegistrationDTO extends AbstractUserRegistrationDTO {
     private String externalPaymentToken;
     private String userAgentId;
 
-    public CaptchaResponseDTO getCaptchaResponse() {
-        return captchaResponse;
-    }
-
     public void setCaptchaResponse(final CaptchaResponseDTO captchaResponse) {
         this.captchaResponse = captchaResponse;
     }

@@ -20,10 +20,6 @@ public class PublicRegistrationData extends AbstractRegistrationData implements 
         return passwordsData;
     }
 
-    public void setPasswordsData(final List<PasswordRegistrationData> passwordsData) {
-        this.passwordsData = passwordsData;
-    }
-
     public List<IdentityProviderVO> getIdentityProviders() {
         return identityProviders;
     }

@@ -38,48 +38,24 @@ public class SimpleBasicUserRegistrationData<D extends BasicUserDTO> extends Bas
         return mobilePhoneData;
     }
 
-    public void setMobilePhoneData(final PhoneData mobilePhoneData) {
-        this.mobilePhoneData = mobilePhoneData;
-    }
-
     public PhoneData getLandLinePhoneData() {
         return landLinePhoneData;
-    }
-
-    public void setLandLinePhoneData(final PhoneData landLinePhoneData) {
-        this.landLinePhoneData = landLinePhoneData;
     }
 
     public boolean isCanCreateMobilePhone() {
         return canCreateMobilePhone;
     }
 
-    public void setCanCreateMobilePhone(final boolean canCreateMobilePhone) {
-        this.canCreateMobilePhone = canCreateMobilePhone;
-    }
-
     public boolean isCanCreateLandlinePhone() {
         return canCreateLandlinePhone;
-    }
-
-    public void setCanCreateLandlinePhone(final boolean canCreateLandlinePhone) {
-        this.canCreateLandlinePhone = canCreateLandlinePhone;
     }
 
     public boolean isMobileRequired() {
         return mobileRequired;
     }
 
-    public void setMobileRequired(final boolean mobileRequired) {
-        this.mobileRequired = mobileRequired;
-    }
-
     public boolean isLandLineRequired() {
         return landLineRequired;
-    }
-
-    public void setLandLineRequired(final boolean landLineRequired) {
-        this.landLineRequired = landLineRequired;
     }
 
     public Integer getMaxMobilePhones() {

@@ -13,15 +13,7 @@ public class UserActivitiesData extends ActivitiesData {
         return referenceStatistics;
     }
 
-    public void setReferenceStatistics(final ReferencePeriodStatisticsVO referenceStatistics) {
-        this.referenceStatistics = referenceStatistics;
-    }
-
     public ReferencePeriodStatisticsVO getFeedbackStatistics() {
         return feedbackStatistics;
-    }
-
-    public void setFeedbackStatistics(final ReferencePeriodStatisticsVO feedbackStatistics) {
-        this.feedbackStatistics = feedbackStatistics;
     }
 }

@@ -28,10 +28,6 @@ public class UserDataParams implements Serializable {
         this.broker = broker;
     }
 
-    public boolean isAsMember() {
-        return asMember;
-    }
-
     public void setAsMember(final boolean asMember) {
         this.asMember = asMember;
     }

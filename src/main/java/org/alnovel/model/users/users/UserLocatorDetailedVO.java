@@ -11,8 +11,4 @@ public class UserLocatorDetailedVO extends UserLocatorVO {
     public PrincipalVO getUserPrincipal() {
         return userPrincipal;
     }
-
-    public void setUserPrincipal(final PrincipalVO userPrincipal) {
-        this.userPrincipal = userPrincipal;
-    }
 }

@@ -40,31 +40,15 @@ public class UserProductsCollections implements Serializable {
         return available;
     }
 
-    public void setAvailable(final List<ProductWithUserAccountVO> available) {
-        this.available = available;
-    }
-
     public List<ProductVO> getUnassignable() {
         return unassignable;
-    }
-
-    public void setUnassignable(final List<ProductVO> unassignable) {
-        this.unassignable = unassignable;
     }
 
     public ProductLevelData getAssigned() {
         return assigned;
     }
 
-    public void setAssigned(final ProductLevelData assigned) {
-        this.assigned = assigned;
-    }
-
     public List<ProductAssignmentLogVO> getLogs() {
         return logs;
-    }
-
-    public void setLogs(final List<ProductAssignmentLogVO> logs) {
-        this.logs = logs;
     }
 }

@@ -33,10 +33,6 @@ public class UserQuery extends AbstractUserQuery {
         this.excludeContacts = excludeContacts;
     }
 
-    public boolean isOnlyContacts() {
-        return onlyContacts;
-    }
-
     public void setOnlyContacts(final boolean onlyContacts) {
         this.onlyContacts = onlyContacts;
     }
@@ -71,10 +67,6 @@ public class UserQuery extends AbstractUserQuery {
 
     public void setIncludeGlobal(final boolean includeGlobal) {
         this.includeGlobal = includeGlobal;
-    }
-
-    public boolean isMapDirectory() {
-        return mapDirectory;
     }
 
     public void setMapDirectory(final boolean mapDirectory) {

@@ -15,10 +15,6 @@ public class UserRegistrationDTO extends AbstractUserRegistrationDTO implements 
         this.broker = broker;
     }
 
-    public boolean isSkipActivationEmail() {
-        return skipActivationEmail;
-    }
-
     public void setSkipActivationEmail(final boolean skipActivationEmail) {
         this.skipActivationEmail = skipActivationEmail;
     }

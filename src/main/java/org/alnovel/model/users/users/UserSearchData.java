@@ -28,10 +28,6 @@ public class UserSearchData extends AbstractUserSearchData {
         return profileFieldsInList;
     }
 
-    public void setProfileFieldsInList(final List<ProfileField> profileFieldsInList) {
-        this.profileFieldsInList = profileFieldsInList;
-    }
-
     public ResultType getResultType() {
         return resultType;
     }
@@ -44,15 +40,7 @@ public class UserSearchData extends AbstractUserSearchData {
         return addressFields;
     }
 
-    public void setAddressFields(final List<AddressQueryField> addressFields) {
-        this.addressFields = addressFields;
-    }
-
     public List<InitialGroupVO> getInitialGroups() {
         return initialGroups;
-    }
-
-    public void setInitialGroups(final List<InitialGroupVO> initialGroups) {
-        this.initialGroups = initialGroups;
     }
 }

@@ -34,10 +34,6 @@ public class UserStatusLogVO implements Serializable {
         return startDate;
     }
 
-    public void setStartDate(final DateTime startDate) {
-        this.startDate = startDate;
-    }
-
     public DateTime getEndDate() {
         return endDate;
     }

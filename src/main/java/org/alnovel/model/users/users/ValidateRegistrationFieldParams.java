@@ -37,10 +37,6 @@ public class ValidateRegistrationFieldParams implements Serializable {
         this.value = value;
     }
 
-    public boolean isAsMember() {
-        return asMember;
-    }
-
     public void setAsMember(final boolean asMember) {
         this.asMember = asMember;
     }

@@ -71,10 +71,6 @@ public class ViewProfileData extends AbstractViewProfileData {
         return activities;
     }
 
-    public void setActivities(final ActivitiesData activities) {
-        this.activities = activities;
-    }
-
     public ProfileActionsData getActions() {
         return actions;
     }
@@ -85,10 +81,6 @@ public class ViewProfileData extends AbstractViewProfileData {
 
     public ContactData getContactData() {
         return contactData;
-    }
-
-    public void setContactData(final ContactData contactData) {
-        this.contactData = contactData;
     }
 
     public AddressConfigurationData getAddressConfiguration() {
@@ -103,16 +95,8 @@ public class ViewProfileData extends AbstractViewProfileData {
         return addressListData;
     }
 
-    public void setAddressListData(final UserAddressListData addressListData) {
-        this.addressListData = addressListData;
-    }
-
     public ContactInfoListData getContactInfoListData() {
         return contactInfoListData;
-    }
-
-    public void setContactInfoListData(final ContactInfoListData contactInfoListData) {
-        this.contactInfoListData = contactInfoListData;
     }
 
     public List<ImageVO> getImages() {
@@ -127,24 +111,12 @@ public class ViewProfileData extends AbstractViewProfileData {
         return maxUserImages;
     }
 
-    public void setMaxUserImages(final Integer maxUserImages) {
-        this.maxUserImages = maxUserImages;
-    }
-
     public boolean isManageUserImages() {
         return manageUserImages;
     }
 
-    public void setManageUserImages(final boolean manageUserImages) {
-        this.manageUserImages = manageUserImages;
-    }
-
     public boolean isProfileImageRequired() {
         return profileImageRequired;
-    }
-
-    public void setProfileImageRequired(final boolean profileImageRequired) {
-        this.profileImageRequired = profileImageRequired;
     }
 
     public BrokeringVO getMainBroker() {
@@ -159,16 +131,8 @@ public class ViewProfileData extends AbstractViewProfileData {
         return otherBrokers;
     }
 
-    public void setOtherBrokers(final List<BrokeringVO> otherBrokers) {
-        this.otherBrokers = otherBrokers;
-    }
-
     public List<UserAccountData> getAccountsData() {
         return accountsData;
-    }
-
-    public void setAccountsData(final List<UserAccountData> accountsData) {
-        this.accountsData = accountsData;
     }
 
     public ProductLevelData getProducts() {

@@ -37,15 +37,7 @@ public class FrontendDashboardAccountVO implements Serializable {
         return balanceHistory;
     }
 
-    public void setBalanceHistory(final List<BalanceEntryVO> balanceHistory) {
-        this.balanceHistory = balanceHistory;
-    }
-
     public List<AccountHistoryEntryVO> getLastTransfers() {
         return lastTransfers;
-    }
-
-    public void setLastTransfers(final List<AccountHistoryEntryVO> lastTransfers) {
-        this.lastTransfers = lastTransfers;
     }
 }

@@ -64,40 +64,20 @@ public class FrontendData implements Serializable {
         return logo;
     }
 
-    public void setLogo(final ImageVO logo) {
-        this.logo = logo;
-    }
-
     public ImageVO getMapMarker() {
         return mapMarker;
-    }
-
-    public void setMapMarker(final ImageVO mapMarker) {
-        this.mapMarker = mapMarker;
     }
 
     public ImageVO getAltMapMarker() {
         return altMapMarker;
     }
 
-    public void setAltMapMarker(final ImageVO altMapMarker) {
-        this.altMapMarker = altMapMarker;
-    }
-
     public List<FrontendIconVO> getIcons() {
         return icons;
     }
 
-    public void setIcons(final List<FrontendIconVO> icons) {
-        this.icons = icons;
-    }
-
     public List<String> getSvgIconNames() {
         return svgIconNames;
-    }
-
-    public void setSvgIconNames(final List<String> svgIconNames) {
-        this.svgIconNames = svgIconNames;
     }
 
     public boolean isHasHomePage() {
@@ -200,10 +180,6 @@ public class FrontendData implements Serializable {
         return uiData;
     }
 
-    public void setUiData(final UiData uiData) {
-        this.uiData = uiData;
-    }
-
     public UserMainMenu getVoucherBuyingMenu() {
         return voucherBuyingMenu;
     }
@@ -240,15 +216,7 @@ public class FrontendData implements Serializable {
         return banners;
     }
 
-    public void setBanners(final List<BannerDetailedVO> banners) {
-        this.banners = banners;
-    }
-
     public List<MenuItemVO> getPages() {
         return pages;
-    }
-
-    public void setPages(final List<MenuItemVO> pages) {
-        this.pages = pages;
     }
 }

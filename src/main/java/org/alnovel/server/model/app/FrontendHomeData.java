@@ -31,16 +31,8 @@ public class FrontendHomeData implements Serializable {
         return guestHomePage;
     }
 
-    public void setGuestHomePage(final FrontendContentVO guestHomePage) {
-        this.guestHomePage = guestHomePage;
-    }
-
     public FrontendDashboardContentVO getDashboardContent() {
         return dashboardContent;
-    }
-
-    public void setDashboardContent(final FrontendDashboardContentVO dashboardContent) {
-        this.dashboardContent = dashboardContent;
     }
 
     public List<QuickAccessDTO> getQuickAccess() {
@@ -79,10 +71,6 @@ public class FrontendHomeData implements Serializable {
         return latestUsers;
     }
 
-    public void setLatestUsers(final List<IUserWithFieldsVO> latestUsers) {
-        this.latestUsers = latestUsers;
-    }
-
     public boolean isShowLatestAds() {
         return showLatestAds;
     }
@@ -95,16 +83,8 @@ public class FrontendHomeData implements Serializable {
         return latestAds;
     }
 
-    public void setLatestAds(final List<BasicAdVO> latestAds) {
-        this.latestAds = latestAds;
-    }
-
     public List<PasswordData> getPasswordsNeedingAttention() {
         return passwordsNeedingAttention;
-    }
-
-    public void setPasswordsNeedingAttention(final List<PasswordData> passwordsNeedingAttention) {
-        this.passwordsNeedingAttention = passwordsNeedingAttention;
     }
 
     public Boolean getPendingSecurityQuestion() {

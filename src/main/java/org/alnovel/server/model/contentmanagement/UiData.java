@@ -38,16 +38,8 @@ public class UiData implements Serializable {
         return basicInitializationData;
     }
 
-    public void setBasicInitializationData(final BasicInitializationData basicInitializationData) {
-        this.basicInitializationData = basicInitializationData;
-    }
-
     public LocalesData getLocalesData() {
         return localesData;
-    }
-
-    public void setLocalesData(final LocalesData localesData) {
-        this.localesData = localesData;
     }
 
     public boolean isHideUserSearchInMenu() {
@@ -62,16 +54,8 @@ public class UiData implements Serializable {
         return loginData;
     }
 
-    public void setLoginData(final LoginData loginData) {
-        this.loginData = loginData;
-    }
-
     public List<InitialGroupVO> getPublicRegistrationGroups() {
         return publicRegistrationGroups;
-    }
-
-    public void setPublicRegistrationGroups(final List<InitialGroupVO> publicRegistrationGroups) {
-        this.publicRegistrationGroups = publicRegistrationGroups;
     }
 
     public CustomWizardVO getLargeScreenRegistrationWizard() {
@@ -134,16 +118,8 @@ public class UiData implements Serializable {
         return appleStoreUrlMobile;
     }
 
-    public void setAppleStoreUrlMobile(final String appleStoreUrlMobile) {
-        this.appleStoreUrlMobile = appleStoreUrlMobile;
-    }
-
     public String getPlayStoreUrlMobile() {
         return playStoreUrlMobile;
-    }
-
-    public void setPlayStoreUrlMobile(final String playStoreUrlMobile) {
-        this.playStoreUrlMobile = playStoreUrlMobile;
     }
 
     public DeviceActivationMode getDeviceActivationMode() {

@@ -92,10 +92,6 @@ public class BaseMobileData implements Serializable {
         return languageTemplate;
     }
 
-    public void setLanguageTemplate(final String languageTemplate) {
-        this.languageTemplate = languageTemplate;
-    }
-
     public ThemeResultVO getTheme() {
         return theme;
     }
@@ -116,24 +112,12 @@ public class BaseMobileData implements Serializable {
         return initialTranslations;
     }
 
-    public void setInitialTranslations(final TranslationsData initialTranslations) {
-        this.initialTranslations = initialTranslations;
-    }
-
     public LocalesData getLocalesData() {
         return localesData;
     }
 
-    public void setLocalesData(final LocalesData localesData) {
-        this.localesData = localesData;
-    }
-
     public DimensionsDTO getMaxImageDimensions() {
         return maxImageDimensions;
-    }
-
-    public void setMaxImageDimensions(final DimensionsDTO maxImageDimensions) {
-        this.maxImageDimensions = maxImageDimensions;
     }
 
     public Integer getJpegQuality() {

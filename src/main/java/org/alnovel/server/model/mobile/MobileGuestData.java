@@ -27,32 +27,16 @@ public class MobileGuestData extends BaseMobileData {
         return loginData;
     }
 
-    public void setLoginData(final LoginData loginData) {
-        this.loginData = loginData;
-    }
-
     public DeviceConfirmationApprovalData getApprovalData() {
         return approvalData;
-    }
-
-    public void setApprovalData(final DeviceConfirmationApprovalData approvalData) {
-        this.approvalData = approvalData;
     }
 
     public TranslatableUIElementResultVO getLoginHeader() {
         return loginHeader;
     }
 
-    public void setLoginHeader(final TranslatableUIElementResultVO loginHeader) {
-        this.loginHeader = loginHeader;
-    }
-
     public TranslatableUIElementResultVO getLoginFooter() {
         return loginFooter;
-    }
-
-    public void setLoginFooter(final TranslatableUIElementResultVO loginFooter) {
-        this.loginFooter = loginFooter;
     }
 
     public TranslatableUIElementResultVO getWelcomePage() {

@@ -71,10 +71,6 @@ public class MobileUserData extends BaseMobileData {
         return allowedOperations;
     }
 
-    public void setAllowedOperations(final Set<MobileOperation> allowedOperations) {
-        this.allowedOperations = allowedOperations;
-    }
-
     public TranslatableUIElementResultVO getMobileHelp() {
         return mobileHelp;
     }
@@ -143,10 +139,6 @@ public class MobileUserData extends BaseMobileData {
         return pages;
     }
 
-    public void setPages(final List<MobilePageVO> pages) {
-        this.pages = pages;
-    }
-
     public List<RunnableCustomOperationVO> getCustomOperations() {
         return customOperations;
     }
@@ -199,16 +191,8 @@ public class MobileUserData extends BaseMobileData {
         return scanQR;
     }
 
-    public void setScanQR(final boolean scanQR) {
-        this.scanQR = scanQR;
-    }
-
     public List<PrincipalVO> getPrincipalsAllowingQRCode() {
         return principalsAllowingQRCode;
-    }
-
-    public void setPrincipalsAllowingQRCode(final List<PrincipalVO> principalsAllowingQRCode) {
-        this.principalsAllowingQRCode = principalsAllowingQRCode;
     }
 
     public Integer getShoppingCartWebShopCount() {
@@ -285,9 +269,5 @@ public class MobileUserData extends BaseMobileData {
 
     public Set<PushNotificationEventType<?>> getUpdateHomeOnEvents() {
         return updateHomeOnEvents;
-    }
-
-    public void setUpdateHomeOnEvents(final Set<PushNotificationEventType<?>> updateHomeOnEvents) {
-        this.updateHomeOnEvents = updateHomeOnEvents;
     }
 }

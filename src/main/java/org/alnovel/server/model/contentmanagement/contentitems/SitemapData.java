@@ -21,8 +21,4 @@ public class SitemapData implements Serializable {
     public List<SitemapItemVO> getItems() {
         return items;
     }
-
-    public void setItems(final List<SitemapItemVO> items) {
-        this.items = items;
-    }
 }

@@ -12,8 +12,4 @@ public class SitemapIndexData implements Serializable {
     public List<SitemapIndexItemVO> getItems() {
         return items;
     }
-
-    public void setItems(final List<SitemapIndexItemVO> items) {
-        this.items = items;
-    }
 }

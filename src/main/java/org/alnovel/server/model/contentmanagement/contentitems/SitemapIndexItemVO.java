@@ -14,23 +14,11 @@ public class SitemapIndexItemVO implements Serializable {
         return networkInternalName;
     }
 
-    public void setNetworkInternalName(final String networkInternalName) {
-        this.networkInternalName = networkInternalName;
-    }
-
     public String getConfigurationPath() {
         return configurationPath;
     }
 
-    public void setConfigurationPath(final String configurationPath) {
-        this.configurationPath = configurationPath;
-    }
-
     public String getLastModifiedMillis() {
         return lastModifiedMillis;
-    }
-
-    public void setLastModifiedMillis(final String lastModifiedMillis) {
-        this.lastModifiedMillis = lastModifiedMillis;
     }
 }

@@ -29,8 +29,4 @@ public class SitemapItemContentVO implements Serializable {
     public String getLastModifiedMillis() {
         return lastModifiedMillis;
     }
-
-    public void setLastModifiedMillis(final String lastModifiedMillis) {
-        this.lastModifiedMillis = lastModifiedMillis;
-    }
 }

@@ -22,15 +22,7 @@ public class SitemapItemVO extends EntityVO {
         return lastModifiedMillis;
     }
 
-    public void setLastModifiedMillis(final String lastModifiedMillis) {
-        this.lastModifiedMillis = lastModifiedMillis;
-    }
-
     public String getImageKey() {
         return imageKey;
-    }
-
-    public void setImageKey(final String imageKey) {
-        this.imageKey = imageKey;
     }
 }
