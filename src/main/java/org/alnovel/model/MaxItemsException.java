@@ -9,10 +9,6 @@ public class MaxItemsException extends FrameworkException {
     public MaxItemsException() {
     }
 
-    public MaxItemsException(final int maxItems) {
-        this.maxItems = maxItems;
-    }
-
     public int getMaxItems() {
         return maxItems;
     }

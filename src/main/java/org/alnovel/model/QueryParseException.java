@@ -9,10 +9,6 @@ public class QueryParseException extends FrameworkException {
     public QueryParseException() {
     }
 
-    public QueryParseException(final String value) {
-        this.value = value;
-    }
-
     public String getValue() {
         return value;
     }

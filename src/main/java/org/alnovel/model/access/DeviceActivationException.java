@@ -11,10 +11,6 @@ public class DeviceActivationException extends AlnovelException {
     public DeviceActivationException() {
     }
 
-    public DeviceActivationException(final boolean maxReached) {
-        this.maxReached = maxReached;
-    }
-
     public boolean isMaxReached() {
         return maxReached;
     }

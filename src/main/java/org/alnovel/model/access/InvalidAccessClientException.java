@@ -12,10 +12,6 @@ public class InvalidAccessClientException extends AlnovelException {
     public InvalidAccessClientException() {
     }
 
-    public InvalidAccessClientException(final AccessClientDTO accessClient) {
-        this.accessClient = accessClient;
-    }
-
     public AccessClientDTO getAccessClient() {
         return accessClient;
     }

@@ -12,10 +12,6 @@ public class InvalidDeviceConfirmationException extends AlnovelException {
     public InvalidDeviceConfirmationException() {
     }
 
-    public InvalidDeviceConfirmationException(final InvalidDeviceConfirmationResult result) {
-        this.result = result;
-    }
-
     public InvalidDeviceConfirmationResult getResult() {
         return result;
     }

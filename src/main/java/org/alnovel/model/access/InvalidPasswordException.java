@@ -9,7 +9,4 @@ public class InvalidPasswordException extends PasswordException {
     public InvalidPasswordException() {
     }
 
-    public InvalidPasswordException(final PasswordTypeVO passwordType) {
-        super(passwordType);
-    }
 }

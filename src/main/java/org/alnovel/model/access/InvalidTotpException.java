@@ -11,10 +11,6 @@ public class InvalidTotpException extends AlnovelException {
     public InvalidTotpException() {
     }
 
-    public InvalidTotpException(final boolean blockedByTries) {
-        this.blockedByTries = blockedByTries;
-    }
-
     public boolean isBlockedByTries() {
         return blockedByTries;
     }

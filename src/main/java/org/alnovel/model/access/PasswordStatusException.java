@@ -15,11 +15,6 @@ public class PasswordStatusException extends PasswordException {
     public PasswordStatusException() {
     }
 
-    public PasswordStatusException(final PasswordTypeVO passwordType, final PasswordStatus passwordStatus) {
-        super(passwordType);
-        this.passwordStatus = passwordStatus;
-    }
-
     public PasswordStatus getPasswordStatus() {
         return passwordStatus;
     }

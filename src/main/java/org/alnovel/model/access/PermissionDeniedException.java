@@ -14,12 +14,6 @@ public class PermissionDeniedException extends FrameworkException {
     public PermissionDeniedException() {
     }
 
-    public PermissionDeniedException(final boolean hasExpiredPassword, final ICredentialInputDTO loginConfirmation, final boolean hasPendingAgreements) {
-        this.hasExpiredPassword = hasExpiredPassword;
-        this.loginConfirmation = loginConfirmation;
-        this.hasPendingAgreements = hasPendingAgreements;
-    }
-
     public boolean isHasExpiredPassword() {
         return hasExpiredPassword;
     }

@@ -12,10 +12,6 @@ public class TokenAlreadyInUseException extends AlnovelException {
     public TokenAlreadyInUseException() {
     }
 
-    public TokenAlreadyInUseException(final TokenVO token) {
-        this.token = token;
-    }
-
     public TokenVO getToken() {
         return token;
     }

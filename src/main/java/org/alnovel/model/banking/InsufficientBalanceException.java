@@ -9,10 +9,6 @@ public class InsufficientBalanceException extends TransferException {
     public InsufficientBalanceException() {
     }
 
-    public InsufficientBalanceException(final boolean voucher) {
-        this.voucher = voucher;
-    }
-
     public boolean isVoucher() {
         return voucher;
     }

@@ -9,7 +9,4 @@ public class MaxAmountPerDayExceededException extends MaxAmountExceededException
     public MaxAmountPerDayExceededException() {
     }
 
-    public MaxAmountPerDayExceededException(final CurrencyAmountDTO maxAmount) {
-        super(maxAmount);
-    }
 }

@@ -9,7 +9,4 @@ public class MaxAmountPerMonthExceededException extends MaxAmountExceededExcepti
     public MaxAmountPerMonthExceededException() {
     }
 
-    public MaxAmountPerMonthExceededException(final CurrencyAmountDTO maxAmount) {
-        super(maxAmount);
-    }
 }

@@ -9,7 +9,4 @@ public class MaxAmountPerWeekExceededException extends MaxAmountExceededExceptio
     public MaxAmountPerWeekExceededException() {
     }
 
-    public MaxAmountPerWeekExceededException(final CurrencyAmountDTO maxAmount) {
-        super(maxAmount);
-    }
 }

@@ -9,7 +9,4 @@ public class MaxAmountPerYearExceededException extends MaxAmountExceededExceptio
     public MaxAmountPerYearExceededException() {
     }
 
-    public MaxAmountPerYearExceededException(final CurrencyAmountDTO maxAmount) {
-        super(maxAmount);
-    }
 }

@@ -9,7 +9,4 @@ public class MaxPaymentAmountExceededException extends MaxAmountExceededExceptio
     public MaxPaymentAmountExceededException() {
     }
 
-    public MaxPaymentAmountExceededException(final CurrencyAmountDTO maxAmount) {
-        super(maxAmount);
-    }
 }

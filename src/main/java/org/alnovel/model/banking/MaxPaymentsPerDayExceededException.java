@@ -7,7 +7,4 @@ public class MaxPaymentsPerDayExceededException extends MaxPaymentsExceededExcep
     public MaxPaymentsPerDayExceededException() {
     }
 
-    public MaxPaymentsPerDayExceededException(final int maxPayments) {
-        super(maxPayments);
-    }
 }

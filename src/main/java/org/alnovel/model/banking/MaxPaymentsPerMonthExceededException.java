@@ -7,7 +7,4 @@ public class MaxPaymentsPerMonthExceededException extends MaxPaymentsExceededExc
     public MaxPaymentsPerMonthExceededException() {
     }
 
-    public MaxPaymentsPerMonthExceededException(final int maxPayments) {
-        super(maxPayments);
-    }
 }

@@ -7,7 +7,4 @@ public class MaxPaymentsPerWeekExceededException extends MaxPaymentsExceededExce
     public MaxPaymentsPerWeekExceededException() {
     }
 
-    public MaxPaymentsPerWeekExceededException(final int maxPayments) {
-        super(maxPayments);
-    }
 }

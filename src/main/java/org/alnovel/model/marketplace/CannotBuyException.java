@@ -12,10 +12,6 @@ public class CannotBuyException extends AlnovelException {
     public CannotBuyException() {
     }
 
-    public CannotBuyException(final BasicUserVO seller) {
-        this.seller = seller;
-    }
-
     public BasicUserVO getSeller() {
         return seller;
     }

@@ -12,10 +12,6 @@ public class OutOfStockException extends AlnovelException {
     public OutOfStockException() {
     }
 
-    public OutOfStockException(final AdWebShopVO item) {
-        this.item = item;
-    }
-
     public AdWebShopVO getItem() {
         return item;
     }

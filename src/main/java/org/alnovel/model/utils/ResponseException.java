@@ -11,10 +11,6 @@ public class ResponseException extends AlnovelException {
     public ResponseException() {
     }
 
-    public ResponseException(final ResponseInfo response) {
-        this.response = response;
-    }
-
     public ResponseInfo getResponse() {
         return response;
     }

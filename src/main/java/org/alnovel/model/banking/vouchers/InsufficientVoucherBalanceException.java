@@ -12,10 +12,6 @@ public class InsufficientVoucherBalanceException extends AlnovelException {
     public InsufficientVoucherBalanceException() {
     }
 
-    public InsufficientVoucherBalanceException(final CurrencyAmountDTO balance) {
-        this.balance = balance;
-    }
-
     public CurrencyAmountDTO getBalance() {
         return balance;
     }

@@ -11,10 +11,6 @@ public class RedeemingNotAllowedForVoucherException extends AlnovelException {
     public RedeemingNotAllowedForVoucherException() {
     }
 
-    public RedeemingNotAllowedForVoucherException(final VoucherStatus status) {
-        this.status = status;
-    }
-
     public VoucherStatus getStatus() {
         return status;
     }

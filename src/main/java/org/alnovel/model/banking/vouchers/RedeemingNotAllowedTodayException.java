@@ -14,10 +14,6 @@ public class RedeemingNotAllowedTodayException extends AlnovelException {
     public RedeemingNotAllowedTodayException() {
     }
 
-    public RedeemingNotAllowedTodayException(final Set<WeekDay> allowedDays) {
-        this.allowedDays = allowedDays;
-    }
-
     public Set<WeekDay> getAllowedDays() {
         return allowedDays;
     }

@@ -12,10 +12,6 @@ public class RedeemingNotAllowedYetException extends AlnovelException {
     public RedeemingNotAllowedYetException() {
     }
 
-    public RedeemingNotAllowedYetException(final DateTime redeemAfterDate) {
-        this.redeemAfterDate = redeemAfterDate;
-    }
-
     public DateTime getRedeemAfterDate() {
         return redeemAfterDate;
     }

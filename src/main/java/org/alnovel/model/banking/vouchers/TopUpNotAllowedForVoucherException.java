@@ -11,10 +11,6 @@ public class TopUpNotAllowedForVoucherException extends AlnovelException {
     public TopUpNotAllowedForVoucherException() {
     }
 
-    public TopUpNotAllowedForVoucherException(final VoucherStatus voucherStatus) {
-        this.voucherStatus = voucherStatus;
-    }
-
     public VoucherStatus getVoucherStatus() {
         return voucherStatus;
     }

@@ -12,10 +12,6 @@ public class VoucherActivationExpiredException extends AlnovelException {
     public VoucherActivationExpiredException() {
     }
 
-    public VoucherActivationExpiredException(final DateTime limit) {
-        this.limit = limit;
-    }
-
     public DateTime getLimit() {
         return limit;
     }
