@@ -3,8 +3,6 @@ package org.alnovel.web.rest.helpers;
 import java.net.URI;
 import java.util.stream.Collectors;
 
-import org.alnovel.model.EntityVO;
-import org.alnovel.model.access.channels.ChannelVO;
 import org.alnovel.model.banking.accounttypes.AccountTypeVO;
 import org.alnovel.model.banking.currencies.CurrencyVO;
 import org.alnovel.model.banking.transactions.AbstractTransactionQuery;
@@ -36,9 +34,7 @@ import org.alnovel.model.banking.transactions.TransactionQuery;
 import org.alnovel.model.banking.transactions.TransactionResultVO;
 import org.alnovel.model.banking.transactions.TransactionSearchData;
 import org.alnovel.model.banking.transactions.TransactionVO;
-import org.alnovel.model.banking.transferfilters.TransferFilterVO;
 import org.alnovel.model.banking.transfertypes.TransferTypeVO;
-import org.alnovel.model.users.groups.BasicGroupVO;
 import org.alnovel.model.users.users.UserVO;
 import org.alnovel.model.utils.ModelHelper;
 import org.alnovel.server.utils.ClassHelper;
@@ -111,21 +107,7 @@ public class TransactionsApiHelper {
     @SuppressWarnings("unchecked")
     public <Q extends AbstractTransactionQuery> Q newAbstractTransactionQuery(final Class<Q> queryClass, final BaseTransactionOrInstallmentQueryFilters filters) {
         final AbstractTransactionQuery query = apiHelper.newQuery(queryClass, filters);
-        query.setPeriod(apiHelper.toDatePeriodDTO(filters.getDatePeriod()));
-        query.setTransferFilters(ModelHelper.vosFromString(TransferFilterVO.class, filters.getTransferFilters()));
-        query.setTransferTypes(ModelHelper.vosFromString(TransferTypeVO.class, filters.getTransferTypes()));
-        query.setTransactionNumber(filters.getTransactionNumber());
-        query.setUser(ModelHelper.voFromString(UserVO.class, filters.getUser()));
-        query.setGroups(ModelHelper.vosFromString(BasicGroupVO.class, filters.getGroups()));
-        query.setBy(ModelHelper.voFromString(UserVO.class, filters.getBy()));
-        query.setBrokers(ModelHelper.vosFromString(UserVO.class, filters.getBrokers()));
-        query.setChannels(ModelHelper.vosFromString(ChannelVO.class, filters.getChannels()));
-        query.setExcludedIds(apiHelper.fromIds(filters.getExcludedIds()));
-        query.setAccessClients(ModelHelper.vosFromString(EntityVO.class, filters.getAccessClients()));
-        query.setIncludeGeneratedByAccessClient(filters.getIncludeGeneratedByAccessClient());
-        query.setFromCurrentAccessClient(Boolean.TRUE.equals(filters.getFromCurrentAccessClient()));
-        query.setAmountRange(apiHelper.toDecimalRangeDTO(filters.getAmountRange()));
-        query.setCustomValues(apiHelper.toCustomFieldValuesForSearch(filters.getCustomFields()));
+        transfersApiHelper.fillBaseTransQuery(query, filters);
         query.setNatures(CollectionHelper.orEmpty(filters.getKinds()).stream()
                 .map(this::toTransactionNature)
                 .collect(Collectors.toSet()));
@@ -137,35 +119,7 @@ public class TransactionsApiHelper {
     @SuppressWarnings("unchecked")
     public <F extends BaseTransactionOrInstallmentQueryFilters> F newBaseTransactionOrInstallmentQueryFilters(final Class<F> filtersClass, final AbstractTransactionQuery query) {
         final BaseTransactionOrInstallmentQueryFilters filters = apiHelper.newQueryFilters(filtersClass, query);
-        filters.setDatePeriod(apiHelper.toFilter(query.getPeriod()));
-        CollectionHelper.orEmpty(query.getTransferFilters()).stream()
-                .map(ModelHelper::stringOrIdFromVO)
-                .forEach(filters.getTransferFilters()::add);
-        CollectionHelper.orEmpty(query.getTransferTypes()).stream()
-                .map(ModelHelper::stringOrIdFromVO)
-                .forEach(filters.getTransferTypes()::add);
-        filters.setTransactionNumber(query.getTransactionNumber());
-        filters.setUser(ModelHelper.stringOrIdFromVO(query.getUser()));
-        CollectionHelper.orEmpty(query.getGroups()).stream()
-                .map(ModelHelper::stringOrIdFromVO)
-                .forEach(filters.getGroups()::add);
-        filters.setBy(ModelHelper.stringOrIdFromVO(query.getBy()));
-        CollectionHelper.orEmpty(query.getBrokers()).stream()
-                .map(ModelHelper::stringOrIdFromVO)
-                .forEach(filters.getBrokers()::add);
-        CollectionHelper.orEmpty(query.getChannels()).stream()
-                .map(ModelHelper::stringOrIdFromVO)
-                .forEach(filters.getChannels()::add);
-        CollectionHelper.orEmpty(query.getExcludedIds()).stream()
-                .map(ApiHelper::toId)
-                .forEach(filters.getExcludedIds()::add);
-        CollectionHelper.orEmpty(query.getAccessClients()).stream()
-                .map(ModelHelper::stringOrIdFromVO)
-                .forEach(filters.getAccessClients()::add);
-        filters.setIncludeGeneratedByAccessClient(query.getIncludeGeneratedByAccessClient());
-        filters.setFromCurrentAccessClient(query.isFromCurrentAccessClient());
-        filters.setAmountRange(apiHelper.toFilter(query.getAmountRange()));
-        filters.setCustomFields(apiHelper.toFilters(query.getCustomValues()));
+        transfersApiHelper.fillBaseTransQueryFilters(filters, query);
         CollectionHelper.orEmpty(query.getNatures()).stream()
                 .map(this::toTransactionKind)
                 .forEach(filters.getKinds()::add);

@@ -10,6 +10,7 @@ import org.alnovel.model.banking.accounts.AccountHistoriesOverviewQuery;
 import org.alnovel.model.banking.accounttypes.AccountTypeVO;
 import org.alnovel.model.banking.currencies.CurrencyVO;
 import org.alnovel.model.banking.transferfilters.TransferFilterVO;
+import org.alnovel.model.banking.transfers.BaseTransQuery;
 import org.alnovel.model.banking.transfers.BaseTransferQuery;
 import org.alnovel.model.banking.transfers.BaseTransferSearchData;
 import org.alnovel.model.banking.transfers.TransferData;
@@ -22,6 +23,7 @@ import org.alnovel.model.utils.ModelHelper;
 import org.alnovel.server.utils.ClassHelper;
 import org.alnovel.utils.CollectionHelper;
 import org.alnovel.web.rest.model.BaseTransDataForSearch;
+import org.alnovel.web.rest.model.BaseTransQueryFilters;
 import org.alnovel.web.rest.model.BaseTransferQueryFilters;
 import org.alnovel.web.rest.model.Transfer;
 import org.alnovel.web.rest.model.TransferDataForSearch;
@@ -57,6 +59,15 @@ public class TransfersApiHelper {
     @SuppressWarnings("unchecked")
     public <Q extends BaseTransferQuery> Q newBaseTransferQuery(final Class<Q> queryClass, final BaseTransferQueryFilters filters) {
         final BaseTransferQuery query = apiHelper.newQuery(queryClass, filters);
+        fillBaseTransQuery(query, filters);
+        query.setChargedBack(filters.getChargedBack());
+        return (Q) query;
+    }
+
+    /**
+     * Fills the filters which queries of transfers and of transactions share
+     */
+    public void fillBaseTransQuery(final BaseTransQuery query, final BaseTransQueryFilters filters) {
         query.setPeriod(apiHelper.toDatePeriodDTO(filters.getDatePeriod()));
         query.setTransferFilters(ModelHelper.vosFromString(TransferFilterVO.class, filters.getTransferFilters()));
         query.setTransferTypes(ModelHelper.vosFromString(TransferTypeVO.class, filters.getTransferTypes()));
@@ -72,13 +83,12 @@ public class TransfersApiHelper {
         query.setFromCurrentAccessClient(Boolean.TRUE.equals(filters.getFromCurrentAccessClient()));
         query.setAmountRange(apiHelper.toDecimalRangeDTO(filters.getAmountRange()));
         query.setCustomValues(apiHelper.toCustomFieldValuesForSearch(filters.getCustomFields()));
-        query.setChargedBack(filters.getChargedBack());
-        return (Q) query;
     }
 
-    @SuppressWarnings("unchecked")
-    public <F extends BaseTransferQueryFilters> F newBaseTransferQueryFilters(final Class<F> filtersClass, final BaseTransferQuery query) {
-        final BaseTransferQueryFilters filters = apiHelper.newQueryFilters(filtersClass, query);
+    /**
+     * Fills the REST filters which queries of transfers and of transactions share
+     */
+    public void fillBaseTransQueryFilters(final BaseTransQueryFilters filters, final BaseTransQuery query) {
         filters.setDatePeriod(apiHelper.toFilter(query.getPeriod()));
         CollectionHelper.orEmpty(query.getTransferFilters()).stream()
                 .map(ModelHelper::stringOrIdFromVO)
@@ -108,6 +118,12 @@ public class TransfersApiHelper {
         filters.setFromCurrentAccessClient(query.isFromCurrentAccessClient());
         filters.setAmountRange(apiHelper.toFilter(query.getAmountRange()));
         filters.setCustomFields(apiHelper.toFilters(query.getCustomValues()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <F extends BaseTransferQueryFilters> F newBaseTransferQueryFilters(final Class<F> filtersClass, final BaseTransferQuery query) {
+        final BaseTransferQueryFilters filters = apiHelper.newQueryFilters(filtersClass, query);
+        fillBaseTransQueryFilters(filters, query);
         filters.setChargedBack(query.getChargedBack());
         return (F) filters;
     }
