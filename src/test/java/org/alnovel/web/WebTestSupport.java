@@ -2,6 +2,7 @@ package org.alnovel.web;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -10,22 +11,27 @@ import org.alnovel.web.root.RequestDataFilter;
 import org.alnovel.web.root.WebInitializer;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.http.HttpHeaders;
+import org.springframework.mock.web.MockServletContext;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit.jupiter.web.SpringJUnitWebConfig;
+import org.springframework.test.context.web.AnnotationConfigWebContextLoader;
+import org.springframework.test.context.web.WebMergedContextConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.GenericWebApplicationContext;
 
 /**
  * Base of the tests: the contexts of the program's start (root, dispatcher and the platform stand-in), called as a
- * client would, through the request data filter
+ * client would, through the request data filter, with a servlet context that finds resources as the container does
  */
 @SpringJUnitWebConfig
 @ContextHierarchy({
-        @ContextConfiguration(classes = WebInitializer.RootConfiguration.class),
+        @ContextConfiguration(classes = WebInitializer.RootConfiguration.class, loader = WebTestSupport.ContainerContextLoader.class),
         @ContextConfiguration(classes = { ContentConfiguration.class, WebInitializer.DispatcherConfiguration.class }) })
 public abstract class WebTestSupport {
 
@@ -51,5 +57,24 @@ public abstract class WebTestSupport {
      */
     protected MockHttpServletRequestBuilder adminGet(final String url, final Object... vars) {
         return get(url, vars).header(HttpHeaders.AUTHORIZATION, ADMIN);
+    }
+
+    /**
+     * Loads the root context with a servlet context that, as the container's, finds only the resource paths that begin
+     * with "/"
+     */
+    public static class ContainerContextLoader extends AnnotationConfigWebContextLoader {
+
+        @Override
+        protected void configureWebResources(final GenericWebApplicationContext context, final WebMergedContextConfiguration webMergedConfig) {
+            final MockServletContext servletContext = new MockServletContext(webMergedConfig.getResourceBasePath(), new FileSystemResourceLoader()) {
+                @Override
+                public InputStream getResourceAsStream(final String path) {
+                    return path.startsWith("/") ? super.getResourceAsStream(path) : null;
+                }
+            };
+            servletContext.setAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE, context);
+            context.setServletContext(servletContext);
+        }
     }
 }

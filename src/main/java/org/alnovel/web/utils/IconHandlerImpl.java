@@ -48,7 +48,7 @@ public class IconHandlerImpl implements IconHandler {
         Supplier<Map<String, String>> iconsRetriever = () -> {
             InputStream in = null;
             try {
-                in = servletContext.getResourceAsStream("ui/svg/icons.json");
+                in = servletContext.getResourceAsStream("/ui/svg/icons.json");
                 if (in == null) {
                     File file = new File("../alnovel4-ui/src/svg/icons.json");
                     if (!file.exists()) {
