@@ -53,8 +53,14 @@ class ImportsApiTest extends WebTestSupport {
         mvc.perform(adminGet("/api/self/imports/userPayments/data-for-new")).andExpect(status().isOk()).andExpect(jsonPath("$.kind").value("userPayments"));
         mvc.perform(multipart("/api/self/imports/userSendVouchers").file(CSV).header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isCreated());
         // A kind that is not one of that level's
-        mvc.perform(adminGet("/api/general-imports/userPayments/data-for-new")).andExpect(status().isNotFound());
-        mvc.perform(adminGet("/api/self/imports/users/data-for-new")).andExpect(status().isNotFound());
+        mvc.perform(adminGet("/api/general-imports/userPayments/data-for-new"))
+                .andExpect(status().isNotFound())
+                .andExpect(jsonPath("$.entityType").value("GeneralImportedFileKind"))
+                .andExpect(jsonPath("$.key").value("userPayments"));
+        mvc.perform(adminGet("/api/self/imports/nonsense/data-for-new"))
+                .andExpect(status().isNotFound())
+                .andExpect(jsonPath("$.entityType").value("UserImportedFileKind"))
+                .andExpect(jsonPath("$.key").value("nonsense"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -31,6 +32,7 @@ import org.alnovel.services.access.OidcRegisterException;
 import org.alnovel.web.rest.helpers.ApiHelper;
 import org.alnovel.web.rest.model.Error;
 import org.alnovel.web.rest.model.InputError;
+import org.alnovel.web.rest.model.NotFoundError;
 import org.alnovel.web.rest.model.RestModel;
 import org.alnovel.web.rest.model.UnauthorizedError;
 import org.alnovel.web.rest.model.UnauthorizedErrorCode;
@@ -52,6 +54,7 @@ import org.springframework.web.bind.MissingServletRequestParameterException;
 import org.springframework.web.multipart.MaxUploadSizeExceededException;
 import org.springframework.web.multipart.support.MissingServletRequestPartException;
 import org.springframework.web.servlet.HandlerExceptionResolver;
+import org.springframework.web.servlet.HandlerMapping;
 import org.springframework.web.servlet.ModelAndView;
 import org.springframework.web.servlet.NoHandlerFoundException;
 import org.springframework.web.util.NestedServletException;
@@ -116,6 +119,18 @@ public class RestHandlerExceptionResolver implements HandlerExceptionResolver, O
         return new HttpStatusMappedErrorHolder(status, error);
     }
 
+    /**
+     * The not found error of a path value that converts to nothing, such as an unknown enum value: the type of the path
+     * variable and the value given
+     */
+    private NotFoundError toNotFoundError(final HttpServletRequest request, final MissingPathVariableException e) {
+        final Map<?, ?> variables = (Map<?, ?>) request.getAttribute(HandlerMapping.URI_TEMPLATE_VARIABLES_ATTRIBUTE);
+        final NotFoundError error = new NotFoundError();
+        error.setEntityType(e.getParameter().getParameterType().getSimpleName());
+        error.setKey(variables == null ? null : (String) variables.get(e.getVariableName()));
+        return error;
+    }
+
     private HttpStatusMappedErrorHolder toError(final HttpServletRequest request, final Throwable e) {
         if (e instanceof HttpMessageNotReadableException) {
             Throwable cause = e.getCause();
@@ -138,8 +153,10 @@ public class RestHandlerExceptionResolver implements HandlerExceptionResolver, O
             HttpStatus status = e instanceof HttpRequestMethodNotSupportedException ? HttpStatus.METHOD_NOT_ALLOWED
                     : e instanceof HttpMediaTypeNotSupportedException ? HttpStatus.UNSUPPORTED_MEDIA_TYPE : HttpStatus.NOT_ACCEPTABLE;
             return holder(status, exceptionHelper.toError(Error.class, e));
-        } else if (e instanceof NoHandlerFoundException || e instanceof EntityNotFoundException || e instanceof MissingPathVariableException) {
+        } else if (e instanceof NoHandlerFoundException || e instanceof EntityNotFoundException) {
             return holder(HttpStatus.NOT_FOUND, exceptionHelper.toNotFoundError((Exception) e));
+        } else if (e instanceof MissingPathVariableException) {
+            return holder(HttpStatus.NOT_FOUND, toNotFoundError(request, (MissingPathVariableException) e));
         } else if (e instanceof PermissionDeniedException) {
             // A guest lacks the authorization, a logged user the permission
             return apiHelper.isGuest()
