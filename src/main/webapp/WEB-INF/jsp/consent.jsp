@@ -8,5 +8,8 @@ ${meta}
 </head>
 <body data-api-root="${apiRoot}">
 <app-root></app-root>
+<script>
+var data = ${data};
+</script>
 </body>
 </html>

@@ -7,7 +7,14 @@ ${meta}
 <link rel="stylesheet" href="${styleUrl}">
 </head>
 <body data-root-url="${rootUrl}" data-cache-key="${cacheKey}">
-<p class="error">${error}</p>
 <app-root></app-root>
+<script>
+var ticket = ${ticket};
+var easyInvoice = ${easyInvoice};
+var to = ${to};
+var dataForUi = ${dataForUi};
+var translations = ${translations};
+var error = ${error};
+</script>
 </body>
 </html>

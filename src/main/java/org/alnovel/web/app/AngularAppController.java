@@ -90,6 +90,13 @@ public abstract class AngularAppController extends BaseController {
     protected abstract String getAppId();
 
     /**
+     * The value as the JSON text that the page holds for the app
+     */
+    protected String json(final Object value) {
+        return jsonConverter.writeValueAsString(value);
+    }
+
+    /**
      * The meta and link tags for the head of the app page
      */
     protected String meta() {

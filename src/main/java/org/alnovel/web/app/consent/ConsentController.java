@@ -97,7 +97,7 @@ public class ConsentController extends AngularAppController {
                 .addObject("meta", meta())
                 .addObject("apiRoot", rootUrl(requestData))
                 .addObject("base", base(requestData))
-                .addObject("data", toOidcDataForConsent(data))
+                .addObject("data", json(toOidcDataForConsent(data)))
                 .addObject("styleUrl", styleUrl(requestData));
     }
 

@@ -247,8 +247,8 @@ public class PayController extends AngularAppController {
 
         final Map<String, Object> map = new HashMap<String, Object>();
         map.put("meta", meta());
-        map.put("easyInvoice", easyInvoice);
-        map.put("error", error);
+        map.put("easyInvoice", json(easyInvoice));
+        map.put("error", json(error));
         return modelAndView(map);
     }
 
@@ -273,8 +273,8 @@ public class PayController extends AngularAppController {
                 .addObject("rootUrl", rootUrl(requestData))
                 .addObject("styleUrl", styleUrl(requestData))
                 .addObject("cacheKey", ui.getResourceCacheKey())
-                .addObject("dataForUi", ui)
-                .addObject("translations", translations)
+                .addObject("dataForUi", json(ui))
+                .addObject("translations", json(translations))
                 .addObject("ticket", "null")
                 .addObject("easyInvoice", "null")
                 .addObject("to", "null")
@@ -301,8 +301,8 @@ public class PayController extends AngularAppController {
         }
         final Map<String, Object> map = new HashMap<>();
         map.put("meta", meta());
-        map.put("ticket", ticket);
-        map.put("error", error);
+        map.put("ticket", json(ticket));
+        map.put("error", json(error));
         return modelAndView(map);
     }
 }

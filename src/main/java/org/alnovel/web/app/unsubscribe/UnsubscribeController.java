@@ -49,7 +49,7 @@ public class UnsubscribeController extends AngularAppController {
                 .addObject("meta", meta())
                 .addObject("base", base(requestData))
                 .addObject("apiRoot", requestData.getApiUrl())
-                .addObject("data", notificationSettingsApiHelper.toDataForEmailUnsubscribe(data))
+                .addObject("data", json(notificationSettingsApiHelper.toDataForEmailUnsubscribe(data)))
                 .addObject("styleUrl", styleUrl(requestData));
     }
 

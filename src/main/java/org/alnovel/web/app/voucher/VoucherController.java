@@ -46,7 +46,7 @@ public class VoucherController extends AngularAppController {
                 .addObject("meta", meta())
                 .addObject("apiRoot", requestData.getApiUrl())
                 .addObject("base", base(requestData))
-                .addObject("data", voucherInfoApiHelper.toDataForVoucherInfo(data))
+                .addObject("data", json(voucherInfoApiHelper.toDataForVoucherInfo(data)))
                 .addObject("styleUrl", styleUrl(requestData));
     }
 
