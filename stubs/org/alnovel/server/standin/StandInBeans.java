@@ -14,6 +14,7 @@ import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Collection;
 import java.util.Collections;
@@ -47,6 +48,9 @@ final class StandInBeans {
 
     /** How deep nested beans are created, so the web code can walk them */
     private static final int MAX_DEPTH = 5;
+
+    /** The root package of the platform's model */
+    private static final String MODEL_PACKAGE = "org.alnovel.model";
 
     /** The classes of the platform's model */
     private static final List<Class<?>> MODEL_CLASSES = scanModelClasses();
@@ -137,7 +141,7 @@ final class StandInBeans {
             final Object value = ReflectionUtils.getField(field, result);
             if (isBean(field.getType()) && has(value == null ? create(ResolvableType.forField(field), "") : value, "id")
                     && (value == null || get(value, "id") == null || Objects.equals(get(value, "id"), get(subject, "id")))
-                    && related(field.getType(), subject.getClass())) {
+                    && relatedOrAncestor(field.getType(), subject.getClass())) {
                 final Object copy = value == null ? create(ResolvableType.forField(field), "") : value;
                 copy(subject, copy);
                 ReflectionUtils.setField(field, result, copy);
@@ -412,6 +416,78 @@ final class StandInBeans {
         final String stemB = stem(b);
         return !stemA.isEmpty() && !stemB.isEmpty()
                 && (stemA.startsWith(stemB) || stemB.startsWith(stemA) || lastWord(stemA).equals(lastWord(stemB)));
+    }
+
+    /**
+     * Returns whether objects of the stored class are of the element kind: instances of it, or their value object
+     * (UserDocumentVO for a UserDocumentDTO) is; without a value object of their own, when their kind is related to the
+     * element's or to one it extends
+     */
+    static boolean fits(final Class<?> stored, final Class<?> element) {
+        if (element.isAssignableFrom(stored)) {
+            return true;
+        }
+        final String counterpart = stem(stored) + "VO";
+        return MODEL_CLASSES.stream().filter(c -> c.getSimpleName().equals(counterpart) && c != stored).findFirst()
+                .map(element::isAssignableFrom).orElse(relatedOrAncestor(stored, element));
+    }
+
+    /**
+     * Returns whether the object is in the state which the owner's kind names, when one of its enum fields has such a
+     * constant (SHOPPING_CART for a ShoppingCartDTO)
+     */
+    static boolean inState(final Object object, final Class<?> owner) {
+        final String state = stem(owner).replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase(Locale.ROOT);
+        return fields(object.getClass()).stream().filter(f -> f.getType().isEnum())
+                .filter(f -> Arrays.stream(f.getType().getEnumConstants()).anyMatch(c -> ((Enum<?>) c).name().equals(state)))
+                .allMatch(f -> get(object, f.getName()) != null && ((Enum<?>) get(object, f.getName())).name().equals(state));
+    }
+
+    /**
+     * Returns whether beans of the element class can hold the values which the given bean carries: two or more of them
+     * have a field of the same name and type there
+     */
+    static boolean holds(final Class<?> element, final Object values) {
+        return fields(values.getClass()).stream()
+                .filter(f -> get(values, f.getName()) != null && !f.getType().isPrimitive())
+                .filter(f -> {
+                    final Field field = ReflectionUtils.findField(element, f.getName());
+                    return field != null && !Modifier.isStatic(field.getModifiers()) && field.getType().isAssignableFrom(f.getType());
+                })
+                .count() >= 2;
+    }
+
+    /**
+     * Copies the non-null values of the source into the null fields of the target which name them with a prefix word
+     * (currentGroup for group, tokenLabel for label), where the target has no field of that name itself
+     */
+    static void fillPrefixed(final Object from, final Object to) {
+        for (final Field field : fields(to.getClass())) {
+            final String name = field.getName().replaceFirst("^[a-z]+(?=[A-Z])", "");
+            if (name.equals(field.getName()) || get(to, field.getName()) != null) {
+                continue;
+            }
+            final String source = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+            final Object value = get(from, source);
+            if (value != null && !has(to, source)) {
+                if (!set(to, field.getName(), value) && isBean(value.getClass())) {
+                    set(to, field.getName(), convert(value, ResolvableType.forField(field)));
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns whether the first class holds the same kind of entity as the second or one of its superclasses (UserVO
+     * and a PublicRegistrationDTO, which is a UserDTO), leaving out the general bases of the model's root package
+     */
+    static boolean relatedOrAncestor(final Class<?> a, final Class<?> b) {
+        for (Class<?> c = b; c != null && c.getName().startsWith("org.alnovel."); c = c.getSuperclass()) {
+            if (!c.getPackageName().equals(MODEL_PACKAGE) && related(a, c)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.alnovel.model.EntityNotFoundException;
 import org.alnovel.model.access.InvalidAccessClientException;
@@ -42,6 +43,7 @@ import org.alnovel.model.access.LoginException;
 import org.alnovel.model.access.PermissionDeniedException;
 import org.alnovel.model.access.RequestData;
 import org.alnovel.model.utils.FileInfo;
+import org.alnovel.model.utils.ModelHelper;
 import org.alnovel.model.utils.PushNotificationEvent;
 import org.alnovel.model.utils.PushNotificationEventFilter;
 import org.alnovel.server.utils.SerializableInputStream;
@@ -56,6 +58,7 @@ import org.alnovel.services.access.ServiceFacade;
 import org.alnovel.services.access.StatefulUserInvocationData;
 import org.alnovel.services.access.StatelessUserInvocationData;
 import org.alnovel.services.system.LicenseService;
+import org.alnovel.utils.DateTime;
 import org.alnovel.utils.MessageKey;
 import org.alnovel.utils.Page;
 import org.springframework.core.ResolvableType;
@@ -81,6 +84,18 @@ public class StandInServiceFacade implements ServiceFacade {
         }
     }
 
+    /** What an action on a stored object gave, such as a change of status with its comment */
+    private static final class Entry {
+        private final Long subject;
+        private final Object values;
+        private final DateTime date = DateTime.now();
+
+        private Entry(final Long subject, final Object values) {
+            this.subject = subject;
+            this.values = values;
+        }
+    }
+
     /** Answered by a part of the stand-in when it leaves the method to the general rules */
     static final Object UNANSWERED = new Object();
 
@@ -102,9 +117,12 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<Long, byte[]> contents = new ConcurrentHashMap<>();
     private final Map<Class<?>, Boolean> storable = new ConcurrentHashMap<>();
     private final Map<Long, FileInfo> files = new ConcurrentHashMap<>();
+    private final Map<Long, Map<String, Object>> extras = new ConcurrentHashMap<>();
+    private final List<Entry> entries = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
+    private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
 
     public StandInServiceFacade() {
@@ -121,7 +139,7 @@ public class StandInServiceFacade implements ServiceFacade {
         StandInBeans.texts(texts);
         final String username = settings.getProperty("admin.username");
         if (username != null) {
-            addUser(username, settings.getProperty("admin.password"));
+            administrator = addUser(username, settings.getProperty("admin.password")).username;
         }
     }
 
@@ -151,6 +169,7 @@ public class StandInServiceFacade implements ServiceFacade {
             final Class<? extends Service> service = data.getServiceInterface();
             final Method method = service.getMethod(data.getMethodName(), data.getParameterTypes());
             final Object[] args = data.getParameters() == null ? new Object[0] : data.getParameters();
+            locate(caller, Arrays.asList(args), 0);
             return new InvocationResult(answer(caller, service, method, args, data.getRequestData()));
         } catch (final Exception e) {
             return new InvocationResult(e);
@@ -259,6 +278,15 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (name.startsWith("search") && Page.class.isAssignableFrom(returnClass)) {
             return search(service, args, returnType.as(Page.class).getGeneric(0));
         }
+        if (!READ.matcher(name).matches() && !CREATE.matcher(name).matches()) {
+            // An action on what is stored applies the values it carries to it, and keeps what it gives
+            final Long target = target(args);
+            if (target == null && unknown(args, returnClass) != null) {
+                throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
+            } else if (target != null) {
+                act(method, args, target);
+            }
+        }
         if (returnClass == void.class) {
             calls.add(service.getSimpleName() + "." + name);
             return null;
@@ -267,17 +295,8 @@ public class StandInServiceFacade implements ServiceFacade {
         if (subject == null) {
             subject = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
             // Reads by an unknown id, or by the unknown key of a single value object, find nothing
-            final List<Long> numbers = Arrays.stream(args).filter(Long.class::isInstance).map(Long.class::cast).collect(Collectors.toList());
-            final List<String> keys = args.length == 1 && StandInBeans.get(args[0], "id") == null ? keys(args) : Collections.emptyList();
-            // A value object of a kind the stand-in keeps refers to something it must hold; other kinds are configuration
-            final List<Long> references = Arrays.stream(args)
-                    .filter(a -> a != null && StandInBeans.get(a, "id") instanceof Long && storable(a.getClass()) && !a.getClass().getSimpleName().contains("User"))
-                    .map(a -> (Long) StandInBeans.get(a, "id")).collect(Collectors.toList());
-            final boolean unknownId = references.stream().anyMatch(id -> !stored.containsKey(id))
-                    || numbers.stream().anyMatch(id -> !stored.containsKey(id) && users.values().stream().noneMatch(u -> u.id.equals(id)));
-            final boolean unknownKey = !keys.isEmpty() && keys.stream().noneMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT)));
-            if (subject == null && (unknownId || unknownKey) && (name.startsWith("load") || name.startsWith("get"))) {
-                throw new EntityNotFoundException(returnClass, numbers.isEmpty() ? references.stream().findFirst().orElse(null) : numbers.get(0));
+            if (subject == null && (name.startsWith("load") || name.startsWith("get")) && unknown(args, returnClass) != null) {
+                throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
@@ -292,6 +311,9 @@ public class StandInServiceFacade implements ServiceFacade {
             return args.length == 0 ? null : "";
         }
         final Object result = StandInBeans.create(returnType, subject == null ? context(name) : subject.getClass().getSimpleName(), subject);
+        if (result instanceof Collection && Collection.class.isAssignableFrom(returnClass)) {
+            fill((Collection<?>) result, returnType.asCollection().getGeneric(0), args, null);
+        }
         if (result == null || !StandInBeans.isBean(result.getClass())) {
             return result;
         }
@@ -302,23 +324,49 @@ public class StandInServiceFacade implements ServiceFacade {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
                 StandInBeans.place(result, arg, false);
+                StandInBeans.fillPrefixed(arg, result);
+                StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName()))
+                        .filter(v -> v != null && v.getClass() != result.getClass() && v.getClass().isInstance(result)
+                                && !v.getClass().getPackageName().equals("org.alnovel.model"))
+                        // What the result extends, named by the arguments (the custom operation of its run data)
+                        .forEach(v -> StandInBeans.copy(v, result));
             }
         }
         if (subject != null) {
             StandInBeans.copy(subject, result);
             StandInBeans.place(result, subject, true);
             StandInBeans.relate(result, subject);
+            StandInBeans.fillPrefixed(subject, result);
         }
-        if (subject == null && !READ.matcher(name).matches() && StandInBeans.has(result, "id") && StandInBeans.get(result, "id") == null
-                && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && !StandInBeans.has(a, "id"))) {
-            // What a creation without an id of its own gives (a ticket, a payment) is kept, with a new id and number
-            final Long id = this.ids.incrementAndGet();
-            StandInBeans.set(result, "id", id);
-            StandInBeans.fields(result.getClass()).stream()
-                    .filter(f -> f.getType() == String.class && f.getName().endsWith("umber") && StandInBeans.get(result, f.getName()) == null)
-                    .forEach(f -> StandInBeans.set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
-            stored.put(id, result);
-            storedBy.put(id, service);
+        if (subjectId != null && extras.containsKey(subjectId)) {
+            // What actions gave the subject, beside its own fields
+            extras.get(subjectId).forEach((field, value) -> StandInBeans.set(result, field, value));
+        }
+        for (final Field field : StandInBeans.fields(result.getClass())) {
+            final Object value = StandInBeans.get(result, field.getName());
+            if (value instanceof Collection && ((Collection<?>) value).isEmpty()) {
+                fill((Collection<?>) value, ResolvableType.forField(field, result.getClass()).asCollection().getGeneric(0), args, result.getClass());
+            }
+        }
+        describe(result, caller, ids.isEmpty() ? null : ids.get(0));
+        if (subject == null && !READ.matcher(name).matches()) {
+            // What a creation gives (a ticket, a payment, a started execution) is kept, with a new id and number, and
+            // its text ids and keys
+            final List<Field> keys = StandInBeans.fields(result.getClass()).stream()
+                    .filter(f -> f.getType() == String.class && f.getName().matches("id|key|\\w+(Id|Key)") && StandInBeans.get(result, f.getName()) == null)
+                    .collect(Collectors.toList());
+            final boolean created = StandInBeans.has(result, "id") && StandInBeans.get(result, "id") == null
+                    && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && !StandInBeans.has(a, "id"));
+            if (created || !keys.isEmpty()) {
+                final Long id = this.ids.incrementAndGet();
+                StandInBeans.set(result, "id", id);
+                keys.forEach(f -> StandInBeans.set(result, f.getName(), UUID.randomUUID().toString().replace("-", "")));
+                StandInBeans.fields(result.getClass()).stream()
+                        .filter(f -> f.getType() == String.class && f.getName().endsWith("umber") && StandInBeans.get(result, f.getName()) == null)
+                        .forEach(f -> StandInBeans.set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
+                stored.put(id, result);
+                storedBy.put(id, service);
+            }
         }
         if (subjectId != null && contents.containsKey(subjectId) && (StandInBeans.has(result, "content") || StandInBeans.has(result, "contentType"))) {
             // The file kept for the subject
@@ -329,16 +377,222 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Returns the stored object which has a text argument as the value of one of its texts (a key, token or number)
+     * Returns the id or key which the arguments name and the stand-in does not hold: a number when the declared kind is
+     * one it keeps, a value object of such a kind, or the key of a single value object. Null when all of them are known
+     */
+    private String unknown(final Object[] args, final Class<?> kind) {
+        final Stream<Long> numbers = Arrays.stream(args).filter(a -> a instanceof Long && !stored.containsKey(a) && storable(kind)).map(Long.class::cast);
+        // A value object of a kind the stand-in keeps refers to something it must hold (a user, also one it only knows);
+        // other kinds are configuration
+        final Stream<Long> references = Arrays.stream(args)
+                .filter(a -> a != null && StandInBeans.get(a, "id") instanceof Long && storable(a.getClass()))
+                .filter(a -> !stored.containsKey(StandInBeans.get(a, "id")) && !(a.getClass().getSimpleName().contains("User") && knownUser((Long) StandInBeans.get(a, "id"))))
+                .map(a -> (Long) StandInBeans.get(a, "id"));
+        final Long id = Stream.concat(numbers, references).findFirst().orElse(null);
+        if (id != null) {
+            return id.toString();
+        }
+        final List<String> keys = args.length == 1 && StandInBeans.get(args[0], "id") == null ? keys(args) : Collections.emptyList();
+        return keys.isEmpty() || keys.stream().anyMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT)) || held(k)) ? null : keys.get(0);
+    }
+
+    /**
+     * Returns whether a stored object, or a value object in one of its fields, has the given key
+     */
+    private boolean held(final String key) {
+        return stored.values().stream().flatMap(o -> Stream.concat(Stream.of(o), StandInBeans.fields(o.getClass()).stream().map(f -> StandInBeans.get(o, f.getName()))))
+                .anyMatch(o -> o != null && StandInBeans.isBean(o.getClass()) && KEYS.stream().anyMatch(k -> key.equals(text(o, k))));
+    }
+
+    /**
+     * Returns the id of the stored object which an action names: by its id, by a reference in a field of a bean
+     * argument, or by its key
+     */
+    private Long target(final Object[] args) {
+        final Long id = ids(args).stream().filter(stored::containsKey).findFirst().orElse(Arrays.stream(args)
+                .filter(a -> a != null && StandInBeans.isBean(a.getClass()))
+                .flatMap(a -> StandInBeans.fields(a.getClass()).stream().map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName())
+                        : StandInBeans.get(StandInBeans.get(a, f.getName()), "id")))
+                .filter(v -> v instanceof Long && stored.containsKey(v)).map(Long.class::cast).findFirst().orElse(null));
+        final Object keyed = id == null ? byKey(args) : null;
+        return keyed == null ? id : stored.entrySet().stream().filter(e -> e.getValue() == keyed).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    /**
+     * Applies the values an action carries to the stored object it names: to its same-named fields, or else kept beside
+     * it for later reads. The beans which carry values are kept as entries about it. The status which the method name
+     * names by its first letters (APPROVED for approve, HIDDEN for setHidden) is set; clearing it (setHidden false) goes
+     * back to the first
+     */
+    private void act(final Method method, final Object[] args, final Long id) {
+        final Object subject = stored.get(id);
+        final Map<String, Object> values = extras.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
+        boolean cleared = false;
+        for (int i = 0; i < args.length; i++) {
+            final Object arg = args[i];
+            if (arg == null || refersTo(arg, id, subject)) {
+                continue;
+            } else if (!StandInBeans.isBean(arg.getClass())) {
+                apply(subject, values, method.getParameters()[i].getName(), arg);
+                cleared |= Boolean.FALSE.equals(arg);
+                continue;
+            }
+            boolean carries = false;
+            for (final Field field : StandInBeans.fields(arg.getClass())) {
+                final Object value = StandInBeans.get(arg, field.getName());
+                if (value != null && !refersTo(value, id, subject) && !Arrays.asList("id", "version").contains(field.getName())
+                        && !(field.getType().isPrimitive() && Arrays.asList(false, 0, 0L, 0d).contains(value))) {
+                    apply(subject, values, field.getName(), value);
+                    carries = true;
+                }
+            }
+            if (carries) {
+                entries.add(new Entry(id, arg));
+            }
+        }
+        final String word = method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "");
+        final String named = word.substring(0, Math.min(5, word.length())).toUpperCase(Locale.ROOT);
+        final boolean clear = cleared;
+        for (final Field field : StandInBeans.fields(subject.getClass())) {
+            if (field.getType().isEnum()) {
+                final Object[] constants = field.getType().getEnumConstants();
+                Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().startsWith(named)).findFirst()
+                        .ifPresent(c -> StandInBeans.set(subject, field.getName(), clear ? constants[0] : c));
+            }
+        }
+    }
+
+    /**
+     * Sets a value on the stored object's same-named field, converted to its type where needed, or keeps it beside it
+     */
+    private void apply(final Object subject, final Map<String, Object> values, final String name, final Object value) {
+        final Field field = ReflectionUtils.findField(subject.getClass(), name);
+        if (field == null) {
+            values.put(name, value);
+        } else if (!StandInBeans.set(subject, name, value) && StandInBeans.isBean(value.getClass())) {
+            StandInBeans.set(subject, name, StandInBeans.convert(value, ResolvableType.forField(field)));
+        }
+    }
+
+    /**
+     * Returns whether the value refers to the stored object with the given id: by its id, or by its key
+     */
+    private boolean refersTo(final Object value, final Long id, final Object subject) {
+        if (value == null || !StandInBeans.isBean(value.getClass())) {
+            return Objects.equals(value, id);
+        }
+        final Object valueId = StandInBeans.get(value, "id");
+        return valueId != null ? valueId.equals(id) : KEYS.stream().anyMatch(k -> text(value, k) != null && text(value, k).equals(text(subject, k)));
+    }
+
+    /**
+     * Fills a list with the stored objects which fit its element type, and the entries of actions whose values it
+     * holds, narrowed to what the arguments refer to, and to the state its owner names (the orders of a ShoppingCartDTO
+     * in the status SHOPPING_CART)
+     */
+    @SuppressWarnings("unchecked")
+    private void fill(final Collection<?> list, final ResolvableType elementType, final Object[] args, final Class<?> owner) {
+        final Class<?> element = elementType.resolve(Object.class);
+        if (!StandInBeans.isBean(element) && !element.isInterface() || !element.getName().startsWith("org.alnovel.")) {
+            return;
+        }
+        final List<Object> references = new ArrayList<>();
+        for (final Object arg : args) {
+            if (arg instanceof Long || reference(arg)) {
+                references.add(arg);
+            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
+                StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName())).filter(this::reference).forEach(references::add);
+            }
+        }
+        final Set<Long> about = references.stream().map(r -> r instanceof Long ? (Long) r : target(new Object[] { r })).filter(Objects::nonNull)
+                .collect(Collectors.toSet());
+        final Collection<Object> target = (Collection<Object>) list;
+        new LinkedHashMap<>(stored).forEach((id, o) -> {
+            if (!about.contains(id) && StandInBeans.fits(o.getClass(), element) && references.stream().allMatch(r -> narrows(o, r))
+                    && (owner == null || StandInBeans.inState(o, owner))) {
+                target.add(StandInBeans.convert(o, elementType));
+            }
+        });
+        new ArrayList<>(entries).stream().filter(e -> about.contains(e.subject) && StandInBeans.holds(element, e.values)).forEach(e -> {
+            final Object item = StandInBeans.convert(e.values, elementType);
+            StandInBeans.fields(element).stream().filter(f -> f.getType() == DateTime.class).findFirst().ifPresent(f -> StandInBeans.set(item, f.getName(), e.date));
+            target.add(item);
+        });
+    }
+
+    /**
+     * Returns whether the value is a reference to something: a value object with an id or key
+     */
+    private boolean reference(final Object value) {
+        return value != null && StandInBeans.isBean(value.getClass()) && (StandInBeans.get(value, "id") instanceof Long || !keys(new Object[] { value }).isEmpty())
+                && value.getClass().getSimpleName().endsWith("VO");
+    }
+
+    /**
+     * Returns whether a stored object is among those a reference names: it has a field of the reference's kind which
+     * refers to it (by id or key), or no field of that kind. A number names the objects which refer to it
+     */
+    private boolean narrows(final Object stored, final Object reference) {
+        final List<Object> values = new ArrayList<>();
+        for (final Field field : StandInBeans.fields(stored.getClass())) {
+            final Object value = StandInBeans.get(stored, field.getName());
+            if (reference instanceof Long || field.getType().isInstance(reference) || reference.getClass().isAssignableFrom(field.getType())) {
+                values.add(value);
+            }
+        }
+        if (reference instanceof Long) {
+            return values.stream().anyMatch(v -> v != null && (reference.equals(v) || reference.equals(StandInBeans.get(v, "id"))));
+        }
+        final Object id = StandInBeans.get(reference, "id");
+        return values.isEmpty() || values.stream().anyMatch(v -> v != null && (id != null ? id.equals(StandInBeans.get(v, "id"))
+                : KEYS.stream().anyMatch(k -> text(reference, k) != null && text(reference, k).equals(text(v, k)))));
+    }
+
+    /**
+     * Names the caller in what describes the logged user (a bean with a session token): its user and principal; a
+     * guest has none. Tells how the subject relates to the caller where the result says it (an enum with SELF): the
+     * caller itself, or no relation between users; the administrator keeps the first
+     */
+    private void describe(final Object result, final String caller, final Long subject) {
+        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
+        for (final Field field : StandInBeans.fields(result.getClass())) {
+            final Object value = StandInBeans.get(result, field.getName());
+            if (value != null && StandInBeans.has(value, "sessionToken")) {
+                if (user == null) {
+                    StandInBeans.set(result, field.getName(), null);
+                } else {
+                    StandInBeans.set(value, "principal", user.username);
+                    final Object locator = ModelHelper.self();
+                    locate(caller, locator, 0);
+                    final Object named = stored.containsKey(user.id) ? stored.get(user.id) : locator;
+                    StandInBeans.set(value, "user", StandInBeans.convert(named, ResolvableType.forField(ReflectionUtils.findField(value.getClass(), "user"))));
+                }
+            } else if (value instanceof Enum && user != null) {
+                final Object[] constants = field.getType().getEnumConstants();
+                final Object self = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals("SELF")).findFirst().orElse(null);
+                final Object none = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals("NONE")).findFirst().orElse(null);
+                if (self != null && user.id.equals(subject)) {
+                    StandInBeans.set(result, field.getName(), self);
+                } else if (self != null && none != null && !user.username.equals(administrator)) {
+                    StandInBeans.set(result, field.getName(), none);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the stored object which has a text argument as the value of one of its texts, or the key of a value
+     * object argument (without an id) in the same key field
      */
     private Object byKey(final Object[] args) {
-        final List<String> keys = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
-        if (keys.isEmpty()) {
-            return null;
-        }
+        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
+        final List<Object> references = Arrays.stream(args)
+                .filter(a -> a != null && StandInBeans.isBean(a.getClass()) && StandInBeans.get(a, "id") == null)
+                .collect(Collectors.toList());
         return stored.values().stream()
                 .filter(o -> StandInBeans.fields(o.getClass()).stream()
-                        .anyMatch(f -> f.getType() == String.class && keys.contains(StandInBeans.get(o, f.getName()))))
+                        .anyMatch(f -> f.getType() == String.class && texts.contains(StandInBeans.get(o, f.getName())))
+                        || references.stream().anyMatch(r -> KEYS.stream().anyMatch(k -> text(r, k) != null && text(r, k).equals(text(o, k)))))
                 .findFirst().orElse(null);
     }
 
@@ -511,6 +765,44 @@ public class StandInServiceFacade implements ServiceFacade {
         return null;
     }
 
+    /**
+     * Returns whether the id is that of a user known to the stand-in: the administrator, or one created with a password
+     */
+    private boolean knownUser(final Long id) {
+        return users.values().stream().anyMatch(u -> u.id.equals(id));
+    }
+
+    /**
+     * Points the user locators among the given values, and in their fields, at the users they name: the caller for
+     * self, else the known or stored user with the principal. A known user who is not stored is named by the username
+     */
+    private void locate(final String caller, final Object value, final int depth) {
+        if (value instanceof Collection) {
+            ((Collection<?>) value).forEach(v -> locate(caller, v, depth));
+            return;
+        } else if (value == null || depth > 2 || !StandInBeans.isBean(value.getClass())) {
+            return;
+        }
+        if (StandInBeans.has(value, "self") && StandInBeans.get(value, "id") == null) {
+            final String principal = Boolean.TRUE.equals(StandInBeans.get(value, "self")) ? caller : text(value, "principal");
+            final KnownUser user = principal == null ? null : users.get(principal.toLowerCase(Locale.ROOT));
+            final Long id = user != null ? user.id : stored.entrySet().stream()
+                    .filter(e -> principal != null && principal.equalsIgnoreCase(text(e.getValue(), "username")))
+                    .map(Map.Entry::getKey).findFirst().orElse(null);
+            StandInBeans.set(value, "id", id);
+            if (user != null && !stored.containsKey(id)) {
+                for (final String name : Arrays.asList("principal", "username", "name", "display")) {
+                    StandInBeans.set(value, name, user.username);
+                }
+            }
+        }
+        for (final Field field : StandInBeans.fields(value.getClass())) {
+            if (!field.getType().isPrimitive() && !field.getType().getName().startsWith("java.lang")) {
+                locate(caller, StandInBeans.get(value, field.getName()), depth + 1);
+            }
+        }
+    }
+
     private KnownUser check(final String principal, final String password) {
         final KnownUser user = principal == null ? null : users.get(principal.toLowerCase(Locale.ROOT));
         if (user == null || !Objects.equals(user.password, password)) {
@@ -622,7 +914,10 @@ public class StandInServiceFacade implements ServiceFacade {
         final List<Object> all = new LinkedHashMap<>(stored).entrySet().stream()
                 .filter(e -> storedBy.get(e.getKey()) == service)
                 .map(Map.Entry::getValue)
+                .filter(o -> StandInBeans.fits(o.getClass(), elementType.resolve(Object.class)))
                 .filter(o -> keywords == null || matches(o, keywords))
+                .filter(o -> query == null || !StandInBeans.isBean(query.getClass()) || StandInBeans.fields(query.getClass()).stream()
+                        .allMatch(f -> selects(StandInBeans.get(query, f.getName()), o, f.getName())))
                 .map(o -> StandInBeans.convert(o, elementType))
                 .filter(Objects::nonNull)
                 .collect(Collectors.toList());
@@ -630,11 +925,43 @@ public class StandInServiceFacade implements ServiceFacade {
         return new Page<>(items, page, size, all.size());
     }
 
+    /**
+     * Returns whether one of the texts of the bean, or of the beans in its lists (such as its custom field values),
+     * contains the keywords
+     */
     private boolean matches(final Object bean, final String keywords) {
         final String lower = keywords.toLowerCase(Locale.ROOT);
         return StandInBeans.fields(bean.getClass()).stream()
                 .map(f -> StandInBeans.get(bean, f.getName()))
+                .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream()
+                        .flatMap(e -> e == null ? Stream.empty() : StandInBeans.fields(e.getClass()).stream().map(f -> StandInBeans.get(e, f.getName())))
+                        : Stream.of(v))
                 .anyMatch(v -> v instanceof String && ((String) v).toLowerCase(Locale.ROOT).contains(lower));
+    }
+
+    /**
+     * Returns whether a value of a query selects the stored object by its same-named field: a text it contains, an
+     * equal value, a reference to the same id or key, or one of a set of them. Values which name no field of the stored
+     * object, texts which are not given, and the query's own settings (as false or zero) select all
+     */
+    private boolean selects(final Object value, final Object stored, final String field) {
+        if (value == null || value instanceof Boolean || value instanceof Number || value instanceof Collection && ((Collection<?>) value).isEmpty()
+                || field.equals("keywords") || !StandInBeans.has(stored, field)) {
+            return true;
+        }
+        final Object own = StandInBeans.get(stored, field);
+        if (value instanceof Collection) {
+            return ((Collection<?>) value).stream().anyMatch(v -> selects(v, stored, field));
+        } else if (own == null) {
+            return false;
+        } else if (value instanceof String) {
+            return own.toString().toLowerCase(Locale.ROOT).contains(((String) value).toLowerCase(Locale.ROOT));
+        } else if (StandInBeans.isBean(value.getClass())) {
+            final Object id = StandInBeans.get(value, "id");
+            return id != null ? id.equals(StandInBeans.get(own, "id")) : keys(new Object[] { value }).isEmpty()
+                    || KEYS.stream().anyMatch(k -> text(value, k) != null && text(value, k).equals(text(own, k)));
+        }
+        return value.equals(own);
     }
 
     private Long store(final Class<? extends Service> service, final Object dto) {
@@ -646,9 +973,13 @@ public class StandInServiceFacade implements ServiceFacade {
             // A reference to what is stored, of another class: it only brings values
             StandInBeans.copy(dto, stored.get(id));
             return id;
+        } else {
+            // An update keeps what it leaves out
+            StandInBeans.fill(stored.get(id), dto);
         }
         final Object version = StandInBeans.get(dto, "version");
         StandInBeans.set(dto, "version", version instanceof Integer ? (Integer) version + 1 : 1);
+        given(dto);
         stored.put(id, dto);
         storedBy.put(id, service);
         StandInBeans.backReference(dto);
@@ -658,6 +989,29 @@ public class StandInServiceFacade implements ServiceFacade {
             users.put(username.toLowerCase(Locale.ROOT), new KnownUser(id, username, password));
         }
         return id;
+    }
+
+    /**
+     * Keeps what is given in a raw form as the value it stands for: a raw text (rawNumber) in the texts which end with its
+     * name (formattedNumber), and the reference value of the items in the lists (custom field values) as their text, of
+     * a field of the default kind
+     */
+    private void given(final Object dto) {
+        for (final Field field : StandInBeans.fields(dto.getClass())) {
+            final Object value = StandInBeans.get(dto, field.getName());
+            if (field.getName().startsWith("raw") && value instanceof String) {
+                StandInBeans.fields(dto.getClass()).stream().filter(f -> f.getType() == String.class && f.getName().endsWith(field.getName().substring(3)))
+                        .filter(f -> StandInBeans.get(dto, f.getName()) == null).forEach(f -> StandInBeans.set(dto, f.getName(), value));
+            } else if (value instanceof Collection) {
+                ((Collection<?>) value).stream().filter(e -> StandInBeans.get(e, "referenceValue") != null && StandInBeans.get(e, "stringValue") == null)
+                        .forEach(e -> {
+                            StandInBeans.set(e, "stringValue", StandInBeans.get(e, "referenceValue"));
+                            // Of a field which the platform does not define: a text one, as its kind is by default
+                            final Object of = StandInBeans.get(e, "field");
+                            StandInBeans.fill(of == null ? null : StandInBeans.create(ResolvableType.forClass(of.getClass()), ""), of);
+                        });
+            }
+        }
     }
 
     /**

@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 
+import com.jayway.jsonpath.JsonPath;
+
 /**
  * Payment feedbacks REST API: feedbacks on payments, their search and statistics, and ignored users
  */
@@ -21,16 +23,18 @@ class PaymentFeedbacksApiTest extends WebTestSupport {
 
     @Test
     void givesRepliesUpdatesAndRemovesAFeedback() throws Exception {
-        mvc.perform(post("/api/payment-feedbacks/321/give").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
+        final String payment = JsonPath.read(mvc.perform(post("/api/pos").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"amount\": 8, \"subject\": \"bob\", \"currency\": \"units\"}")).andReturn().getResponse().getContentAsString(), "$.id");
+        mvc.perform(post("/api/payment-feedbacks/{id}/give", payment).header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
                 .content("{\"level\": \"good\", \"comments\": \"Fast delivery\"}"))
                 .andExpect(status().isNoContent())
-                .andExpect(header().string(HttpHeaders.LOCATION, endsWith("/api/payment-feedbacks/321")));
-        mvc.perform(post("/api/payment-feedbacks/321/reply").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.TEXT_PLAIN).content("Thanks"))
+                .andExpect(header().string(HttpHeaders.LOCATION, endsWith("/api/payment-feedbacks/" + payment)));
+        mvc.perform(post("/api/payment-feedbacks/{id}/reply", payment).header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.TEXT_PLAIN).content("Thanks"))
                 .andExpect(status().isNoContent());
-        mvc.perform(put("/api/payment-feedbacks/321").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
+        mvc.perform(put("/api/payment-feedbacks/{id}", payment).header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
                 .content("{\"level\": \"bad\", \"giveComments\": \"Late\", \"version\": 1}"))
                 .andExpect(status().isNoContent());
-        mvc.perform(delete("/api/payment-feedbacks/321").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
+        mvc.perform(delete("/api/payment-feedbacks/{id}", payment).header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
         mvc.perform(adminGet("/api/self/payment-feedbacks?direction=received&levels=good,veryBad&period=2024-01-01,2024-12-31&relatedUser=bob"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$").isArray());

@@ -22,7 +22,11 @@ class UiAndFrontendApiTest extends WebTestSupport {
         mvc.perform(get("/api/ui/data-for-ui?kind=main&themeByComponents=true&pinPrincipal=pin-1"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.maxTransactionAmountIntegers").value(15))
-                .andExpect(jsonPath("$.auth").exists());
+                .andExpect(jsonPath("$.auth").doesNotExist());
+        // The logged user is named in the authentication data
+        mvc.perform(adminGet("/api/ui/data-for-ui?kind=main"))
+                .andExpect(jsonPath("$.auth.user.display").value("admin"))
+                .andExpect(jsonPath("$.auth.principal").value("admin"));
     }
 
     @Test
