@@ -133,16 +133,17 @@ final class StandInBeans {
 
     /**
      * Puts a copy of the subject into the fields of the result which hold a related kind of entity (by the stem of the
-     * class name, such as UserVO for a UserRegistrationDTO) and have no id yet
+     * class name, such as UserVO for a UserRegistrationDTO) and have no id yet, or, in what a creation gives, refer to
+     * something else
      */
-    static void relate(final Object result, final Object subject) {
+    static void relate(final Object result, final Object subject, final boolean created) {
         for (final Field field : fields(result.getClass())) {
             ReflectionUtils.makeAccessible(field);
             final Object value = ReflectionUtils.getField(field, result);
+            final boolean other = value != null && get(value, "id") != null && !Objects.equals(get(value, "id"), get(subject, "id"));
             if (isBean(field.getType()) && has(value == null ? create(ResolvableType.forField(field), "") : value, "id")
-                    && (value == null || get(value, "id") == null || Objects.equals(get(value, "id"), get(subject, "id")))
-                    && relatedOrAncestor(field.getType(), subject.getClass())) {
-                final Object copy = value == null ? create(ResolvableType.forField(field), "") : value;
+                    && (!other || created) && relatedOrAncestor(field.getType(), subject.getClass())) {
+                final Object copy = value == null || other ? create(ResolvableType.forField(field), "") : value;
                 copy(subject, copy);
                 ReflectionUtils.setField(field, result, copy);
             }
@@ -256,9 +257,24 @@ final class StandInBeans {
      * declared type holding the object in the field which accepts it, plus its same-named fields
      */
     static Object convert(final Object stored, final ResolvableType type) {
+        return convert(stored, type, false);
+    }
+
+    /**
+     * Converts a stored object to the declared type, as a new instance (a copy, when it fits) when asked
+     */
+    static Object convert(final Object stored, final ResolvableType type, final boolean copy) {
         final Class<?> raw = type.resolve(Object.class);
-        if (stored == null || raw.isInstance(stored)) {
+        if (stored == null || raw.isInstance(stored) && !copy) {
             return stored;
+        } else if (raw.isInstance(stored)) {
+            try {
+                final Object result = constructor(stored.getClass()).newInstance();
+                fields(stored.getClass()).stream().filter(f -> !Modifier.isFinal(f.getModifiers())).forEach(f -> set(result, f.getName(), get(stored, f.getName())));
+                return result;
+            } catch (final ReflectiveOperationException e) {
+                return stored;
+            }
         }
         if (!isBean(specific(raw, "", false))) {
             return null;
@@ -516,7 +532,7 @@ final class StandInBeans {
         return stem.replaceFirst("^.*(?=[A-Z][a-z0-9]*$)", "");
     }
 
-    private static String stem(final Class<?> type) {
+    static String stem(final Class<?> type) {
         return type.getSimpleName().replaceFirst("^(Abstract|Basic|Base)", "").replaceFirst("(DTO|VO|Data|Result)$", "");
     }
 

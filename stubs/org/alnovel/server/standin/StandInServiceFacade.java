@@ -112,6 +112,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<String, KnownUser> users = new ConcurrentHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Object[]> logins = new ConcurrentHashMap<>();
     private final Map<Long, Object> stored = new ConcurrentHashMap<>();
     private final Map<Long, Class<?>> storedBy = new ConcurrentHashMap<>();
     private final Map<Long, byte[]> contents = new ConcurrentHashMap<>();
@@ -248,6 +249,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return upload(service, name, args, upload, returnType, context(name));
         }
         Object subject = null;
+        boolean saved = false;
         if (returnClass == Long.class && !READ.matcher(name).matches() && !CREATE.matcher(name).matches() && args.length > 0
                 && StandInBeans.get(args[0], "id") instanceof Long && stored.containsKey(StandInBeans.get(args[0], "id"))
                 && stored.get(StandInBeans.get(args[0], "id")).getClass() != args[0].getClass()) {
@@ -257,7 +259,9 @@ public class StandInServiceFacade implements ServiceFacade {
                 return store(service, entity);
             }
         }
-        if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass())
+        // Settings saved for a user are given with the user's locator first
+        final boolean forUser = args.length > 1 && StandInBeans.has(args[0], "self");
+        if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass()) && !forUser
                 && (CREATE.matcher(name).matches() && StandInBeans.has(args[0], "id") || returnClass == Long.class && !READ.matcher(name).matches())) {
             final Long id = store(service, dto(args));
             if (returnClass == Long.class || returnClass == long.class) {
@@ -266,6 +270,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 return id.toString();
             }
             subject = stored.get(id);
+            saved = true;
         } else if (name.startsWith("remove") || name.startsWith("delete")) {
             int removed = 0;
             for (final Long id : ids(args)) {
@@ -278,7 +283,7 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (name.startsWith("search") && Page.class.isAssignableFrom(returnClass)) {
             return search(service, args, returnType.as(Page.class).getGeneric(0));
         }
-        if (!READ.matcher(name).matches() && !CREATE.matcher(name).matches()) {
+        if (!READ.matcher(name).matches() && (forUser || !CREATE.matcher(name).matches())) {
             // An action on what is stored applies the values it carries to it, and keeps what it gives
             final Long target = target(args);
             if (target == null && unknown(args, returnClass) != null) {
@@ -293,7 +298,8 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         final List<Long> ids = ids(args);
         if (subject == null) {
-            subject = ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
+            subject = owned(service, returnClass, args);
+            subject = subject != null ? subject : ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
             // Reads by an unknown id, or by the unknown key of a single value object, find nothing
             if (subject == null && (name.startsWith("load") || name.startsWith("get")) && unknown(args, returnClass) != null) {
                 throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
@@ -335,7 +341,7 @@ public class StandInServiceFacade implements ServiceFacade {
         if (subject != null) {
             StandInBeans.copy(subject, result);
             StandInBeans.place(result, subject, true);
-            StandInBeans.relate(result, subject);
+            StandInBeans.relate(result, subject, saved);
             StandInBeans.fillPrefixed(subject, result);
         }
         if (subjectId != null && extras.containsKey(subjectId)) {
@@ -377,6 +383,20 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
+     * Returns what the service stored for the user a read names, of the kind it reads (the notification settings of a
+     * user for their data), if any
+     */
+    private Object owned(final Class<? extends Service> service, final Class<?> kind, final Object[] args) {
+        final List<Object> owners = Arrays.stream(args).filter(a -> StandInBeans.has(a, "self") && StandInBeans.get(a, "id") != null).collect(Collectors.toList());
+        return owners.isEmpty() ? null : stored.entrySet().stream()
+                .filter(e -> storedBy.get(e.getKey()) == service && StandInBeans.stem(kind).equals(StandInBeans.stem(e.getValue().getClass())))
+                .map(Map.Entry::getValue)
+                .filter(o -> owners.stream().allMatch(r -> StandInBeans.fields(o.getClass()).stream()
+                        .anyMatch(f -> Objects.equals(StandInBeans.get(r, "id"), StandInBeans.get(StandInBeans.get(o, f.getName()), "id")))))
+                .reduce((a, b) -> b).orElse(null);
+    }
+
+    /**
      * Returns the id or key which the arguments name and the stand-in does not hold: a number when the declared kind is
      * one it keeps, a value object of such a kind, or the key of a single value object. Null when all of them are known
      */
@@ -409,7 +429,7 @@ public class StandInServiceFacade implements ServiceFacade {
      * argument, or by its key
      */
     private Long target(final Object[] args) {
-        final Long id = ids(args).stream().filter(stored::containsKey).findFirst().orElse(Arrays.stream(args)
+        final Long id = ids(args).stream().filter(i -> stored.containsKey(i) || knownUser(i)).findFirst().orElse(Arrays.stream(args)
                 .filter(a -> a != null && StandInBeans.isBean(a.getClass()))
                 .flatMap(a -> StandInBeans.fields(a.getClass()).stream().map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName())
                         : StandInBeans.get(StandInBeans.get(a, f.getName()), "id")))
@@ -425,7 +445,7 @@ public class StandInServiceFacade implements ServiceFacade {
      * back to the first
      */
     private void act(final Method method, final Object[] args, final Long id) {
-        final Object subject = stored.get(id);
+        final Object subject = stored.containsKey(id) ? stored.get(id) : new Object();
         final Map<String, Object> values = extras.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
         boolean cleared = false;
         for (int i = 0; i < args.length; i++) {
@@ -507,6 +527,10 @@ public class StandInServiceFacade implements ServiceFacade {
         final Set<Long> about = references.stream().map(r -> r instanceof Long ? (Long) r : target(new Object[] { r })).filter(Objects::nonNull)
                 .collect(Collectors.toSet());
         final Collection<Object> target = (Collection<Object>) list;
+        if (StandInBeans.has(StandInBeans.create(elementType, ""), "count")) {
+            count(target, elementType, references);
+            return;
+        }
         new LinkedHashMap<>(stored).forEach((id, o) -> {
             if (!about.contains(id) && StandInBeans.fits(o.getClass(), element) && references.stream().allMatch(r -> narrows(o, r))
                     && (owner == null || StandInBeans.inState(o, owner))) {
@@ -518,6 +542,35 @@ public class StandInServiceFacade implements ServiceFacade {
             StandInBeans.fields(element).stream().filter(f -> f.getType() == DateTime.class).findFirst().ifPresent(f -> StandInBeans.set(item, f.getName(), e.date));
             target.add(item);
         });
+    }
+
+    /**
+     * Fills a list of counts (a type and its count) with the stored objects that have a value of that kind, grouped by
+     * it, narrowed to what the call refers to
+     */
+    private void count(final Collection<Object> target, final ResolvableType elementType, final List<Object> references) {
+        final Class<?> element = elementType.resolve(Object.class);
+        final Map<Object, List<Object>> groups = new LinkedHashMap<>();
+        String grouping = null;
+        for (final Field field : StandInBeans.fields(element)) {
+            for (final Object o : new ArrayList<>(stored.values())) {
+                final Object value = StandInBeans.get(o, field.getName());
+                if (value != null && StandInBeans.isBean(value.getClass()) && field.getType().isInstance(value) && references.stream().allMatch(r -> narrows(o, r))) {
+                    final Object key = StandInBeans.get(value, "id") != null ? StandInBeans.get(value, "id") : keys(new Object[] { value }).stream().findFirst().orElse(null);
+                    groups.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+                    grouping = field.getName();
+                }
+            }
+            if (grouping != null) {
+                break;
+            }
+        }
+        for (final List<Object> group : groups.values()) {
+            final Object item = StandInBeans.create(elementType, "");
+            StandInBeans.set(item, grouping, group.get(0));
+            StandInBeans.set(item, "count", group.size());
+            target.add(item);
+        }
     }
 
     /**
@@ -549,23 +602,44 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Names the caller in what describes the logged user (a bean with a session token): its user and principal; a
-     * guest has none. Tells how the subject relates to the caller where the result says it (an enum with SELF): the
+     * Shows the stored objects which the fields of a bean (and of its beans) refer to, with a display of their name; a
+     * stored object held itself is shown as a copy, so what is stored stays as it was
+     */
+    private void show(final Object bean, final int depth) {
+        for (final Field field : StandInBeans.fields(bean.getClass())) {
+            Object value = StandInBeans.get(bean, field.getName());
+            final Object id = StandInBeans.get(value, "id");
+            if (value == null || !StandInBeans.isBean(value.getClass())) {
+                continue;
+            } else if (id instanceof Long && stored.containsKey(id)) {
+                final Object shown = stored.get(id) == value ? StandInBeans.convert(value, ResolvableType.forClass(value.getClass()), true)
+                        : StandInBeans.convert(stored.get(id), ResolvableType.forField(field, bean.getClass()), true);
+                value = shown != null && StandInBeans.set(bean, field.getName(), shown) ? shown : value;
+            }
+            if (StandInBeans.get(value, "display") == null && StandInBeans.get(value, "name") != null) {
+                StandInBeans.set(value, "display", StandInBeans.get(value, "name"));
+            }
+            if (depth < 2) {
+                show(value, depth + 1);
+            }
+        }
+    }
+
+    /**
+     * Names the caller
+     * in what describes the logged user (a bean with a session token): its user and principal; a guest has none. Tells how the subject relates to the caller where the result says it (an enum with SELF): the
      * caller itself, or no relation between users; the administrator keeps the first
      */
     private void describe(final Object result, final String caller, final Long subject) {
         final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
+        show(result, 0);
         for (final Field field : StandInBeans.fields(result.getClass())) {
             final Object value = StandInBeans.get(result, field.getName());
             if (value != null && StandInBeans.has(value, "sessionToken")) {
                 if (user == null) {
                     StandInBeans.set(result, field.getName(), null);
                 } else {
-                    StandInBeans.set(value, "principal", user.username);
-                    final Object locator = ModelHelper.self();
-                    locate(caller, locator, 0);
-                    final Object named = stored.containsKey(user.id) ? stored.get(user.id) : locator;
-                    StandInBeans.set(value, "user", StandInBeans.convert(named, ResolvableType.forField(ReflectionUtils.findField(value.getClass(), "user"))));
+                    signIn(value, user);
                 }
             } else if (value instanceof Enum && user != null) {
                 final Object[] constants = field.getType().getEnumConstants();
@@ -783,10 +857,12 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (value == null || depth > 2 || !StandInBeans.isBean(value.getClass())) {
             return;
         }
-        if (StandInBeans.has(value, "self") && StandInBeans.get(value, "id") == null) {
+        if (StandInBeans.has(value, "self")) {
+            final Object given = StandInBeans.get(value, "id");
             final String principal = Boolean.TRUE.equals(StandInBeans.get(value, "self")) ? caller : text(value, "principal");
-            final KnownUser user = principal == null ? null : users.get(principal.toLowerCase(Locale.ROOT));
-            final Long id = user != null ? user.id : stored.entrySet().stream()
+            final KnownUser user = given != null ? users.values().stream().filter(u -> u.id.equals(given)).findFirst().orElse(null)
+                    : principal == null ? null : users.get(principal.toLowerCase(Locale.ROOT));
+            final Long id = given != null ? (Long) given : user != null ? user.id : stored.entrySet().stream()
                     .filter(e -> principal != null && principal.equalsIgnoreCase(text(e.getValue(), "username")))
                     .map(Map.Entry::getKey).findFirst().orElse(null);
             StandInBeans.set(value, "id", id);
@@ -864,8 +940,22 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         final KnownUser user = check(principal, password);
         final Object result = StandInBeans.create(returnType, "");
-        StandInBeans.set(result, "sessionToken", newSession(user.username));
+        final String token = newSession(user.username);
+        StandInBeans.set(result, "sessionToken", token);
+        signIn(result, user);
+        logins.put(token, Stream.concat(Stream.of(result), Arrays.stream(args)).toArray());
         return result;
+    }
+
+    /**
+     * Names the user in what describes a logged user: its principal, and the user
+     */
+    private void signIn(final Object auth, final KnownUser user) {
+        StandInBeans.set(auth, "principal", user.username);
+        final Object locator = ModelHelper.self();
+        locate(user.username, locator, 0);
+        final Object named = stored.containsKey(user.id) ? stored.get(user.id) : locator;
+        StandInBeans.set(auth, "user", StandInBeans.convert(named, ResolvableType.forField(ReflectionUtils.findField(auth.getClass(), "user")), true));
     }
 
     /**
@@ -911,15 +1001,23 @@ public class StandInServiceFacade implements ServiceFacade {
         final Object pageSize = StandInBeans.get(query, "pageSize");
         final int page = currentPage instanceof Integer ? (Integer) currentPage : 0;
         final int size = pageSize instanceof Integer && (Integer) pageSize > 0 ? (Integer) pageSize : 40;
-        final List<Object> all = new LinkedHashMap<>(stored).entrySet().stream()
+        // The sessions of the users logged in, for a search of things with a session token
+        final boolean ofSessions = StandInBeans.has(StandInBeans.create(elementType, ""), "sessionToken");
+        final Stream<Object> sessionsLoggedIn = new ArrayList<>(logins.entrySet()).stream().filter(e -> sessions.containsKey(e.getKey())).map(e -> {
+            final Object item = StandInBeans.create(elementType, "");
+            Arrays.stream(e.getValue()).forEach(v -> StandInBeans.copy(v, item));
+            return item;
+        });
+        final List<Object> all = Stream.concat(ofSessions ? sessionsLoggedIn : Stream.empty(), new LinkedHashMap<>(stored).entrySet().stream()
                 .filter(e -> storedBy.get(e.getKey()) == service)
-                .map(Map.Entry::getValue)
+                .map(Map.Entry::getValue))
                 .filter(o -> StandInBeans.fits(o.getClass(), elementType.resolve(Object.class)))
                 .filter(o -> keywords == null || matches(o, keywords))
                 .filter(o -> query == null || !StandInBeans.isBean(query.getClass()) || StandInBeans.fields(query.getClass()).stream()
                         .allMatch(f -> selects(StandInBeans.get(query, f.getName()), o, f.getName())))
-                .map(o -> StandInBeans.convert(o, elementType))
+                .map(o -> StandInBeans.convert(o, elementType, true))
                 .filter(Objects::nonNull)
+                .peek(o -> show(o, 1))
                 .collect(Collectors.toList());
         final List<Object> items = all.stream().skip((long) page * size).limit(size).collect(Collectors.toList());
         return new Page<>(items, page, size, all.size());
