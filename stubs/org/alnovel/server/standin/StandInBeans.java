@@ -96,7 +96,8 @@ final class StandInBeans {
     /**
      * Returns the class to create for the declared one. An abstract type or interface is created as one of its most
      * specific bean subclasses; a bean is refined to one of them when it is the top-level result, or when the subclass
-     * shares more of its name with the context (the owner bean, or the method) than the declared class does. Among the
+     * shares more of its name with the context (the owner bean, or the method) than the declared class does; a context
+     * which names the declared bean keeps it. Among the
      * subclasses, the one sharing the longest prefix with the context is taken, then the shortest name.
      */
     static Class<?> specific(final Class<?> declared, final String context, final boolean topLevel) {
@@ -114,7 +115,7 @@ final class StandInBeans {
                 .orElse(null);
         if (best == null) {
             return declared;
-        } else if (!isBean(declared) || topLevel) {
+        } else if (!isBean(declared) || topLevel && !declared.getSimpleName().equals(context)) {
             return best;
         }
         return prefix(best.getSimpleName(), context) > prefix(declared.getSimpleName(), context) ? best : declared;
@@ -332,7 +333,7 @@ final class StandInBeans {
             final ResolvableType fieldType = ResolvableType.forField(field, type);
             final Class<?> declared = fieldType.resolve(Object.class);
             if (declared == String.class) {
-                ReflectionUtils.setField(field, bean, texts.get(field.getName()));
+                ReflectionUtils.setField(field, bean, texts.getOrDefault(raw.getSimpleName() + "." + field.getName(), texts.get(field.getName())));
                 continue;
             }
             final Class<?> specific = specific(declared, raw.getSimpleName(), false);
@@ -365,6 +366,13 @@ final class StandInBeans {
      */
     static void texts(final Map<String, String> values) {
         texts = values;
+    }
+
+    /**
+     * Returns the text the stand-in's settings give to the given name, null when none
+     */
+    static String text(final String name) {
+        return texts.get(name);
     }
 
     /**

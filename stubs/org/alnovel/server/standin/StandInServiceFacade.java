@@ -7,14 +7,12 @@
  */
 package org.alnovel.server.standin;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -99,9 +97,8 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<Long, Object> stored = new ConcurrentHashMap<>();
     private final Map<Long, Class<?>> storedBy = new ConcurrentHashMap<>();
-    private final Map<Long, byte[]> contents = new ConcurrentHashMap<>();
     private final Map<Class<?>, Boolean> storable = new ConcurrentHashMap<>();
-    private final Map<Long, FileInfo> files = new ConcurrentHashMap<>();
+    private final StandInFiles files = new StandInFiles(ids, stored);
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
@@ -226,7 +223,11 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         final InputStream upload = (InputStream) Arrays.stream(args).filter(InputStream.class::isInstance).findFirst().orElse(null);
         if (upload != null && !READ.matcher(name).matches()) {
-            return upload(service, name, args, upload, returnType, context(name));
+            return upload(service, method, args, upload, returnType);
+        }
+        final Object kept = files.answer(method, args, returnType);
+        if (kept != UNANSWERED) {
+            return kept;
         }
         Object subject = null;
         if (returnClass == Long.class && !READ.matcher(name).matches() && !CREATE.matcher(name).matches() && args.length > 0
@@ -248,10 +249,9 @@ public class StandInServiceFacade implements ServiceFacade {
             }
             subject = stored.get(id);
         } else if (name.startsWith("remove") || name.startsWith("delete")) {
-            int removed = 0;
+            int removed = files.remove(args);
             for (final Long id : ids(args)) {
                 storedBy.remove(id);
-                contents.remove(id);
                 removed += stored.remove(id) == null ? 0 : 1;
             }
             calls.add(service.getSimpleName() + "." + name);
@@ -260,6 +260,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return search(service, args, returnType.as(Page.class).getGeneric(0));
         }
         if (returnClass == void.class) {
+            files.keepMaps(args);
             calls.add(service.getSimpleName() + "." + name);
             return null;
         }
@@ -296,7 +297,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return result;
         }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
-            export(service, result);
+            export(service, result, StandInFiles.format(name, args));
         }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
@@ -320,11 +321,7 @@ public class StandInServiceFacade implements ServiceFacade {
             stored.put(id, result);
             storedBy.put(id, service);
         }
-        if (subjectId != null && contents.containsKey(subjectId) && (StandInBeans.has(result, "content") || StandInBeans.has(result, "contentType"))) {
-            // The file kept for the subject
-            StandInBeans.fill(files.get(subjectId), result);
-            StandInBeans.set(result, "content", content(subjectId));
-        }
+        files.describe(result, method, args);
         return result;
     }
 
@@ -427,22 +424,17 @@ public class StandInServiceFacade implements ServiceFacade {
      * Returns a stream of the stored content of an object, empty when none
      */
     private SerializableInputStream content(final Long id) {
-        final byte[] bytes = id == null ? null : contents.get(id);
-        return new SerializableInputStream(new ByteArrayInputStream(bytes == null ? new byte[0] : bytes));
+        return files.content(id);
     }
 
     /**
-     * Keeps an uploaded content: for the stored object a bean argument refers to, for a new DTO argument which is stored,
-     * or else as a new file of the declared type
+     * Keeps an uploaded content as a file of its own: for the stored object an argument refers to, for a new DTO argument
+     * which is stored, for a new entity of the kind the service keeps when the result is its id, or else for what the
+     * arguments refer to
      */
-    private Object upload(final Class<? extends Service> service, final String method, final Object[] args, final InputStream upload, final ResolvableType returnType,
-            final String context) throws IOException {
+    private Object upload(final Class<? extends Service> service, final Method method, final Object[] args, final InputStream upload, final ResolvableType returnType)
+            throws IOException {
         final byte[] bytes = upload.readAllBytes();
-        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
-        final FileInfo info = new FileInfo();
-        info.setContentType(texts.stream().filter(t -> t.contains("/")).findFirst().orElse(null));
-        info.setName(texts.stream().filter(t -> !t.contains("/")).findFirst().orElse(null));
-        info.setLength(bytes.length);
         final Class<?> returnClass = returnType.resolve(Object.class);
         // The stored object an argument, or a field of one, refers to
         Long id = Arrays.stream(args)
@@ -452,36 +444,23 @@ public class StandInServiceFacade implements ServiceFacade {
                 .filter(o -> o instanceof Long && stored.containsKey(o))
                 .map(Long.class::cast)
                 .findFirst().orElse(null);
-        Object target = id == null ? null : stored.get(id);
+        Object target = null;
         if (id == null) {
-            final Object dto = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
-                    .findFirst().orElse(null);
-            if (dto != null) {
-                id = store(service, dto);
-                target = dto;
-            } else {
-                target = StandInBeans.isBean(returnClass) ? StandInBeans.create(returnType, context) : info;
-                id = ids.incrementAndGet();
-                StandInBeans.set(target, "id", id);
-                if (StandInBeans.has(target, "key") && StandInBeans.get(target, "key") == null) {
-                    StandInBeans.set(target, "key", UUID.randomUUID().toString().replace("-", ""));
-                }
-                StandInBeans.fill(info, target);
-                stored.put(id, target);
-                storedBy.put(id, service);
-            }
+            target = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
+                    .findFirst().orElse(StandInBeans.isBean(returnClass) ? null : newEntity(service, method, args));
+            id = target == null ? null : store(service, target);
         }
-        contents.put(id, bytes);
-        files.put(id, info);
+        final Long file = files.keep(id == null ? files.reference(args) : id, method, args, bytes, returnType);
+        StandInBeans.fill(files.bean(file, ResolvableType.forClass(FileInfo.class)), target);
         if (returnClass == Long.class || returnClass == long.class) {
-            return id;
+            return id == null ? file : id;
         } else if (returnClass == String.class) {
-            return id.toString();
+            return (id == null ? file : id).toString();
         } else if (returnClass == void.class) {
-            calls.add(service.getSimpleName() + "." + method);
+            calls.add(service.getSimpleName() + "." + method.getName());
             return null;
         }
-        return returnClass.isInstance(target) ? target : StandInBeans.convert(target, returnType);
+        return files.bean(file, returnType);
     }
 
     private String authenticate(final InvocationData data) {
@@ -536,22 +515,18 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Fills the file of an export with the objects stored through the service, one CSV line each
+     * Fills the file of an export with the objects stored through the service, one line each, in the given format
      */
-    private void export(final Class<? extends Service> service, final Object file) {
-        final StringBuilder csv = new StringBuilder();
+    private void export(final Class<? extends Service> service, final Object file, final String format) {
+        final List<List<String>> rows = new ArrayList<>();
         stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).forEach(bean -> {
-            csv.append(StandInBeans.fields(bean.getClass()).stream()
+            rows.add(StandInBeans.fields(bean.getClass()).stream()
                     .map(f -> StandInBeans.get(bean, f.getName()))
                     .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
-                    .map(v -> "\"" + v.toString().replace("\"", "\"\"") + "\"")
-                    .collect(Collectors.joining(","))).append("\n");
+                    .map(Object::toString)
+                    .collect(Collectors.toList()));
         });
-        final byte[] bytes = csv.toString().getBytes(StandardCharsets.UTF_8);
-        StandInBeans.set(file, "content", new SerializableInputStream(new ByteArrayInputStream(bytes)));
-        StandInBeans.set(file, "contentType", "text/csv");
-        StandInBeans.set(file, "name", service.getSimpleName().replace("Service", "").toLowerCase(Locale.ROOT) + ".csv");
-        StandInBeans.set(file, "length", bytes.length);
+        StandInFiles.write(file, service.getSimpleName().replace("Service", "").toLowerCase(Locale.ROOT), format, rows);
     }
 
     /**

@@ -2,8 +2,13 @@ package org.alnovel.web;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 import org.alnovel.web.controllers.ContentConfiguration;
 import org.alnovel.web.root.RequestDataFilter;
@@ -18,6 +23,13 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 /**
  * Base of the tests: the contexts of the program's start (root, dispatcher and the platform stand-in), called as a
@@ -51,5 +63,31 @@ public abstract class WebTestSupport {
      */
     protected MockHttpServletRequestBuilder adminGet(final String url, final Object... vars) {
         return get(url, vars).header(HttpHeaders.AUTHORIZATION, ADMIN);
+    }
+
+    /**
+     * Returns a setting of the stand-in platform's configuration
+     */
+    protected static String setting(final String name) throws Exception {
+        final Properties settings = new Properties();
+        try (InputStream in = WebTestSupport.class.getResourceAsStream("/standin.properties")) {
+            settings.load(in);
+        }
+        return settings.getProperty(name);
+    }
+
+    /**
+     * Returns the text a QR code image holds
+     */
+    protected static String qrText(final byte[] png) throws Exception {
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(ImageIO.read(new ByteArrayInputStream(png))))))
+                .getText();
+    }
+
+    /**
+     * Returns the text of the first page of a PDF
+     */
+    protected static String pdfText(final byte[] pdf) throws Exception {
+        return new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
     }
 }

@@ -2,6 +2,7 @@ package org.alnovel.web.access;
 
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
@@ -38,6 +39,10 @@ class TokensApiTest extends WebTestSupport {
                 .andExpect(jsonPath("$[*].value", hasItem("CARD-1001")));
         mvc.perform(post("/api/tokens/{id}/set-expiry-date?date=2031-01-01T00:00:00Z", id).header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(status().isNoContent());
+        final byte[] qrCode = mvc.perform(adminGet("/api/tokens/{id}/qr-code", id))
+                .andExpect(content().contentType("image/png"))
+                .andReturn().getResponse().getContentAsByteArray();
+        assertEquals("CARD-1001", qrText(qrCode));
     }
 
     @Test

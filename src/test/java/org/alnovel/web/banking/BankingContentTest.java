@@ -1,6 +1,10 @@
 package org.alnovel.web.banking;
 
+import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.endsWith;
 import static org.hamcrest.Matchers.startsWith;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -35,6 +39,12 @@ class BankingContentTest extends WebTestSupport {
         download(post("/content/transfers/export/12/pdf"));
         download(post("/content/vouchers/exportSearch/csv").param("query", "{\"token\": \"123\", \"statuses\": [\"OPEN\"]}").param("markAsPrinted", "true"));
         download(post("/content/voucher-transactions/export/12/pdf"));
+        // Exports asked as PDF are PDFs
+        final byte[] pdf = mvc.perform(post("/content/transfers/export/12/pdf").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(content().contentType("application/pdf"))
+                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, endsWith(".pdf\"")))
+                .andReturn().getResponse().getContentAsByteArray();
+        assertTrue(pdfText(pdf).contains("transfer"));
         // A query which is not JSON goes to the error page
         mvc.perform(post("/content/transactions/exportOverview/csv").param("query", "owner=system").header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(forwardedUrl("/error?key=general"));
@@ -42,21 +52,37 @@ class BankingContentTest extends WebTestSupport {
 
     @Test
     void previewsImportsAndStoresImagesOfVoucherTemplates() throws Exception {
-        mvc.perform(post("/content/voucherTemplates/preview").param("type", "3").param("dto", "{}").header(HttpHeaders.AUTHORIZATION, ADMIN))
+        final byte[] preview = mvc.perform(post("/content/voucherTemplates/preview").param("type", "3").param("dto", "{}").header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(content().contentType("application/pdf"))
-                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"preview.pdf\""));
-        download(post("/content/voucherTemplates/html").param("dto", "{}"));
-        final String imported = mvc.perform(multipart("/content/voucherTemplates/import").file(new MockMultipartFile("file", "gift.zip", "application/zip", new byte[] { 1 }))
+                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"preview.pdf\""))
+                .andReturn().getResponse().getContentAsByteArray();
+        assertTrue(pdfText(preview).contains("voucherType.id: 3"), pdfText(preview));
+        mvc.perform(post("/content/voucherTemplates/html").param("dto", "{}").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(content().contentType("text/html"))
+                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, endsWith(".html\"")))
+                .andExpect(content().string(containsString("<html>")));
+        final byte[] content = "<p>Gift of {{amount}}</p>".getBytes();
+        final String imported = mvc.perform(multipart("/content/voucherTemplates/import").file(new MockMultipartFile("file", "gift.html", "text/html", content))
                 .header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(jsonPath("$.success").value(true))
                 .andReturn().getResponse().getContentAsString();
         final Number template = JsonPath.read(imported, "$.id");
-        mvc.perform(multipart("/content/voucherTemplates/{id}/image", template).file(new MockMultipartFile("file", "logo.png", "image/png", new byte[] { 7, 8 }))
-                .header(HttpHeaders.AUTHORIZATION, ADMIN))
-                .andExpect(jsonPath("$.success").value(true));
+        final Number logo = JsonPath.read(mvc.perform(multipart("/content/voucherTemplates/{id}/image", template)
+                .file(new MockMultipartFile("file", "logo.png", "image/png", new byte[] { 7, 8 })).header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString(), "$.id");
+        final Number stamp = JsonPath.read(mvc.perform(multipart("/content/voucherTemplates/{id}/image", template)
+                .file(new MockMultipartFile("file", "stamp.png", "image/png", new byte[] { 9 })).header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andReturn().getResponse().getContentAsString(), "$.id");
+        assertNotEquals(logo, stamp);
         mvc.perform(get("/content/voucherTemplates/{id}/image?name=logo.png", template))
                 .andExpect(content().contentType("image/png"))
                 .andExpect(content().bytes(new byte[] { 7, 8 }));
+        mvc.perform(get("/content/voucherTemplates/{id}/image?name=stamp.png", template)).andExpect(content().bytes(new byte[] { 9 }));
+        // The export gives back what was imported
+        mvc.perform(post("/content/voucherTemplates/export/{id}", template).header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isOk())
+                .andExpect(content().bytes(content));
         // Only images are taken, and an unknown image is not found
         mvc.perform(multipart("/content/voucherTemplates/{id}/image", template).file(new MockMultipartFile("file", "notes.txt", "text/plain", new byte[] { 1 }))
                 .header(HttpHeaders.AUTHORIZATION, ADMIN))

@@ -2,6 +2,8 @@ package org.alnovel.web.banking;
 
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.endsWith;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -37,7 +39,8 @@ class PaymentsApiTest extends WebTestSupport {
                 .andExpect(header().string(HttpHeaders.LOCATION, endsWith("/api/transactions/K7XQ2")))
                 .andExpect(jsonPath("$.ticketNumber").value("K7XQ2"));
         mvc.perform(post("/api/tickets/K7XQ2/cancel").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
-        mvc.perform(adminGet("/api/tickets/K7XQ2/qr-code")).andExpect(content().contentType("image/png"));
+        assertEquals("K7XQ2", qrText(mvc.perform(adminGet("/api/tickets/K7XQ2/qr-code")).andExpect(content().contentType("image/png"))
+                .andReturn().getResponse().getContentAsByteArray()));
         mvc.perform(adminGet("/api/self/tickets/data-for-new?type=member.trade")).andExpect(jsonPath("$.paymentTypeData.internalName").value("member.trade"));
         mvc.perform(post("/api/self/tickets").contentType(MediaType.APPLICATION_JSON).content("{}")).andExpect(status().isUnauthorized());
         mvc.perform(adminGet("/api/tickets/987654")).andExpect(status().isNotFound());
@@ -53,6 +56,8 @@ class PaymentsApiTest extends WebTestSupport {
                 .andExpect(jsonPath("$.description").value("Lunch"));
         mvc.perform(json(post("/api/pos/device-confirmations"), PAYMENT)).andExpect(status().isCreated());
         mvc.perform(adminGet("/api/pos/device-confirmations/dc1?payer=bob")).andExpect(status().isOk()).andExpect(jsonPath("$.status").exists());
+        assertEquals("dc1", qrText(mvc.perform(adminGet("/api/pos/device-confirmations/dc1/qr-code?payer=bob")).andExpect(content().contentType("image/png"))
+                .andReturn().getResponse().getContentAsByteArray()));
         mvc.perform(delete("/api/pos/device-confirmations/dc1?payer=bob").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
         mvc.perform(json(post("/api/pos/otp?medium=sms"), PAYMENT)).andExpect(status().isNoContent());
         mvc.perform(adminGet("/api/pos/installments?from=bob&amount=100&count=3")).andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
@@ -69,7 +74,9 @@ class PaymentsApiTest extends WebTestSupport {
                 .andExpect(jsonPath("$.description").value("Lunch"))
                 .andExpect(jsonPath("$.currency.internalName").value("units"));
         mvc.perform(get("/api/easy-invoices/data-for-perform/bob?amount=10&currency=units")).andExpect(status().isOk());
-        mvc.perform(get("/api/easy-invoices/qr-code/bob?amount=10&size=small")).andExpect(content().contentType("image/png"));
+        final String invoice = qrText(mvc.perform(get("/api/easy-invoices/qr-code/bob?amount=10&size=small&description=Tea"))
+                .andExpect(content().contentType("image/png")).andReturn().getResponse().getContentAsByteArray());
+        assertTrue(invoice.contains("amount=10") && invoice.contains("description=Tea") && invoice.contains("bob"), invoice);
         mvc.perform(post("/api/easy-invoices").contentType(MediaType.APPLICATION_JSON).content(PAYMENT)).andExpect(status().isUnauthorized());
     }
 

@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -56,6 +57,25 @@ class DocumentsApiTest extends WebTestSupport {
         // The file is required
         mvc.perform(multipart("/api/documents/upload").param("document", "{\"name\": \"Empty\"}").header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(status().isUnprocessableEntity());
+    }
+
+    @Test
+    void downloadsTheUploadedFileAndItsReplacement() throws Exception {
+        final String id = mvc.perform(multipart("/api/documents/upload").file(FILE).param("document", "{\"name\": \"Bylaws\"}")
+                .header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isCreated()).andReturn().getResponse().getContentAsString();
+        mvc.perform(adminGet("/api/documents/{id}/file", id))
+                .andExpect(status().isOk())
+                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, "inline; filename=\"rules.txt\""))
+                .andExpect(header().longValue(HttpHeaders.CONTENT_LENGTH, 7))
+                .andExpect(content().string("Be kind"));
+        mvc.perform(multipart("/api/documents/{id}/file", id).file(new MockMultipartFile("file", "rules-2.txt", "text/plain", "Be kinder".getBytes()))
+                .header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isNoContent());
+        mvc.perform(adminGet("/document/{id}", id))
+                .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, "inline; filename=\"rules-2.txt\""))
+                .andExpect(content().string("Be kinder"));
+        mvc.perform(adminGet("/api/documents/{id}", id)).andExpect(jsonPath("$.file.length").value(9));
     }
 
     @Test

@@ -38,10 +38,12 @@ class AppPagesTest extends WebTestSupport {
                 .andExpect(model().attribute("message", "general.errors.networkConnection"));
         mvc.perform(get("/ui/manifest.webmanifest"))
                 .andExpect(status().isOk())
-                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON));
+                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON))
+                .andExpect(jsonPath("$.name").value(setting("text.WebManifestData.name")));
         mvc.perform(get("/ui/styles.css"))
                 .andExpect(status().isOk())
-                .andExpect(content().contentTypeCompatibleWith("text/css"));
+                .andExpect(content().contentTypeCompatibleWith("text/css"))
+                .andExpect(content().string(setting("text.CSS")));
     }
 
     @Test
@@ -90,7 +92,8 @@ class AppPagesTest extends WebTestSupport {
     void servesThePayStyle() throws Exception {
         mvc.perform(get("/pay/styles.css"))
                 .andExpect(status().isOk())
-                .andExpect(content().contentTypeCompatibleWith("text/css"));
+                .andExpect(content().contentTypeCompatibleWith("text/css"))
+                .andExpect(content().string(setting("text.CSS")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.alnovel.web.pages;
 
 import static org.hamcrest.Matchers.containsString;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -30,7 +31,8 @@ class ContentPagesTest extends WebTestSupport {
     void writesTheAdminHelp() throws Exception {
         mvc.perform(adminGet("/content/help/admin"))
                 .andExpect(status().isOk())
-                .andExpect(content().contentTypeCompatibleWith(MediaType.TEXT_HTML));
+                .andExpect(content().contentTypeCompatibleWith(MediaType.TEXT_HTML))
+                .andExpect(content().string(setting("text.helpContent.ADMIN")));
     }
 
     @Test
@@ -40,7 +42,8 @@ class ContentPagesTest extends WebTestSupport {
                 .andExpect(view().name("help"))
                 .andExpect(model().attribute("licensedTo", containsString("licensed")))
                 .andExpect(model().attribute("themeUrl", containsString("/content/themes/")))
-                .andExpect(model().attributeExists("license", "initializationData"));
+                .andExpect(model().attributeExists("license", "initializationData"))
+                .andExpect(model().attribute("helpContent", setting("text.helpContent.MEMBER")));
     }
 
     @Test
@@ -69,12 +72,15 @@ class ContentPagesTest extends WebTestSupport {
 
     @Test
     void writesTheSystemReportNamedAfterItsPeriod() throws Exception {
-        mvc.perform(post("/content/reports/system").header(HttpHeaders.AUTHORIZATION, ADMIN)
+        final byte[] report = mvc.perform(post("/content/reports/system").header(HttpHeaders.AUTHORIZATION, ADMIN)
                 .param("query", "{\"period\": {\"begin\": \"2024-01-01T00:00:00.000Z\", \"end\": \"2024-12-31T00:00:00.000Z\"}}"))
                 .andExpect(status().isOk())
                 .andExpect(content().contentType("application/pdf"))
                 .andExpect(header().string("Content-Disposition",
-                        "attachment; filename=\"system.reports.systemHeading - 2024-01-01T00:00:00.000Z - 2024-12-31T00:00:00.000Z.pdf\""));
+                        "attachment; filename=\"system.reports.systemHeading - 2024-01-01T00:00:00.000Z - 2024-12-31T00:00:00.000Z.pdf\""))
+                .andReturn().getResponse().getContentAsByteArray();
+        final String text = pdfText(report);
+        assertTrue(text.contains("query.period.begin: 2024-01-01T00:00:00.000Z") && text.contains("query.period.end: 2024-12-31T00:00:00.000Z"), text);
         mvc.perform(post("/content/reports/system").header(HttpHeaders.AUTHORIZATION, ADMIN).param("query", "{}"))
                 .andExpect(header().string("Content-Disposition", "attachment; filename=\"system.reports.systemHeading.pdf\""));
         mvc.perform(post("/content/reports/system").header(HttpHeaders.AUTHORIZATION, ADMIN))

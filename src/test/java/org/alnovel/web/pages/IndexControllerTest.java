@@ -44,7 +44,9 @@ class IndexControllerTest extends WebTestSupport {
         }
         mvc.perform(get("/manifest.webmanifest"))
                 .andExpect(status().isOk())
-                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON));
+                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON))
+                .andExpect(jsonPath("$.name").value(setting("text.WebManifestData.name")))
+                .andExpect(jsonPath("$.short_name").value(setting("text.WebManifestData.shortName")));
     }
 
     @Test

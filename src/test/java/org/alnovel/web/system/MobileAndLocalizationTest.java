@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.alnovel.server.standin.StandInServiceFacade;
@@ -41,7 +42,8 @@ class MobileAndLocalizationTest extends WebTestSupport {
     void servesTheMobileRecaptchaPageAndRedirectsLinks() throws Exception {
         mvc.perform(get("/mobile-recaptcha"))
                 .andExpect(status().isOk())
-                .andExpect(forwardedUrl("/WEB-INF/jsp/recaptcha.jsp"));
+                .andExpect(forwardedUrl("/WEB-INF/jsp/recaptcha.jsp"))
+                .andExpect(model().attribute("siteKey", setting("text.recaptchaKey")));
         mvc.perform(get("/mobile-redirect/transfer?id=7&to=a&to=b"))
                 .andExpect(redirectedUrl("/transfer?id=7&to=a,b"));
     }

@@ -1,0 +1,454 @@
+/*
+ * Stand-in for the platform's server (not in this repository): the files it keeps and the files it renders, used by
+ * StandInServiceFacade. Every upload is kept as its own file (bytes, name, content type, length, its own id and key),
+ * tied to the object it belongs to, with the values given beside it; reads and exports give its bytes back. QR codes
+ * are rendered with ZXing, PDFs with OpenPDF, HTML and CSV as text.
+ */
+package org.alnovel.server.standin;
+
+import java.beans.Introspector;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+import org.alnovel.model.utils.FileInfo;
+import org.alnovel.server.utils.SerializableInputStream;
+import org.apache.commons.text.StringEscapeUtils;
+import org.springframework.core.ResolvableType;
+import org.springframework.util.ReflectionUtils;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfWriter;
+
+/**
+ * The files the stand-in keeps and renders
+ */
+final class StandInFiles {
+
+    /** A kept file: its bytes, the bean which describes it, the object it belongs to and the values given beside it */
+    private static final class Kept {
+        private final Long id;
+        private final Long owner;
+        private final byte[] bytes;
+        private final Object bean;
+        private final Map<String, Object> values;
+
+        private Kept(final Long id, final Long owner, final byte[] bytes, final Object bean, final Map<String, Object> values) {
+            this.id = id;
+            this.owner = owner;
+            this.bytes = bytes;
+            this.bean = bean;
+            this.values = values;
+        }
+    }
+
+    /** The fields which identify an object besides its id, in the order the web layer fills them */
+    private static final List<String> KEYS = Arrays.asList("internalName", "token", "number", "value", "key", "principal", "ticketNumber",
+            "transactionNumber");
+
+    /** The file formats the stand-in renders */
+    private static final List<String> FORMATS = Arrays.asList("pdf", "html", "csv");
+
+    /** The size in pixels of the QR codes */
+    private static final int QR_SIZE = 200;
+
+    private final AtomicLong ids;
+    private final Map<Long, Object> stored;
+    private final NavigableMap<Long, Kept> files = new ConcurrentSkipListMap<>();
+    private final Map<Long, Map<?, ?>> maps = new ConcurrentHashMap<>();
+
+    StandInFiles(final AtomicLong ids, final Map<Long, Object> stored) {
+        this.ids = ids;
+        this.stored = stored;
+    }
+
+    /**
+     * Keeps an uploaded file for the given owner (null for none), with its own id and, when the describing bean has
+     * one, its own key. It is described by a bean of the declared type (a FileInfo when that is no bean), with the
+     * values of the bean arguments, its name and content type from the same-named parameters, and its length.
+     * Returns the id of the file
+     */
+    Long keep(final Long owner, final Method method, final Object[] args, final byte[] bytes, final ResolvableType type) {
+        final Map<String, Object> values = values(method, args);
+        values.put("name", values.get(values.get("fileName") instanceof String ? "fileName" : "name"));
+        final Class<?> raw = type.resolve(Object.class);
+        final Object bean = StandInBeans.isBean(raw) ? StandInBeans.create(type, raw.getSimpleName()) : new FileInfo();
+        Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass())).forEach(a -> StandInBeans.copy(a, bean));
+        values.forEach((field, value) -> StandInBeans.set(bean, field, value));
+        final Long id = ids.incrementAndGet();
+        StandInBeans.set(bean, "id", id);
+        StandInBeans.set(bean, "key", UUID.randomUUID().toString().replace("-", ""));
+        StandInBeans.set(bean, "length", bytes.length);
+        files.put(id, new Kept(id, owner, bytes, bean, values));
+        return id;
+    }
+
+    /**
+     * Returns the bean which describes the given kept file, in the declared type
+     */
+    Object bean(final Long id, final ResolvableType type) {
+        final Kept file = files.get(id);
+        final Object result = StandInBeans.convert(file.bean, type);
+        StandInBeans.set(result, "id", id);
+        return result;
+    }
+
+    /**
+     * Returns the id an argument, or a field of one, refers to, which is not among the given ones: the owner of an
+     * upload which refers to nothing stored (a user, a configuration)
+     */
+    Long reference(final Object[] args) {
+        return references(args).stream().findFirst().orElse(null);
+    }
+
+    /**
+     * Answers a read of what is kept or rendered, by its declared type: a stream gives the bytes of the file the call
+     * refers to, a QR code of what a barcode method identifies, or a PDF of the values given; a file export by id gives
+     * the kept file; a text gives the text of the kept file, or the setting the method names; a map gives the one kept
+     * for what the call refers to; a file bean (or a list of them) describes the kept files. Otherwise UNANSWERED
+     */
+    @SuppressWarnings("unchecked")
+    Object answer(final Method method, final Object[] args, final ResolvableType type) {
+        final Class<?> raw = type.resolve(Object.class);
+        final String name = method.getName();
+        final List<Kept> found = find(method, args);
+        if (InputStream.class.isAssignableFrom(raw)) {
+            if (name.toLowerCase(Locale.ROOT).contains("barcode")) {
+                return stream(qr(identify(method, args)));
+            } else if (!found.isEmpty()) {
+                return stream(found.get(0).bytes);
+            } else if (Arrays.stream(args).anyMatch(a -> a != null && StandInBeans.isBean(a.getClass()) && !StandInBeans.has(a, "id"))) {
+                return stream(pdf(context(name), lines(method, args)));
+            }
+        } else if (ReflectionUtils.findField(raw, "content") != null && !found.isEmpty() && Arrays.stream(args).allMatch(Long.class::isInstance)) {
+            final Object file = StandInBeans.create(type, "");
+            StandInBeans.copy(found.get(0).bean, file);
+            StandInBeans.set(file, "content", stream(found.get(0).bytes));
+            return file;
+        } else if (raw == String.class) {
+            if (!found.isEmpty()) {
+                return new String(found.get(0).bytes, StandardCharsets.UTF_8);
+            }
+            // A text of the configuration: the setting named after the method's property, and the value asked for
+            final String property = Introspector.decapitalize(context(name));
+            final String setting = Arrays.stream(args).filter(a -> a instanceof Enum || a instanceof String).map(a -> StandInBeans.text(property + "." + a))
+                    .filter(Objects::nonNull).findFirst().orElse(StandInBeans.text(property));
+            return setting == null ? StandInServiceFacade.UNANSWERED : setting;
+        } else if (isFile(raw) && !found.isEmpty()) {
+            return bean(found.get(0).id, type);
+        } else if (Map.class.isAssignableFrom(raw) && references(args).stream().anyMatch(maps::containsKey)) {
+            final Map<Object, Object> map = (Map<Object, Object>) StandInBeans.create(type, "");
+            map.putAll(maps.get(references(args).stream().filter(maps::containsKey).findFirst().get()));
+            return map;
+        } else if (raw.isAssignableFrom(List.class) && isFile(type.asCollection().getGeneric(0).resolve(Object.class))) {
+            final Class<?> element = type.asCollection().getGeneric(0).resolve(Object.class);
+            return found.stream().filter(f -> element.isInstance(f.bean)).map(f -> f.bean).collect(Collectors.toList());
+        }
+        return StandInServiceFacade.UNANSWERED;
+    }
+
+    /**
+     * Puts into the properties of a result which hold file beans (or lists of them) the kept files the call refers to,
+     * the latest one for a single file
+     */
+    void describe(final Object result, final Method method, final Object[] args) {
+        final List<Kept> found = find(method, args);
+        for (final Field field : StandInBeans.fields(result.getClass())) {
+            final Class<?> element = ResolvableType.forField(field, result.getClass()).asCollection().getGeneric(0).resolve(Object.class);
+            if (Collection.class.isAssignableFrom(field.getType()) && isFile(element)) {
+                final List<Object> list = found.stream().filter(f -> element.isInstance(f.bean)).map(f -> f.bean).collect(Collectors.toList());
+                if (!list.isEmpty()) {
+                    StandInBeans.set(result, field.getName(), list);
+                }
+            } else if (isFile(field.getType()) && !found.isEmpty()) {
+                StandInBeans.set(result, field.getName(), bean(found.get(0).id, ResolvableType.forField(field, result.getClass())));
+            }
+        }
+    }
+
+    /**
+     * Keeps the maps which bean arguments give (such as translations imported from a file) for the object they refer
+     * to, so that a read of a map for it gives them back
+     */
+    void keepMaps(final Object[] args) {
+        for (final Object arg : args) {
+            final Long owner = arg != null && StandInBeans.isBean(arg.getClass()) ? reference(new Object[] { arg }) : null;
+            if (owner != null) {
+                StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName())).filter(Map.class::isInstance)
+                        .forEach(m -> maps.put(owner, new LinkedHashMap<>((Map<?, ?>) m)));
+            }
+        }
+    }
+
+    /**
+     * Removes the kept files the ids or keys among the arguments name, returning how many
+     */
+    int remove(final Object[] args) {
+        final Set<String> texts = Arrays.stream(args).filter(a -> a instanceof Long || a instanceof String).map(Object::toString).collect(Collectors.toSet());
+        final List<Long> removed = files.values().stream().filter(f -> texts.contains(f.id.toString()) || texts.contains(StandInBeans.get(f.bean, "key")))
+                .map(f -> f.id).collect(Collectors.toList());
+        removed.forEach(files::remove);
+        return removed.size();
+    }
+
+    /**
+     * Returns a stream of the file kept for (or as) the given object, empty when none
+     */
+    SerializableInputStream content(final Long id) {
+        return stream(files.values().stream().filter(f -> f.id.equals(id) || Objects.equals(f.owner, id)).reduce((a, b) -> a.id.equals(id) ? a : b)
+                .map(f -> f.bytes).orElse(new byte[0]));
+    }
+
+    /**
+     * Returns the format a method renders: the one its name, or the key of an argument, names; else CSV
+     */
+    static String format(final String method, final Object[] args) {
+        final String lower = method.toLowerCase(Locale.ROOT);
+        return FORMATS.stream().filter(lower::contains).findFirst()
+                .orElse(Arrays.stream(args).flatMap(a -> KEYS.stream().map(k -> StandInBeans.get(a, k)))
+                        .filter(k -> k instanceof String && FORMATS.contains(((String) k).toLowerCase(Locale.ROOT)))
+                        .map(k -> ((String) k).toLowerCase(Locale.ROOT)).findFirst().orElse("csv"));
+    }
+
+    /**
+     * Fills a file with the given rows rendered in the given format, named after the given base name
+     */
+    static void write(final Object file, final String baseName, final String format, final List<List<String>> rows) {
+        final byte[] bytes;
+        final String contentType;
+        if (format.equals("pdf")) {
+            bytes = pdf(baseName, rows.stream().map(r -> String.join(", ", r)).collect(Collectors.toList()));
+            contentType = "application/pdf";
+        } else if (format.equals("html")) {
+            bytes = ("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + StringEscapeUtils.escapeHtml4(baseName) + "</title></head><body><table>\n"
+                    + rows.stream().map(r -> "<tr>" + r.stream().map(c -> "<td>" + StringEscapeUtils.escapeHtml4(c) + "</td>").collect(Collectors.joining()) + "</tr>\n")
+                            .collect(Collectors.joining())
+                    + "</table></body></html>\n").getBytes(StandardCharsets.UTF_8);
+            contentType = "text/html";
+        } else {
+            bytes = rows.stream().map(r -> r.stream().map(c -> "\"" + c.replace("\"", "\"\"") + "\"").collect(Collectors.joining(",")) + "\n")
+                    .collect(Collectors.joining()).getBytes(StandardCharsets.UTF_8);
+            contentType = "text/csv";
+        }
+        StandInBeans.set(file, "content", stream(bytes));
+        StandInBeans.set(file, "contentType", contentType);
+        StandInBeans.set(file, "name", baseName + "." + format);
+        StandInBeans.set(file, "length", bytes.length);
+    }
+
+    /**
+     * Returns the kept files a call refers to: a file the ids or keys among the arguments name, then the files of the
+     * objects they refer to, their own contents first, the latest first; or, when they refer to nothing, the files kept with the values the call
+     * gives. A file whose values differ from the same-named ones of the call is left out
+     */
+    private List<Kept> find(final Method method, final Object[] args) {
+        final Set<Long> references = references(args);
+        // What names a file itself: an id, or a text, or a bean of a kind of file
+        final Set<Long> named = references(Arrays.stream(args).filter(a -> a instanceof Long || a != null && isFile(a.getClass())).toArray());
+        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
+        final Map<String, Object> values = values(method, args);
+        final List<Kept> result = new ArrayList<>();
+        for (final Kept file : files.descendingMap().values()) {
+            final boolean itself = named.contains(file.id) || texts.contains(file.id.toString()) || texts.contains(StandInBeans.get(file.bean, "key"));
+            final boolean owned = file.owner != null && references.contains(file.owner);
+            final long same = values.entrySet().stream().filter(e -> e.getValue() != null && file.values.containsKey(e.getKey())).count();
+            final boolean differs = values.entrySet().stream()
+                    .anyMatch(e -> e.getValue() != null && file.values.containsKey(e.getKey()) && !Objects.equals(e.getValue(), file.values.get(e.getKey())));
+            if (!differs && (itself || owned || references.isEmpty() && same > 0)) {
+                result.add(file);
+            }
+        }
+        // The file the call names, then the own contents of what it names (uploads which answered it), then its other files
+        result.sort(Comparator.comparing(f -> named.contains(f.id) || texts.contains(f.id.toString()) ? 0 : f.bean instanceof FileInfo ? 1 : 2));
+        return result;
+    }
+
+    /**
+     * Returns the ids the arguments refer to: numbers, ids of beans, their fields named after an id, and the ids of
+     * their nested beans
+     */
+    private static Set<Long> references(final Object[] args) {
+        final Set<Long> result = new LinkedHashSet<>();
+        for (final Object arg : args) {
+            if (arg instanceof Long) {
+                result.add((Long) arg);
+            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
+                final List<Object> candidates = new ArrayList<>();
+                candidates.add(StandInBeans.get(arg, "id"));
+                StandInBeans.fields(arg.getClass()).forEach(f -> candidates.add(f.getName().endsWith("Id") ? StandInBeans.get(arg, f.getName())
+                        : StandInBeans.get(StandInBeans.get(arg, f.getName()), "id")));
+                candidates.stream().filter(Long.class::isInstance).forEach(c -> result.add((Long) c));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Returns the values a call gives: its simple arguments by parameter name, and the simple non-default values of its
+     * bean arguments by field name (ids aside)
+     */
+    private static Map<String, Object> values(final Method method, final Object[] args) {
+        final Map<String, Object> result = new LinkedHashMap<>();
+        for (int i = 0; i < args.length; i++) {
+            if (simple(args[i])) {
+                result.put(method.getParameters()[i].getName(), args[i]);
+            }
+        }
+        for (final Object arg : args) {
+            if (arg != null && StandInBeans.isBean(arg.getClass())) {
+                for (final Field field : StandInBeans.fields(arg.getClass())) {
+                    final Object value = StandInBeans.get(arg, field.getName());
+                    if (simple(value) && !Boolean.FALSE.equals(value) && !field.getName().equals("id") && !field.getName().equals("version")) {
+                        result.putIfAbsent(field.getName(), value);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    private static boolean simple(final Object value) {
+        return value instanceof String || value instanceof Number || value instanceof Boolean || value instanceof Enum;
+    }
+
+    /**
+     * Returns whether beans of the given class describe a stored file
+     */
+    private static boolean isFile(final Class<?> type) {
+        return StandInBeans.isBean(type) && ReflectionUtils.findField(type, "content") == null && ReflectionUtils.findField(type, "contentType") != null;
+    }
+
+    /**
+     * Returns the text a barcode call identifies, from its barcode parameters (else its other arguments): a text, the
+     * key of what a bean refers to or has, or else the values it gives (options such as sizes aside)
+     */
+    private String identify(final Method method, final Object[] args) {
+        final Object[] params = IntStream.range(0, args.length)
+                .filter(i -> method.getParameterTypes()[i].getSimpleName().toLowerCase(Locale.ROOT).contains("barcode")).mapToObj(i -> args[i]).toArray();
+        final Object[] given = params.length == 0 ? args : params;
+        for (final Object arg : given) {
+            final String key = arg instanceof String ? (String) arg : key(arg, 0);
+            if (key != null) {
+                return key;
+            }
+        }
+        final List<String> lines = lines("", given, 0).stream().filter(l -> !l.matches("[\\w.]+: [A-Z_]+")).collect(Collectors.toList());
+        return lines.size() == 1 ? lines.get(0).replaceFirst("^[\\w.]+: ", "") : lines.stream().map(l -> l.replaceFirst(": ", "=")).collect(Collectors.joining("&"));
+    }
+
+    /**
+     * Returns the values of a call as lines of <code>name: value</code>, named after the parameters
+     */
+    private static List<String> lines(final Method method, final Object[] args) {
+        final List<String> result = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            result.addAll(lines(method.getParameters()[i].getName() + ".", new Object[] { args[i] }, 0));
+        }
+        return result;
+    }
+
+    /**
+     * Returns the key of the stored object a bean refers to, or its own key, looking into its nested beans
+     */
+    private String key(final Object bean, final int depth) {
+        if (bean == null || !StandInBeans.isBean(bean.getClass()) || depth > 1) {
+            return null;
+        }
+        final Object id = StandInBeans.get(bean, "id");
+        final Object referred = id == null ? null : stored.get(id);
+        for (final Object candidate : Arrays.asList(referred, bean)) {
+            for (final String key : KEYS) {
+                final Object value = StandInBeans.get(candidate, key);
+                if (value instanceof String && !((String) value).isEmpty()) {
+                    return (String) value;
+                }
+            }
+        }
+        return StandInBeans.fields(bean.getClass()).stream().map(f -> key(StandInBeans.get(bean, f.getName()), depth + 1)).filter(Objects::nonNull)
+                .findFirst().orElse(null);
+    }
+
+    /**
+     * Returns the values of the given objects as lines of <code>name: value</code>, nested beans with a dotted name
+     */
+    private static List<String> lines(final String prefix, final Object[] values, final int depth) {
+        final List<String> result = new ArrayList<>();
+        for (final Object value : values) {
+            if (value == null || value instanceof InputStream || depth > 3) {
+                continue;
+            } else if (StandInBeans.isBean(value.getClass())) {
+                for (final Field field : StandInBeans.fields(value.getClass())) {
+                    result.addAll(lines(prefix + field.getName() + ".", new Object[] { StandInBeans.get(value, field.getName()) }, depth + 1));
+                }
+            } else if (!(value instanceof Collection) && !(value instanceof Map) && !value.getClass().isArray() && !Boolean.FALSE.equals(value)) {
+                result.add(prefix.replaceFirst("\\.$", "") + ": " + value);
+            }
+        }
+        return result;
+    }
+
+    private static String context(final String method) {
+        return method.replaceFirst("^(get|load|find|read|preview|export)", "");
+    }
+
+    private static SerializableInputStream stream(final byte[] bytes) {
+        return new SerializableInputStream(new ByteArrayInputStream(bytes));
+    }
+
+    /**
+     * Renders the given text as a QR code in PNG, with ZXing
+     */
+    private static byte[] qr(final String text) {
+        try {
+            final ByteArrayOutputStream out = new ByteArrayOutputStream();
+            MatrixToImageWriter.writeToStream(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE), "PNG", out);
+            return out.toByteArray();
+        } catch (final WriterException e) {
+            throw new IllegalArgumentException(e);
+        } catch (final IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Renders a PDF with the given title and lines, with OpenPDF
+     */
+    private static byte[] pdf(final String title, final List<String> lines) {
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final Document document = new Document();
+        PdfWriter.getInstance(document, out);
+        document.open();
+        document.add(new Paragraph(title));
+        lines.forEach(line -> document.add(new Paragraph(line)));
+        document.close();
+        return out.toByteArray();
+    }
+}
