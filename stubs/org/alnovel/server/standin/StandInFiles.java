@@ -177,7 +177,9 @@ final class StandInFiles {
 
     /**
      * Puts into the properties of a result which hold file beans (or lists of them) the kept files the call refers to,
-     * the latest one for a single file
+     * the latest one for a single file. A read of everything (without arguments) lists in its empty lists of items of
+     * a kind the stored objects of the kinds the constants of the kind name (AD for a BasicAdDTO). A page about a stored
+     * object has its name as title, and its texts as content
      */
     void describe(final Object result, final Method method, final Object[] args) {
         final List<Kept> found = find(method, args);
@@ -190,8 +192,37 @@ final class StandInFiles {
                 }
             } else if (isFile(field.getType()) && !found.isEmpty()) {
                 StandInBeans.set(result, field.getName(), bean(found.get(0).id, ResolvableType.forField(field, result.getClass())));
+            } else if (args.length == 0 && StandInBeans.get(result, field.getName()) instanceof Collection && ((Collection<?>) StandInBeans.get(result, field.getName())).isEmpty()
+                    && StandInBeans.isBean(element)) {
+                StandInBeans.fields(element).stream().filter(f -> f.getType().isEnum()).findFirst()
+                        .ifPresent(kind -> StandInBeans.set(result, field.getName(), items(element, kind)));
             }
         }
+        final Object subject = Arrays.stream(args).filter(Long.class::isInstance).map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
+        if (subject != null && StandInBeans.get(result, "content") == null && StandInBeans.set(result, "content", StandInBeans.fields(subject.getClass()).stream()
+                .map(f -> StandInBeans.get(subject, f.getName())).filter(String.class::isInstance)
+                .map(t -> "<p>" + StringEscapeUtils.escapeHtml4((String) t) + "</p>").collect(Collectors.joining()))) {
+            StandInBeans.set(result, "title", StandInBeans.get(subject, "name"));
+        }
+    }
+
+    /**
+     * Returns the stored objects of the kinds the constants of the given enum field name, as items of the given type
+     */
+    private List<Object> items(final Class<?> type, final Field kind) {
+        final List<Object> result = new ArrayList<>();
+        for (final Object object : stored.values()) {
+            final String stem = object.getClass().getSimpleName().replaceFirst("^(Abstract|Basic|Base)", "").replaceFirst("(DTO|VO)$", "");
+            Arrays.stream(kind.getType().getEnumConstants())
+                    .filter(c -> Arrays.stream(((Enum<?>) c).name().split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(Locale.ROOT))
+                            .collect(Collectors.joining()).equals(stem))
+                    .findFirst().ifPresent(c -> {
+                        final Object item = StandInBeans.convert(object, ResolvableType.forClass(type));
+                        StandInBeans.set(item, kind.getName(), c);
+                        result.add(item);
+                    });
+        }
+        return result;
     }
 
     /**

@@ -2,7 +2,10 @@ package org.alnovel.web.pages;
 
 import static org.hamcrest.Matchers.allOf;
 import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasProperty;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
@@ -11,6 +14,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import org.alnovel.web.WebTestSupport;
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 
 /**
@@ -35,6 +39,17 @@ class SitemapControllerTest extends WebTestSupport {
         mvc.perform(get("/sitemap.xstl"))
                 .andExpect(view().name("sitemap-style"))
                 .andExpect(model().attribute("indexUrl", "http://localhost/sitemap-index.xml"));
+    }
+
+    @Test
+    void listsAndRendersAnAd() throws Exception {
+        final String ad = mvc.perform(post("/api/self/marketplace").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"name\": \"Mapped kayak\", \"description\": \"Two seats\", \"price\": 300, \"kind\": \"simple\"}"))
+                .andExpect(status().isCreated()).andReturn().getResponse().getContentAsString();
+        mvc.perform(get("/sitemap.xml")).andExpect(content().string(containsString("<loc>http://localhost/content/sitemaps/marketplace/" + ad + "</loc>")));
+        mvc.perform(get("/content/sitemaps/marketplace/{id}", ad))
+                .andExpect(model().attribute("item", hasProperty("title", equalTo("Mapped kayak"))))
+                .andExpect(model().attribute("item", hasProperty("content", containsString("Two seats"))));
     }
 
     @Test
