@@ -122,8 +122,8 @@ final class StandInFiles {
     }
 
     /**
-     * Returns the id an argument, or a field of one, refers to, which is not among the given ones: the owner of an
-     * upload which refers to nothing stored (a user, a configuration)
+     * Returns the first id an argument, or a field of one, refers to: the owner of an upload which refers to nothing
+     * stored (a user, a configuration)
      */
     Long reference(final Object[] args) {
         return references(args).stream().findFirst().orElse(null);
