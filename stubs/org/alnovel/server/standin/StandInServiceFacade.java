@@ -428,26 +428,27 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Keeps an uploaded content as a file of its own: for the stored object an argument refers to, for a new DTO argument
-     * which is stored, for a new entity of the kind the service keeps when the result is its id, or else for what the
-     * arguments refer to
+     * Keeps an uploaded content as a file of its own: for a DTO argument, which is stored (or updates what is stored), for
+     * the stored object an argument refers to, for a new entity of the kind the service keeps when the result is its id,
+     * or else for what the arguments refer to
      */
     private Object upload(final Class<? extends Service> service, final Method method, final Object[] args, final InputStream upload, final ResolvableType returnType)
             throws IOException {
         final byte[] bytes = upload.readAllBytes();
         final Class<?> returnClass = returnType.resolve(Object.class);
-        // The stored object an argument, or a field of one, refers to
-        Long id = Arrays.stream(args)
+        final Object dto = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
+                .findFirst().orElse(null);
+        // The DTO given, stored or updated; else the stored object an argument, or a field of one, refers to
+        Long id = dto != null ? store(service, dto) : Arrays.stream(args)
                 .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? java.util.stream.Stream.empty()
                         : java.util.stream.Stream.concat(java.util.stream.Stream.of(StandInBeans.get(a, "id")), StandInBeans.fields(a.getClass()).stream()
                                 .map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
                 .filter(o -> o instanceof Long && stored.containsKey(o))
                 .map(Long.class::cast)
                 .findFirst().orElse(null);
-        Object target = null;
-        if (id == null) {
-            target = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
-                    .findFirst().orElse(StandInBeans.isBean(returnClass) ? null : newEntity(service, method, args));
+        Object target = dto;
+        if (id == null && !StandInBeans.isBean(returnClass)) {
+            target = newEntity(service, method, args);
             id = target == null ? null : store(service, target);
         }
         final Long file = files.keep(id == null ? files.reference(args) : id, method, args, bytes, returnType);

@@ -76,6 +76,14 @@ class DocumentsApiTest extends WebTestSupport {
                 .andExpect(header().string(HttpHeaders.CONTENT_DISPOSITION, "inline; filename=\"rules-2.txt\""))
                 .andExpect(content().string("Be kinder"));
         mvc.perform(adminGet("/api/documents/{id}", id)).andExpect(jsonPath("$.file.length").value(9));
+        // An update with an upload keeps the values and the file given
+        mvc.perform(multipart("/api/documents/{id}/upload", id).file(new MockMultipartFile("file", "rules-3.txt", "text/plain", "Be kindest".getBytes()))
+                .param("document", "{\"name\": \"Bylaws, amended\"}").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().is2xxSuccessful());
+        mvc.perform(adminGet("/api/documents/{id}", id))
+                .andExpect(jsonPath("$.name").value("Bylaws, amended"))
+                .andExpect(jsonPath("$.file.name").value("rules-3.txt"));
+        mvc.perform(adminGet("/api/documents/{id}/file", id)).andExpect(content().string("Be kindest"));
     }
 
     @Test
