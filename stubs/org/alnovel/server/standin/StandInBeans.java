@@ -483,12 +483,14 @@ final class StandInBeans {
 
     /**
      * Copies the non-null values of the source into the null fields of the target which name them with a prefix word
-     * (currentGroup for group, tokenLabel for label), where the target has no field of that name itself
+     * (currentGroup for group, tokenLabel for label), where the target has no field of that name itself; a bean
+     * without an id there is only a default
      */
     static void fillPrefixed(final Object from, final Object to) {
         for (final Field field : fields(to.getClass())) {
             final String name = field.getName().replaceFirst("^[a-z]+(?=[A-Z])", "");
-            if (name.equals(field.getName()) || get(to, field.getName()) != null) {
+            final Object current = get(to, field.getName());
+            if (name.equals(field.getName()) || current != null && !(isBean(current.getClass()) && get(current, "id") == null)) {
                 continue;
             }
             final String source = Character.toLowerCase(name.charAt(0)) + name.substring(1);

@@ -1,11 +1,14 @@
 /*
  * Stand-in for the platform's server (not in this repository): the OpenID Connect provider of the stand-in. It keeps
- * the pending authorization requests until the user consents, issues authorization codes to the users who approve,
- * and exchanges them (or a user's own credentials, given as client credentials) for signed access tokens.
+ * the registered clients and the pending authorization requests until the user consents, issues authorization codes
+ * to the users who approve, and exchanges them (or a user's own credentials, given as client credentials) for signed access tokens.
  */
 package org.alnovel.server.standin;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -15,14 +18,19 @@ import java.util.function.BiFunction;
 import org.alnovel.model.EntityNotFoundException;
 import org.alnovel.model.access.RequestData;
 import org.alnovel.model.access.oidcclients.ResponseMode;
+import org.alnovel.model.access.oidcclients.Scope;
+import org.alnovel.model.access.oidcclients.ScopeVO;
 import org.alnovel.server.model.access.oidc.AuthorizeRequest;
 import org.alnovel.server.model.access.oidc.AuthorizeResponse;
 import org.alnovel.server.model.access.oidc.ConsentData;
 import org.alnovel.server.model.access.oidc.ConsentParams;
 import org.alnovel.server.model.access.oidc.OpenidConfiguration;
+import org.alnovel.server.model.access.oidc.RegisterRequest;
+import org.alnovel.server.model.access.oidc.RegisterResponse;
 import org.alnovel.server.model.access.oidc.TokenRequest;
 import org.alnovel.server.model.access.oidc.TokenResponse;
 import org.alnovel.services.access.OidcException;
+import org.springframework.core.ResolvableType;
 
 /**
  * The answers of the OidcService
@@ -32,6 +40,7 @@ final class StandInOidc {
     private final StandInKeys keys = new StandInKeys();
     private final Map<String, AuthorizeRequest> pending = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, RegisterRequest> clients = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens;
     private final BiFunction<String, String, String> credentials;
 
@@ -51,6 +60,8 @@ final class StandInOidc {
                 return authorize((AuthorizeRequest) arg, requestData);
             case "getConsentData":
                 return consentData(request((String) arg));
+            case "register":
+                return register((RegisterRequest) arg);
             case "approve":
                 return approve((ConsentParams) arg);
             case "deny":
@@ -109,10 +120,42 @@ final class StandInOidc {
     }
 
     private ConsentData consentData(final AuthorizeRequest request) {
-        final ConsentData data = (ConsentData) StandInBeans.create(org.springframework.core.ResolvableType.forClass(ConsentData.class), "");
+        final ConsentData data = (ConsentData) StandInBeans.create(ResolvableType.forClass(ConsentData.class), "");
         StandInBeans.copy(request, data);
-        StandInBeans.set(StandInBeans.get(data, "client"), "internalName", text(request, "clientId"));
+        final Object client = StandInBeans.get(data, "client");
+        final RegisterRequest registered = clients.get(Objects.toString(text(request, "clientId"), ""));
+        StandInBeans.set(client, "internalName", text(request, "clientId"));
+        if (registered != null) {
+            StandInBeans.set(client, "name", text(registered, "clientName"));
+            StandInBeans.set(client, "website", text(registered, "clientUri"));
+            StandInBeans.set(client, "privacyPolicyUrl", text(registered, "policyUri"));
+            StandInBeans.set(client, "termsOfServiceUrl", text(registered, "tosUri"));
+        }
+        final List<ScopeVO> scopes = new ArrayList<>();
+        for (final String name : Objects.toString(text(request, "scope"), "").split("\\s+")) {
+            if (!name.isEmpty()) {
+                final ScopeVO scope = new ScopeVO();
+                StandInBeans.set(scope, "display", name);
+                StandInBeans.set(scope, "scope", Arrays.stream(Scope.values()).filter(c -> c.name().equalsIgnoreCase(name)).findFirst().orElse(null));
+                scopes.add(scope);
+            }
+        }
+        StandInBeans.set(data, "scopes", scopes);
         return data;
+    }
+
+    /**
+     * Registers a client, which is given its id and secret
+     */
+    private RegisterResponse register(final RegisterRequest request) {
+        final String clientId = UUID.randomUUID().toString().replace("-", "");
+        clients.put(clientId, request);
+        final RegisterResponse response = new RegisterResponse();
+        StandInBeans.set(response, "clientId", clientId);
+        StandInBeans.set(response, "clientSecret", UUID.randomUUID().toString().replace("-", ""));
+        StandInBeans.set(response, "clientIdIssuedAt", System.currentTimeMillis() / 1000);
+        StandInBeans.set(response, "clientSecretExpiresAt", 0L);
+        return response;
     }
 
     private OidcException error(final String code) {

@@ -82,15 +82,17 @@ public class StandInServiceFacade implements ServiceFacade {
         }
     }
 
-    /** What an action on a stored object gave, such as a change of status with its comment */
+    /** What an action on a stored object gave, such as a change of status with its comment, by whom and when */
     private static final class Entry {
         private final Long subject;
         private final Object values;
+        private final String by;
         private final DateTime date = DateTime.now();
 
-        private Entry(final Long subject, final Object values) {
+        private Entry(final Long subject, final Object values, final String by) {
             this.subject = subject;
             this.values = values;
+            this.by = by;
         }
     }
 
@@ -286,10 +288,11 @@ public class StandInServiceFacade implements ServiceFacade {
         if (!READ.matcher(name).matches() && (forUser || !CREATE.matcher(name).matches())) {
             // An action on what is stored applies the values it carries to it, and keeps what it gives
             final Long target = target(args);
-            if (target == null && unknown(args, returnClass) != null) {
-                throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
+            final String unknown = target == null ? Objects.toString(unknown(args, returnClass), unknownKey(service, method, args)) : null;
+            if (unknown != null) {
+                throw new EntityNotFoundException(returnClass, unknown);
             } else if (target != null) {
-                act(method, args, target);
+                act(caller, method, args, target);
             }
         }
         if (returnClass == void.class) {
@@ -302,8 +305,9 @@ public class StandInServiceFacade implements ServiceFacade {
             subject = owned(service, returnClass, args);
             subject = subject != null ? subject : ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
             // Reads by an unknown id, or by the unknown key of a single value object, find nothing
-            if (subject == null && (name.startsWith("load") || name.startsWith("get")) && unknown(args, returnClass) != null) {
-                throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
+            final String unknown = subject == null ? Objects.toString(unknown(args, returnClass), unknownKey(service, method, args)) : null;
+            if (unknown != null && (name.startsWith("load") || name.startsWith("get") || unknown(args, returnClass) == null)) {
+                throw new EntityNotFoundException(returnClass, unknown);
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
@@ -349,6 +353,9 @@ public class StandInServiceFacade implements ServiceFacade {
             // What actions gave the subject, beside its own fields
             extras.get(subjectId).forEach((field, value) -> StandInBeans.set(result, field, value));
         }
+        if (subject != null || subjectId != null && knownUser(subjectId)) {
+            flags(result, subjectId);
+        }
         for (final Field field : StandInBeans.fields(result.getClass())) {
             final Object value = StandInBeans.get(result, field.getName());
             if (value instanceof Collection && ((Collection<?>) value).isEmpty()) {
@@ -376,6 +383,14 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         files.describe(result, method, args);
+        for (final Field field : StandInBeans.fields(result.getClass())) {
+            // A text of the configuration names values of the result, or of the request (the API URL), in braces
+            final Object text = StandInBeans.get(result, field.getName());
+            if (text instanceof String && ((String) text).contains("{")) {
+                StandInBeans.set(result, field.getName(), Pattern.compile("\\{(\\w+)}").matcher((String) text)
+                        .replaceAll(m -> Objects.toString(StandInBeans.get(result, m.group(1)), Objects.toString(StandInBeans.get(requestData, m.group(1)), ""))));
+            }
+        }
         return result;
     }
 
@@ -414,6 +429,28 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
+     * Returns a key which the arguments give for what the service keeps, by a parameter, or a field of a bean argument
+     * or of a bean in one, named as its key field, when nothing the service stored has that value
+     */
+    private String unknownKey(final Class<? extends Service> service, final Method method, final Object[] args) {
+        final Map<String, Object> given = new LinkedHashMap<>();
+        for (int i = 0; i < args.length; i++) {
+            final Object arg = args[i];
+            if (arg instanceof String) {
+                given.put(method.getParameters()[i].getName(), arg);
+            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
+                Stream.concat(Stream.of(arg), StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName())))
+                        .filter(b -> b != null && StandInBeans.isBean(b.getClass()))
+                        .forEach(b -> KEYS.forEach(k -> given.putIfAbsent(k, text(b, k))));
+            }
+        }
+        final List<Object> kept = stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).collect(Collectors.toList());
+        return given.entrySet().stream().filter(e -> KEYS.contains(e.getKey()) && e.getValue() != null)
+                .filter(e -> kept.stream().anyMatch(o -> StandInBeans.has(o, e.getKey())) && kept.stream().noneMatch(o -> e.getValue().equals(StandInBeans.get(o, e.getKey()))))
+                .map(e -> e.getValue().toString()).findFirst().orElse(null);
+    }
+
+    /**
      * Returns whether a stored object, or a value object in one of its fields, has the given key
      */
     private boolean held(final String key) {
@@ -441,7 +478,7 @@ public class StandInServiceFacade implements ServiceFacade {
      * names by its first letters (APPROVED for approve, HIDDEN for setHidden) is set; clearing it (setHidden false) goes
      * back to the first
      */
-    private void act(final Method method, final Object[] args, final Long id) {
+    private void act(final String caller, final Method method, final Object[] args, final Long id) {
         final Object subject = stored.containsKey(id) ? stored.get(id) : new Object();
         final Map<String, Object> values = extras.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
         boolean cleared = false;
@@ -464,7 +501,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 }
             }
             if (carries) {
-                entries.add(new Entry(id, arg));
+                entries.add(new Entry(id, arg, caller));
             }
         }
         final String word = method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "");
@@ -537,6 +574,11 @@ public class StandInServiceFacade implements ServiceFacade {
         new ArrayList<>(entries).stream().filter(e -> about.contains(e.subject) && StandInBeans.holds(element, e.values)).forEach(e -> {
             final Object item = StandInBeans.convert(e.values, elementType);
             StandInBeans.fields(element).stream().filter(f -> f.getType() == DateTime.class).findFirst().ifPresent(f -> StandInBeans.set(item, f.getName(), e.date));
+            // Who gave it, in the user field it leaves empty
+            final Object by = ModelHelper.self();
+            locate(e.by, by, 0);
+            StandInBeans.fields(element).stream().filter(f -> StandInBeans.has(StandInBeans.get(item, f.getName()), "display") && StandInBeans.get(StandInBeans.get(item, f.getName()), "id") == null)
+                    .forEach(f -> StandInBeans.set(item, f.getName(), StandInBeans.convert(by, ResolvableType.forField(f), true)));
             target.add(item);
         });
     }
@@ -567,6 +609,31 @@ public class StandInServiceFacade implements ServiceFacade {
             StandInBeans.set(item, grouping, group.get(0));
             StandInBeans.set(item, "count", group.size());
             target.add(item);
+        }
+    }
+
+    /**
+     * Sets the flags of a result named after a status (active) to whether its subject has it: the status it was given,
+     * or else the first status of a kind, which what was never given one has
+     */
+    private void flags(final Object result, final Long id) {
+        final Object subject = stored.get(id);
+        final List<Object> statuses = Stream.concat(subject == null ? Stream.empty() : StandInBeans.fields(subject.getClass()).stream()
+                .map(f -> StandInBeans.get(subject, f.getName())), extras.getOrDefault(id, Collections.emptyMap()).values().stream())
+                .filter(Enum.class::isInstance).collect(Collectors.toList());
+        for (final Field field : StandInBeans.fields(result.getClass())) {
+            final String state = field.getName().toUpperCase(Locale.ROOT);
+            if (field.getType() != boolean.class || !Boolean.FALSE.equals(StandInBeans.get(result, field.getName()))) {
+                continue;
+            }
+            final Object given = statuses.stream().filter(v -> Arrays.stream(v.getClass().getEnumConstants()).anyMatch(c -> ((Enum<?>) c).name().equals(state)))
+                    .findFirst().orElse(null);
+            if (given != null) {
+                StandInBeans.set(result, field.getName(), ((Enum<?>) given).name().equals(state));
+            } else if (StandInBeans.modelClasses().stream().map(c -> ReflectionUtils.findField(c, "status")).filter(f -> f != null && f.getType().isEnum())
+                    .anyMatch(f -> ((Enum<?>) f.getType().getEnumConstants()[0]).name().equals(state))) {
+                StandInBeans.set(result, field.getName(), true);
+            }
         }
     }
 
@@ -668,12 +735,13 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Returns the stored object which has a text argument as the value of one of its texts, or the key of a value
-     * object argument (without an id) in the same key field
+     * Returns the stored object which has a text argument as the value of one of its texts, or the key of a bean
+     * argument (without an id), or of a bean in one, in the same key field
      */
     private Object byKey(final Object[] args) {
         final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
-        final List<Object> references = Arrays.stream(args)
+        final List<Object> references = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()))
+                .flatMap(a -> Stream.concat(Stream.of(a), StandInBeans.fields(a.getClass()).stream().map(f -> StandInBeans.get(a, f.getName()))))
                 .filter(a -> a != null && StandInBeans.isBean(a.getClass()) && StandInBeans.get(a, "id") == null)
                 .collect(Collectors.toList());
         return stored.values().stream()

@@ -16,7 +16,10 @@ import org.alnovel.web.WebTestSupport;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import com.jayway.jsonpath.JsonPath;
 
 /**
  * Tickets, point of sale and easy invoices REST APIs: payments started by the receiver
@@ -27,20 +30,29 @@ class PaymentsApiTest extends WebTestSupport {
 
     @Test
     void createsApprovesAndProcessesATicketByItsNumber() throws Exception {
-        mvc.perform(json(post("/api/self/tickets"), "{\"amount\": 12.5, \"description\": \"Coffee\", \"payer\": \"bob\", \"successUrl\": \"http://shop/ok\"}"))
+        final MockHttpServletResponse created = mvc.perform(json(post("/api/self/tickets"),
+                "{\"amount\": 12.5, \"description\": \"Coffee\", \"payer\": \"bob\", \"successUrl\": \"http://shop/ok\"}"))
                 .andExpect(status().isCreated())
                 .andExpect(jsonPath("$.amount").value(12.5))
                 .andExpect(jsonPath("$.successUrl").value("http://shop/ok"))
-                .andExpect(jsonPath("$.ticketStatus").value("open"));
-        mvc.perform(post("/api/tickets/K7XQ2/preview").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isOk());
-        mvc.perform(post("/api/tickets/K7XQ2/approve").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isOk());
-        mvc.perform(post("/api/tickets/K7XQ2/process?orderId=o-1").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(jsonPath("$.ticketStatus").value("open"))
+                .andReturn().getResponse();
+        final String ticket = JsonPath.read(created.getContentAsString(), "$.ticketNumber");
+        mvc.perform(adminGet(created.getHeader(HttpHeaders.LOCATION))).andExpect(status().isOk()).andExpect(jsonPath("$.description").value("Coffee"));
+        mvc.perform(post("/api/tickets/{ticket}/preview", ticket).header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isOk());
+        mvc.perform(post("/api/tickets/{ticket}/approve", ticket).header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(status().isOk())
-                .andExpect(header().string(HttpHeaders.LOCATION, endsWith("/api/transactions/K7XQ2")))
-                .andExpect(jsonPath("$.ticketNumber").value("K7XQ2"));
-        mvc.perform(post("/api/tickets/K7XQ2/cancel").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
-        assertEquals("K7XQ2", qrText(mvc.perform(adminGet("/api/tickets/K7XQ2/qr-code")).andExpect(content().contentType("image/png"))
+                .andExpect(jsonPath("$.ticketNumber").value(ticket))
+                .andExpect(jsonPath("$.ticketStatus").value("approved"));
+        mvc.perform(adminGet("/api/tickets/{ticket}", ticket)).andExpect(jsonPath("$.ticketStatus").value("approved"));
+        mvc.perform(post("/api/tickets/{ticket}/process?orderId=o-1", ticket).header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(status().isOk())
+                .andExpect(header().string(HttpHeaders.LOCATION, endsWith("/api/transactions/" + ticket)))
+                .andExpect(jsonPath("$.ticketNumber").value(ticket));
+        mvc.perform(post("/api/tickets/{ticket}/cancel", ticket).header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
+        assertEquals(ticket, qrText(mvc.perform(adminGet("/api/tickets/{ticket}/qr-code", ticket)).andExpect(content().contentType("image/png"))
                 .andReturn().getResponse().getContentAsByteArray()));
+        mvc.perform(post("/api/tickets/K7XQ2/approve").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNotFound());
         mvc.perform(adminGet("/api/self/tickets/data-for-new?type=member.trade")).andExpect(jsonPath("$.paymentTypeData.internalName").value("member.trade"));
         mvc.perform(post("/api/self/tickets").contentType(MediaType.APPLICATION_JSON).content("{}")).andExpect(status().isUnauthorized());
         mvc.perform(adminGet("/api/tickets/987654")).andExpect(status().isNotFound());

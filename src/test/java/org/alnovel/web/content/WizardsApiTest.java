@@ -1,6 +1,7 @@
 package org.alnovel.web.content;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -10,6 +11,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 
+import com.jayway.jsonpath.JsonPath;
+
 /**
  * Wizards REST API: starting a wizard and moving through its execution
  */
@@ -17,19 +20,24 @@ class WizardsApiTest extends WebTestSupport {
 
     @Test
     void startsAWizardAsGuestAndMovesThroughItsExecution() throws Exception {
-        mvc.perform(post("/api/wizards/{key}/start", 5))
+        final String key = JsonPath.read(mvc.perform(post("/api/wizards/{key}/start", 5))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.wizard.id").value("5"))
-                .andExpect(jsonPath("$.action").value("step"));
-        mvc.perform(post("/api/wizard-executions/{key}?transition=next", "exec-1")
+                .andExpect(jsonPath("$.action").value("step"))
+                .andReturn().getResponse().getContentAsString(), "$.key");
+        mvc.perform(get("/api/wizard-executions/{key}", key)).andExpect(status().isOk()).andExpect(jsonPath("$.wizard.id").value("5"));
+        mvc.perform(post("/api/wizard-executions/{key}?transition=next", key)
                 .contentType(MediaType.APPLICATION_JSON).content("{\"customValues\": {\"nickname\": \"Ann\"}}"))
                 .andExpect(status().isOk())
+                .andExpect(jsonPath("$.key").value(key))
                 .andExpect(jsonPath("$.step").exists());
-        mvc.perform(post("/api/wizard-executions/{key}/verification-code", "exec-1")
+        mvc.perform(post("/api/wizard-executions/{key}/verification-code", key)
                 .contentType(MediaType.APPLICATION_JSON).content("{\"medium\": \"email\", \"to\": \"ann@example.org\"}"))
                 .andExpect(status().isNoContent());
-        mvc.perform(post("/api/wizard-executions/{key}/back?steps=1", "exec-1")).andExpect(status().isOk());
-        mvc.perform(delete("/api/wizard-executions/{key}", "exec-1")).andExpect(status().isNoContent());
+        mvc.perform(post("/api/wizard-executions/{key}/back?steps=1", key)).andExpect(status().isOk());
+        mvc.perform(delete("/api/wizard-executions/{key}", key)).andExpect(status().isNoContent());
+        // An execution which was never started is not found
+        mvc.perform(get("/api/wizard-executions/{key}", "exec-1")).andExpect(status().isNotFound());
     }
 
     @Test
