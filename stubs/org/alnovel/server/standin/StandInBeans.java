@@ -444,16 +444,26 @@ final class StandInBeans {
 
     /**
      * Returns whether objects of the stored class are of the element kind: instances of it, or their value object
-     * (UserDocumentVO for a UserDocumentDTO) is; without a value object of their own, when their kind is related to the
-     * element's or to one it extends
+     * (UserDocumentVO for a UserDocumentDTO) is; without a value object of their own, when their kind, or one it extends,
+     * and the element's, or one it extends, are named alike or end with the same word (MobilePhoneDTO and PhoneVO)
      */
     static boolean fits(final Class<?> stored, final Class<?> element) {
         if (element.isAssignableFrom(stored)) {
             return true;
         }
-        final String counterpart = stem(stored) + "VO";
-        return MODEL_CLASSES.stream().filter(c -> c.getSimpleName().equals(counterpart) && c != stored).findFirst()
-                .map(element::isAssignableFrom).orElse(relatedOrAncestor(stored, element));
+        final List<String> counterparts = Arrays.asList(stored.getSimpleName().replaceFirst("DTO$", "VO"), stem(stored) + "VO");
+        final Class<?> counterpart = MODEL_CLASSES.stream().filter(c -> counterparts.contains(c.getSimpleName()) && c != stored).findFirst().orElse(null);
+        if (counterpart != null) {
+            return element.isAssignableFrom(counterpart);
+        }
+        for (Class<?> s = stored; s != null && !s.getPackageName().equals(MODEL_PACKAGE) && s.getName().startsWith("org.alnovel."); s = s.getSuperclass()) {
+            for (Class<?> e = element; e != null && !e.getPackageName().equals(MODEL_PACKAGE) && e.getName().startsWith("org.alnovel."); e = e.getSuperclass()) {
+                if (stem(s).equals(stem(e)) || !stem(e).isEmpty() && lastWord(stem(s)).equals(lastWord(stem(e)))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
@@ -102,6 +103,10 @@ public class StandInServiceFacade implements ServiceFacade {
     /** The fields of value objects which identify what they refer to, besides the id */
     private static final List<String> KEYS = Arrays.asList("internalName", "token", "number", "key", "ticketNumber", "transactionNumber", "principal");
 
+    /** Verbs whose status is named otherwise, with the statuses they lead to, in order */
+    private static final Map<String, List<String>> VERBS = Map.of("accept", Arrays.asList("ACCEPTED", "APPROVED", "COMPLETED", "ACTIVE"),
+            "approve", Arrays.asList("APPROVED", "ACTIVE"), "reject", Arrays.asList("REJECTED", "DRAFT"), "submit", Arrays.asList("PENDING"));
+
     /** Names of the methods which only read */
     private static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
 
@@ -119,6 +124,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final StandInFiles files = new StandInFiles(ids, stored);
     private final Map<Long, Map<String, Object>> extras = new ConcurrentHashMap<>();
     private final List<Entry> entries = Collections.synchronizedList(new ArrayList<>());
+    private final Map<Long, Object[]> actions = new ConcurrentHashMap<>();
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
@@ -266,6 +272,10 @@ public class StandInServiceFacade implements ServiceFacade {
         final boolean forUser = args.length > 1 && StandInBeans.has(args[0], "self");
         if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass()) && !forUser
                 && (CREATE.matcher(name).matches() && StandInBeans.has(args[0], "id") || returnClass == Long.class && !READ.matcher(name).matches())) {
+            if (!CREATE.matcher(name).matches() && unknown(args, returnClass) != null) {
+                // Something new about what is not stored, such as a question on an unknown ad
+                throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
+            }
             final Long id = store(service, dto(args));
             if (returnClass == Long.class || returnClass == long.class) {
                 return id;
@@ -320,6 +330,8 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (returnClass == String.class) {
             // A setting which nothing stored gives is absent; a content asked for something is empty
             return args.length == 0 ? null : "";
+        } else if (role(returnClass, subjectId) != null) {
+            return role(returnClass, subjectId);
         }
         final Object result = StandInBeans.create(returnType, subject == null ? context(name) : subject.getClass().getSimpleName(), subject);
         if (result instanceof Collection && Collection.class.isAssignableFrom(returnClass)) {
@@ -332,6 +344,13 @@ public class StandInServiceFacade implements ServiceFacade {
             export(service, result, StandInFiles.format(name, args));
         }
         for (final Object arg : args) {
+            if (arg != null && StandInBeans.isBean(arg.getClass()) && subject == null) {
+                // The kinds and texts given are those of the new objects the result holds (the type of a new ad)
+                StandInBeans.fields(result.getClass()).stream().map(f -> StandInBeans.get(result, f.getName()))
+                        .filter(v -> v != null && StandInBeans.isBean(v.getClass()) && StandInBeans.get(v, "id") == null)
+                        .forEach(v -> StandInBeans.fields(arg.getClass()).stream().filter(f -> f.getType().isEnum() || f.getType() == String.class)
+                                .forEach(f -> Optional.ofNullable(StandInBeans.get(arg, f.getName())).ifPresent(a -> StandInBeans.set(v, f.getName(), a))));
+            }
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
                 StandInBeans.place(result, arg, false);
@@ -363,6 +382,7 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         describe(result, caller, ids.isEmpty() ? null : ids.get(0));
+        stated(result, subjectId);
         if (subject == null && !READ.matcher(name).matches()) {
             // What a creation gives (a ticket, a payment, a started execution) is kept, with a new id and number, and
             // its text ids and keys
@@ -395,13 +415,13 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Returns what the service stored for the user a read names, of the kind it reads (the notification settings of a
-     * user for their data), if any
+     * Returns what the service stored for the user a read names, of the kind it reads (the user notification settings
+     * of a user for their data), if any
      */
     private Object owned(final Class<? extends Service> service, final Class<?> kind, final Object[] args) {
         final List<Object> owners = Arrays.stream(args).filter(a -> StandInBeans.has(a, "self") && StandInBeans.get(a, "id") != null).collect(Collectors.toList());
         return owners.isEmpty() ? null : stored.entrySet().stream()
-                .filter(e -> storedBy.get(e.getKey()) == service && StandInBeans.stem(kind).equals(StandInBeans.stem(e.getValue().getClass())))
+                .filter(e -> storedBy.get(e.getKey()) == service && StandInBeans.stem(e.getValue().getClass()).endsWith(StandInBeans.stem(kind)))
                 .map(Map.Entry::getValue)
                 .filter(o -> owners.stream().allMatch(r -> StandInBeans.fields(o.getClass()).stream()
                         .anyMatch(f -> Objects.equals(StandInBeans.get(r, "id"), StandInBeans.get(StandInBeans.get(o, f.getName()), "id")))))
@@ -474,9 +494,7 @@ public class StandInServiceFacade implements ServiceFacade {
 
     /**
      * Applies the values an action carries to the stored object it names: to its same-named fields, or else kept beside
-     * it for later reads. The beans which carry values are kept as entries about it. The status which the method name
-     * names by its first letters (APPROVED for approve, HIDDEN for setHidden) is set; clearing it (setHidden false) goes
-     * back to the first
+     * it for later reads. The beans which carry values are kept as entries about it. Its status follows the action
      */
     private void act(final String caller, final Method method, final Object[] args, final Long id) {
         final Object subject = stored.containsKey(id) ? stored.get(id) : new Object();
@@ -504,16 +522,44 @@ public class StandInServiceFacade implements ServiceFacade {
                 entries.add(new Entry(id, arg, caller));
             }
         }
-        final String word = method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "");
-        final String named = word.substring(0, Math.min(5, word.length())).toUpperCase(Locale.ROOT);
-        final boolean clear = cleared;
-        for (final Field field : StandInBeans.fields(subject.getClass())) {
-            if (field.getType().isEnum()) {
-                final Object[] constants = field.getType().getEnumConstants();
-                Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().startsWith(named)).findFirst()
-                        .ifPresent(c -> StandInBeans.set(subject, field.getName(), clear ? constants[0] : c));
+        final String word = method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "").toLowerCase(Locale.ROOT);
+        actions.put(id, new Object[] { word, cleared, caller });
+        stated(subject, id);
+    }
+
+    /**
+     * Returns the status the last action on a stored object leads to, among the constants of the given kind: the one
+     * its verb names (APPROVED for approve, HIDDEN for setHidden, and the states of verbs named otherwise), preferring
+     * the one which names the caller's part in the object (REJECTED_BY_SELLER for its seller); clearing (setHidden
+     * false) goes back to the first. An action on what waits for the caller's part hands it to the other part (from
+     * PENDING_SELLER to PENDING_BUYER). Null when it leads to none of them
+     */
+    private Object status(final Class<?> kind, final Object subject, final Long id) {
+        final Object[] action = actions.get(id);
+        final Object[] constants = kind.getEnumConstants();
+        if (action == null) {
+            return null;
+        } else if (Boolean.TRUE.equals(action[1])) {
+            return constants[0];
+        }
+        final KnownUser user = action[2] == null ? null : users.get(action[2].toString().toLowerCase(Locale.ROOT));
+        final List<String> parts = StandInBeans.fields(subject.getClass()).stream()
+                .filter(f -> StandInBeans.has(StandInBeans.get(subject, f.getName()), "display"))
+                .map(f -> (user != null && user.id.equals(StandInBeans.get(StandInBeans.get(subject, f.getName()), "id")) ? "" : "!") + f.getName().toUpperCase(Locale.ROOT))
+                .collect(Collectors.toList());
+        final String word = (String) action[0];
+        for (final String wanted : VERBS.getOrDefault(word, Collections.singletonList(word.substring(0, Math.min(5, word.length())).toUpperCase(Locale.ROOT)))) {
+            final List<Object> found = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().startsWith(wanted)).collect(Collectors.toList());
+            if (!found.isEmpty()) {
+                return found.stream().filter(c -> parts.stream().anyMatch(p -> ((Enum<?>) c).name().endsWith("_" + p))).findFirst().orElse(found.get(0));
             }
         }
+        final Object current = StandInBeans.fields(subject.getClass()).stream().map(f -> StandInBeans.get(subject, f.getName()))
+                .filter(kind::isInstance).findFirst().orElse(null);
+        return parts.stream().filter(p -> current != null && ((Enum<?>) current).name().equals("PENDING_" + p)).findFirst()
+                .flatMap(p -> parts.stream().filter(o -> o.startsWith("!")).map(o -> "PENDING_" + o.substring(1))
+                        .flatMap(o -> Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals(o))).findFirst())
+                .orElse(null);
     }
 
     /**
@@ -541,7 +587,8 @@ public class StandInServiceFacade implements ServiceFacade {
 
     /**
      * Fills a list with the stored objects which fit its element type, and the entries of actions whose values it
-     * holds, narrowed to what the arguments refer to, and to the state its owner names (the orders of a ShoppingCartDTO
+     * holds, narrowed to what the arguments refer to (objects which can refer to none of it are left out), and to the
+     * state its owner names (the orders of a ShoppingCartDTO
      * in the status SHOPPING_CART)
      */
     @SuppressWarnings("unchecked")
@@ -567,6 +614,7 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         new LinkedHashMap<>(stored).forEach((id, o) -> {
             if (!about.contains(id) && StandInBeans.fits(o.getClass(), element) && references.stream().allMatch(r -> narrows(o, r))
+                    && (references.isEmpty() || references.stream().anyMatch(r -> r instanceof Long || !values(o, r).isEmpty()))
                     && (owner == null || StandInBeans.inState(o, owner))) {
                 target.add(StandInBeans.convert(o, elementType));
             }
@@ -578,7 +626,11 @@ public class StandInServiceFacade implements ServiceFacade {
             final Object by = ModelHelper.self();
             locate(e.by, by, 0);
             StandInBeans.fields(element).stream().filter(f -> StandInBeans.has(StandInBeans.get(item, f.getName()), "display") && StandInBeans.get(StandInBeans.get(item, f.getName()), "id") == null)
-                    .forEach(f -> StandInBeans.set(item, f.getName(), StandInBeans.convert(by, ResolvableType.forField(f), true)));
+                    .forEach(f -> {
+                        final Object user = StandInBeans.convert(by, ResolvableType.forField(f), true);
+                        named(user);
+                        StandInBeans.set(item, f.getName(), user);
+                    });
             target.add(item);
         });
     }
@@ -609,6 +661,25 @@ public class StandInServiceFacade implements ServiceFacade {
             StandInBeans.set(item, grouping, group.get(0));
             StandInBeans.set(item, "count", group.size());
             target.add(item);
+        }
+    }
+
+    /**
+     * Sets the statuses of what is shown of a stored object, and of the beans in it which show it, to those its last
+     * action led to
+     */
+    private void stated(final Object shown, final Long id) {
+        final Object subject = id == null ? null : stored.get(id);
+        for (final Field field : StandInBeans.fields(shown.getClass())) {
+            final Object value = StandInBeans.get(shown, field.getName());
+            if (subject != null && field.getName().endsWith("tatus") && field.getType().isEnum()) {
+                final Object status = status(field.getType(), subject, id);
+                if (status != null) {
+                    StandInBeans.set(shown, field.getName(), status);
+                }
+            } else if (value != null && value != subject && id != null && id.equals(StandInBeans.get(value, "id"))) {
+                stated(value, id);
+            }
         }
     }
 
@@ -650,19 +721,26 @@ public class StandInServiceFacade implements ServiceFacade {
      * refers to it (by id or key), or no field of that kind. A number names the objects which refer to it
      */
     private boolean narrows(final Object stored, final Object reference) {
-        final List<Object> values = new ArrayList<>();
-        for (final Field field : StandInBeans.fields(stored.getClass())) {
-            final Object value = StandInBeans.get(stored, field.getName());
-            if (reference instanceof Long || field.getType().isInstance(reference) || reference.getClass().isAssignableFrom(field.getType())) {
-                values.add(value);
-            }
-        }
+        final List<Object> values = values(stored, reference);
         if (reference instanceof Long) {
             return values.stream().anyMatch(v -> v != null && (reference.equals(v) || reference.equals(StandInBeans.get(v, "id"))));
         }
         final Object id = StandInBeans.get(reference, "id");
         return values.isEmpty() || values.stream().anyMatch(v -> v != null && (id != null ? id.equals(StandInBeans.get(v, "id"))
                 : KEYS.stream().anyMatch(k -> text(reference, k) != null && text(reference, k).equals(text(v, k)))));
+    }
+
+    /**
+     * Returns the values of the stored object's fields of the reference's kind (all of them for a number)
+     */
+    private List<Object> values(final Object stored, final Object reference) {
+        final List<Object> values = new ArrayList<>();
+        for (final Field field : StandInBeans.fields(stored.getClass())) {
+            if (reference instanceof Long || field.getType().isInstance(reference) || reference.getClass().isAssignableFrom(field.getType())) {
+                values.add(StandInBeans.get(stored, field.getName()));
+            }
+        }
+        return values;
     }
 
     /**
@@ -705,6 +783,19 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
+     * Returns the role of a user, among the constants of a kind of roles (one with ADMIN and MEMBER): the stand-in's
+     * administrator administers, the users created are members. Null for other kinds, or what is no user
+     */
+    private Object role(final Class<?> kind, final Long id) {
+        final boolean user = id != null && (knownUser(id) || StandInBeans.has(stored.get(id), "username"));
+        if (!user || !kind.isEnum() || Arrays.stream(kind.getEnumConstants()).map(c -> ((Enum<?>) c).name()).filter(Arrays.asList("ADMIN", "MEMBER")::contains).count() < 2) {
+            return null;
+        }
+        final String role = users.get(administrator.toLowerCase(Locale.ROOT)).id.equals(id) ? "ADMIN" : "MEMBER";
+        return Arrays.stream(kind.getEnumConstants()).filter(c -> ((Enum<?>) c).name().equals(role)).findFirst().orElse(null);
+    }
+
+    /**
      * Names the caller in what describes the logged user (a bean with a session token): its user and principal; a
      * guest has none. Tells how the subject relates to the caller where the result says it (an enum with SELF): the
      * caller itself, or no relation between users; the administrator keeps the first
@@ -721,6 +812,8 @@ public class StandInServiceFacade implements ServiceFacade {
                 } else {
                     signIn(value, user);
                 }
+            } else if (value instanceof Enum && role(field.getType(), subject) != null) {
+                StandInBeans.set(result, field.getName(), role(field.getType(), subject));
             } else if (value instanceof Enum && user != null) {
                 final Object[] constants = field.getType().getEnumConstants();
                 final Object self = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals("SELF")).findFirst().orElse(null);
@@ -1075,6 +1168,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 .map(o -> StandInBeans.convert(o, elementType, true))
                 .filter(Objects::nonNull)
                 .peek(o -> show(o, 1))
+                .peek(o -> stated(o, StandInBeans.get(o, "id") instanceof Long ? (Long) StandInBeans.get(o, "id") : null))
                 .collect(Collectors.toList());
         final List<Object> items = all.stream().skip((long) page * size).limit(size).collect(Collectors.toList());
         return new Page<>(items, page, size, all.size());

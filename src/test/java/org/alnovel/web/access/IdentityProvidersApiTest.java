@@ -1,6 +1,8 @@
 package org.alnovel.web.access;
 
 import static org.hamcrest.Matchers.containsString;
+import static org.hamcrest.Matchers.not;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -15,6 +17,8 @@ import org.alnovel.web.WebTestSupport;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 
+import com.jayway.jsonpath.JsonPath;
+
 /**
  * Identity providers: preparing a login, the redirect and callback pages, and the user's links
  */
@@ -22,9 +26,15 @@ class IdentityProvidersApiTest extends WebTestSupport {
 
     @Test
     void preparesALoginAndPassesThroughTheProvider() throws Exception {
-        mvc.perform(post("/api/identity-providers/google/login?userAgentId=ua-1"))
+        final String login = mvc.perform(post("/api/identity-providers/google/login?userAgentId=ua-1"))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.identityProvider").exists());
+                .andExpect(jsonPath("$.identityProvider").exists())
+                .andReturn().getResponse().getContentAsString();
+        final String requestId = JsonPath.read(login, "$.requestId");
+        assertTrue(JsonPath.<String> read(login, "$.url").endsWith("/api/identity-providers/redirect/" + requestId));
+        mvc.perform(post("/api/identity-providers/google/link").header(HttpHeaders.AUTHORIZATION, ADMIN))
+                .andExpect(jsonPath("$.requestId").value(not(requestId)))
+                .andExpect(jsonPath("$.url").isString());
         mvc.perform(get("/api/identity-providers/redirect/{id}", "req-42"))
                 .andExpect(status().isOk())
                 .andExpect(forwardedUrl("/WEB-INF/jsp/idp-redirect.jsp"))

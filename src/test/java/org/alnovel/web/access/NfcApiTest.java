@@ -26,7 +26,9 @@ class NfcApiTest extends WebTestSupport {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.initilizeTypes").isArray());
         mvc.perform(adminPost("/api/nfc/initialize", "{\"token\": \"nfc\", \"user\": \"admin\", \"label\": \"Blue tag\"}"))
-                .andExpect(status().isOk());
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.tokenLabel").value("Blue tag"))
+                .andExpect(jsonPath("$.operationalKey").isString());
         mvc.perform(adminPost("/api/tokens/nfc/new", "{\"value\": \"04A1B2C3\", \"user\": \"admin\"}"))
                 .andExpect(status().isCreated());
         mvc.perform(adminGet("/api/nfc/nfc/04A1B2C3"))
@@ -37,7 +39,12 @@ class NfcApiTest extends WebTestSupport {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.confirmationPasswordInput").exists());
         mvc.perform(adminPost("/api/nfc/external-auth", "{\"token\": \"nfc\", \"tagChallenge\": \"9F3A\", \"key\": \"appMaster\"}"))
-                .andExpect(status().isOk());
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.sessionKey").isString());
+        // A device confirmation is given a text id, by which it is found
+        final String confirmation = mvc.perform(adminPost("/api/nfc/personalize/device-confirmations", "{\"user\": \"admin\", \"type\": \"nfc\"}"))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+        mvc.perform(adminGet("/api/nfc/personalize/device-confirmations/{id}?user=admin&type=nfc", confirmation)).andExpect(jsonPath("$.id").value(confirmation));
     }
 
     @Test

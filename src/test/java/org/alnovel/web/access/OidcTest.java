@@ -1,5 +1,6 @@
 package org.alnovel.web.access;
 
+import static org.hamcrest.Matchers.contains;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -25,9 +26,19 @@ class OidcTest extends WebTestSupport {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.keys[0].kty").value("RSA"))
                 .andExpect(jsonPath("$.keys[0].n").isString());
-        mvc.perform(post("/api/oidc/register").contentType(MediaType.APPLICATION_JSON)
+        final String client = JsonPath.read(mvc.perform(post("/api/oidc/register").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"client_name\": \"Shop\", \"redirect_uris\": [\"https://shop.example/cb\"]}"))
-                .andExpect(status().isOk());
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.client_secret").isString())
+                .andReturn().getResponse().getContentAsString(), "$.client_id");
+        // The consent shows the registered client and the scopes asked
+        final String consent = mvc.perform(get("/api/oidc/authorize").param("scope", "openid offline_access").param("response_type", "code")
+                .param("client_id", client).param("redirect_uri", "https://shop.example/cb"))
+                .andReturn().getResponse().getRedirectedUrl();
+        mvc.perform(get("/consent/data/{locator}", consent.substring(consent.lastIndexOf('/') + 1)))
+                .andExpect(jsonPath("$.client.name").value("Shop"))
+                .andExpect(jsonPath("$.scopes").value(contains("openid", "offline_access")))
+                .andExpect(jsonPath("$.offlineAccess").value(true));
         mvc.perform(adminGet("/api/oidc/userinfo"))
                 .andExpect(status().isOk())
                 .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON));

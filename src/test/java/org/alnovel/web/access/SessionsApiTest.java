@@ -1,5 +1,7 @@
 package org.alnovel.web.access;
 
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -31,9 +33,12 @@ class SessionsApiTest extends WebTestSupport {
                 .andExpect(jsonPath("$.query.roles").isArray());
         mvc.perform(get("/api/sessions?roles=administrator&user=admin&page=0&pageSize=5").header("Session-Token", token))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$").isArray());
+                .andExpect(jsonPath("$[*].sessionToken", hasItem(token)))
+                .andExpect(jsonPath("$[?(@.sessionToken == '" + token + "')].remoteAddress").value(hasItem("10.1.2.3")))
+                .andExpect(jsonPath("$[?(@.sessionToken == '" + token + "')].user.display").value(hasItem("admin")));
         mvc.perform(delete("/api/sessions/{token}", token).header("Session-Token", token))
                 .andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/sessions?user=admin")).andExpect(jsonPath("$[*].sessionToken", not(hasItem(token))));
     }
 
     @Test

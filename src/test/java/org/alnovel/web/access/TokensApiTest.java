@@ -2,6 +2,8 @@ package org.alnovel.web.access;
 
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasItems;
+import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -34,9 +36,13 @@ class TokensApiTest extends WebTestSupport {
                 .andExpect(jsonPath("$.id").value(id))
                 .andExpect(jsonPath("$.value").value("CARD-1001"))
                 .andExpect(jsonPath("$.type.internalName").value("card"));
+        final String other = create("ZZ-1002");
         mvc.perform(adminGet("/api/general-tokens/card?user=admin&page=0&pageSize=100"))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$[*].value", hasItem("CARD-1001")));
+                .andExpect(jsonPath("$[*].value", hasItems("CARD-1001", "ZZ-1002")));
+        mvc.perform(adminGet("/api/general-tokens/card?value=ZZ-1")).andExpect(jsonPath("$[*].id", hasItem(other))).andExpect(jsonPath("$[*].id", not(hasItem(id))));
+        mvc.perform(adminGet("/api/general-tokens/card/data-for-search")).andExpect(status().isOk());
+        mvc.perform(adminGet("/api/admin/tokens/card")).andExpect(jsonPath("$.tokens[*].value", hasItems("CARD-1001", "ZZ-1002")));
         mvc.perform(post("/api/tokens/{id}/set-expiry-date?date=2031-01-01T00:00:00Z", id).header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(status().isNoContent());
         final byte[] qrCode = mvc.perform(adminGet("/api/tokens/{id}/qr-code", id))

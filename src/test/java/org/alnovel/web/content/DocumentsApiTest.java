@@ -3,6 +3,7 @@ package org.alnovel.web.content;
 import static org.hamcrest.Matchers.endsWith;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.matchesPattern;
+import static org.hamcrest.Matchers.not;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
@@ -54,6 +55,7 @@ class DocumentsApiTest extends WebTestSupport {
                 .param("document", "{\"name\": \"My contract\"}").header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(status().isCreated()).andReturn().getResponse().getContentAsString();
         mvc.perform(adminGet("/api/documents/{id}", fromParameter)).andExpect(jsonPath("$.name").value("My contract"));
+        mvc.perform(adminGet("/api/self/documents")).andExpect(jsonPath("$[*].id", hasItem(fromParameter))).andExpect(jsonPath("$[*].id", not(hasItem(fromPart))));
         // The file is required
         mvc.perform(multipart("/api/documents/upload").param("document", "{\"name\": \"Empty\"}").header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(status().isUnprocessableEntity());

@@ -21,8 +21,10 @@ class OperationsApiTest extends WebTestSupport {
     void getsTheDataToRunAnOperationAndRunsIt() throws Exception {
         mvc.perform(adminGet("/api/self/operations/{op}/data-for-run", 5))
                 .andExpect(status().isOk())
+                .andExpect(jsonPath("$.id").value("5"))
                 .andExpect(jsonPath("$.formParameters").isArray())
                 .andExpect(jsonPath("$.scope").exists());
+        mvc.perform(adminGet("/api/operations/{op}/data-for-run", "monthlyReport")).andExpect(jsonPath("$.internalName").value("monthlyReport"));
         mvc.perform(post("/api/self/operations/{op}/run", 5).header(HttpHeaders.AUTHORIZATION, ADMIN)
                 .contentType(MediaType.APPLICATION_JSON).content("{\"formParameters\": {\"month\": \"2024-03\"}}"))
                 .andExpect(status().isOk());

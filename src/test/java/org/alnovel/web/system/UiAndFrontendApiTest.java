@@ -46,6 +46,7 @@ class UiAndFrontendApiTest extends WebTestSupport {
         mvc.perform(put("/api/frontend/self/quick-access").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
                 .content("{\"quickAccess\": [{\"id\": \"3\", \"enabled\": true, \"order\": 1}]}"))
                 .andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/frontend/self/quick-access")).andExpect(jsonPath("$.quickAccess[0].enabled").value(true));
         mvc.perform(post("/api/frontend/settings").header(HttpHeaders.AUTHORIZATION, ADMIN).contentType(MediaType.APPLICATION_JSON)
                 .content("{\"frontend\": \"new\"}"))
                 .andExpect(status().isNoContent());

@@ -36,6 +36,11 @@ class MembershipApiTest extends UsersTestSupport {
         final int before = received("InternalBasicUserService.changeGroup");
         mvc.perform(admin(HttpMethod.POST, "/api/{user}/group", "{\"group\": \"retailers\", \"comment\": \"Opened a shop\"}", user))
                 .andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/{user}/group", user))
+                .andExpect(jsonPath("$.group.internalName").value("retailers"))
+                .andExpect(jsonPath("$.history[0].group.internalName").value("retailers"))
+                .andExpect(jsonPath("$.history[0].comment").value("Opened a shop"))
+                .andExpect(jsonPath("$.history[0].by.display").value("admin"));
         assertEquals(before + 1, received("InternalBasicUserService.changeGroup"));
     }
 
@@ -48,6 +53,13 @@ class MembershipApiTest extends UsersTestSupport {
         final int before = received("UserStatusService.changeStatus");
         mvc.perform(admin(HttpMethod.POST, "/api/{user}/status", "{\"status\": \"blocked\", \"comment\": \"Fraud check\"}", user))
                 .andExpect(status().isNoContent());
+        mvc.perform(adminGet("/api/{user}/status", user))
+                .andExpect(jsonPath("$.status").value("blocked"))
+                .andExpect(jsonPath("$.history[0].status").value("blocked"))
+                .andExpect(jsonPath("$.history[0].comment").value("Fraud check"));
+        mvc.perform(adminGet("/api/users/{user}", user)).andExpect(jsonPath("$.status").value("blocked"));
+        // A blocked user is not active after a manual validation
+        mvc.perform(admin(HttpMethod.POST, "/api/{user}/registration/validate", null, user)).andExpect(jsonPath("$.status").value("inactive"));
         mvc.perform(admin(HttpMethod.POST, "/api/self/status", "{\"status\": \"suspended\"}"))
                 .andExpect(status().isUnprocessableEntity());
         assertEquals(before + 1, received("UserStatusService.changeStatus"));
@@ -58,6 +70,11 @@ class MembershipApiTest extends UsersTestSupport {
         mvc.perform(post("/api/validate/registration/{key}", "k3y"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.status").value("inactive"));
+        final String user = registerMember("memvalid", "Valeria Valida");
+        mvc.perform(admin(HttpMethod.POST, "/api/{user}/registration/validate", null, user))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.status").value("active"))
+                .andExpect(jsonPath("$.user.id").value(user));
         mvc.perform(post("/api/validate/email-change/{key}", "k3y")).andExpect(status().isOk());
         final int before = received("BasicUserService.resendRegistrationValidationMail");
         mvc.perform(admin(HttpMethod.POST, "/api/self/registration/resend", null)).andExpect(status().isNoContent());

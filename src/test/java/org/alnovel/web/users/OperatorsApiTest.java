@@ -1,10 +1,13 @@
 package org.alnovel.web.users;
 
+import static org.hamcrest.Matchers.hasItems;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 /**
@@ -15,6 +18,9 @@ class OperatorsApiTest extends UsersTestSupport {
     @Test
     void createsEditsAndRemovesAnOperatorGroup() throws Exception {
         final String id = create("/api/self/operator-groups", "{\"name\": \"Cashiers\", \"description\": \"Front desk\", \"receivePayments\": true}");
+        final String other = create("/api/self/operator-groups", "{\"name\": \"Guards\"}");
+        mvc.perform(adminGet("/api/self/operator-groups")).andExpect(jsonPath("$[*].id", hasItems(id, other)));
+        mvc.perform(adminGet("/api/self/operator-groups/list-data")).andExpect(jsonPath("$.operatorGroups[*].name", hasItems("Cashiers", "Guards")));
         mvc.perform(adminGet("/api/operator-groups/{id}", id))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.name").value("Cashiers"))
@@ -33,8 +39,12 @@ class OperatorsApiTest extends UsersTestSupport {
     @Test
     void registersAndFindsAnOperator() throws Exception {
         final String group = create("/api/self/operator-groups", "{\"name\": \"Stock keepers\"}");
-        create("/api/self/operators", "{\"name\": \"Olga Operadora\", \"username\": \"opolga\", \"email\": \"olga@example.org\", \"group\": \""
-                + group + "\", \"passwords\": [{\"type\": \"login\", \"value\": \"pw-opolga\", \"checkConfirmation\": false}]}");
+        final String operator = mvc.perform(admin(HttpMethod.POST, "/api/self/operators", "{\"name\": \"Olga Operadora\", \"username\": \"opolga\", \"email\": \"olga@example.org\", \"group\": \""
+                + group + "\", \"passwords\": [{\"type\": \"login\", \"value\": \"pw-opolga\", \"checkConfirmation\": false}]}"))
+                .andExpect(status().isCreated())
+                .andExpect(jsonPath("$.user.display").value("Olga Operadora"))
+                .andReturn().getResponse().getHeader(HttpHeaders.LOCATION);
+        assertTrue(operator.matches(".*/api/operators/\\d+"));
         mvc.perform(adminGet("/api/self/operators").param("keywords", "Operadora"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$[0].username").value("opolga"))

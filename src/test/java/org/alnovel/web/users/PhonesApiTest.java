@@ -1,6 +1,7 @@
 package org.alnovel.web.users;
 
 import static org.hamcrest.Matchers.emptyString;
+import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.not;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -21,7 +22,11 @@ class PhonesApiTest extends UsersTestSupport {
         mvc.perform(adminGet("/api/phones/{id}", id))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.name").value("Cell"))
+                .andExpect(jsonPath("$.number").value("+59899123456"))
                 .andExpect(jsonPath("$.type").value("mobile"));
+        final String other = create("/api/self/phones", "{\"kind\": \"landLine\", \"name\": \"Desk\", \"number\": \"24009999\"}");
+        mvc.perform(adminGet("/api/self/phones")).andExpect(jsonPath("$[*].id", hasItems(id, other)));
+        mvc.perform(adminGet("/api/self/phones/list-data")).andExpect(jsonPath("$.phones[*].number", hasItems("+59899123456", "24009999")));
         mvc.perform(admin(HttpMethod.PUT, "/api/phones/{id}", "{\"name\": \"Work\", \"number\": \"+59899123456\", \"version\": 1}", id))
                 .andExpect(status().isNoContent());
         mvc.perform(adminGet("/api/phones/{id}/data-for-edit", id))

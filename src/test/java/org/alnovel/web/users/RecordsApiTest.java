@@ -1,5 +1,6 @@
 package org.alnovel.web.users;
 
+import static org.hamcrest.Matchers.hasItem;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -22,7 +23,14 @@ class RecordsApiTest extends UsersTestSupport {
         mvc.perform(adminGet("/api/records/{id}", id))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.kind").value("user"))
-                .andExpect(jsonPath("$.type.internalName").value("visits"));
+                .andExpect(jsonPath("$.type.internalName").value("visits"))
+                .andExpect(jsonPath("$.customValues[0].stringValue").value("first visit"));
+        mvc.perform(adminGet("/api/{owner}/records/{type}", user, "visits").param("keywords", "first visit"))
+                .andExpect(jsonPath("$[*].customValues.note", hasItem("first visit")));
+        // The owner's record types count the records of each
+        create("/api/{owner}/records/{type}", "{\"customValues\": {\"note\": \"second visit\"}}", user, "visits");
+        mvc.perform(adminGet("/api/{owner}/record-types", user)).andExpect(jsonPath("$[?(@.type.internalName == 'visits')].count").value(hasItem(2)));
+        mvc.perform(adminGet("/api/{owner}/record-types/{type}", user, "visits")).andExpect(status().isOk()).andExpect(jsonPath("$.count").value(2));
         mvc.perform(admin(HttpMethod.PUT, "/api/records/{id}", "{\"version\": 1, \"customValues\": {}}", id))
                 .andExpect(status().isNoContent());
         mvc.perform(admin(HttpMethod.DELETE, "/api/records/{id}", null, id)).andExpect(status().isNoContent());

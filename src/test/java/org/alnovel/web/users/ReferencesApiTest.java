@@ -27,7 +27,9 @@ class ReferencesApiTest extends UsersTestSupport {
         mvc.perform(adminGet("/api/references/{id}", id))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.level").value("bad"))
-                .andExpect(jsonPath("$.comments").value("Late delivery"));
+                .andExpect(jsonPath("$.comments").value("Late delivery"))
+                .andExpect(jsonPath("$.from.display").value("admin"))
+                .andExpect(jsonPath("$.to.id").value(user));
         mvc.perform(admin(HttpMethod.DELETE, "/api/references/{id}", null, id)).andExpect(status().isNoContent());
         mvc.perform(adminGet("/api/references/{id}", id)).andExpect(status().isNotFound());
     }

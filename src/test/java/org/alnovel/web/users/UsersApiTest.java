@@ -9,6 +9,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.jayway.jsonpath.JsonPath;
 
 /**
  * Users: registration, search, profile data and the full profile edit
@@ -23,18 +26,31 @@ class UsersApiTest extends UsersTestSupport {
                 .andExpect(jsonPath("$[0].id").value(id))
                 .andExpect(jsonPath("$[0].username").value("usrmaria"))
                 .andExpect(jsonPath("$[0].group.internalName").value("consumers"));
-        // The new member logs in with the password given at registration
+        // The new member logs in with the password given at registration, and is itself
         mvc.perform(get("/api/users/self/data-for-edit").header(HttpHeaders.AUTHORIZATION, basic("usrmaria", "pw-usrmaria")))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.role").value("member"));
+        mvc.perform(get("/api/users/self").header(HttpHeaders.AUTHORIZATION, basic("usrmaria", "pw-usrmaria")))
+                .andExpect(jsonPath("$.id").value(id))
+                .andExpect(jsonPath("$.name").value("Maria Quintela"))
+                .andExpect(jsonPath("$.relationship").value("self"));
+        mvc.perform(get("/api/users/{id}", id).header(HttpHeaders.AUTHORIZATION, basic("usrmaria", "pw-usrmaria"))).andExpect(jsonPath("$.relationship").value("self"));
+        mvc.perform(adminGet("/api/users/self")).andExpect(jsonPath("$.name").value("admin")).andExpect(jsonPath("$.relationship").value("self"));
+        mvc.perform(adminGet("/api/users/9999999")).andExpect(status().isNotFound());
     }
 
     @Test
     void guestsRegisterPubliclyButCannotEditProfiles() throws Exception {
-        mvc.perform(post("/api/users").contentType(MediaType.APPLICATION_JSON)
+        final MockHttpServletResponse registered = mvc.perform(post("/api/users").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"name\": \"Guest Joiner\", \"username\": \"usrguest\", \"group\": \"consumers\"}"))
                 .andExpect(status().isCreated())
-                .andExpect(jsonPath("$.status").value("active"));
+                .andExpect(jsonPath("$.status").value("active"))
+                .andExpect(jsonPath("$.user.display").value("Guest Joiner"))
+                .andReturn().getResponse();
+        mvc.perform(adminGet(registered.getHeader(HttpHeaders.LOCATION)))
+                .andExpect(jsonPath("$.id").value((String) JsonPath.read(registered.getContentAsString(), "$.user.id")))
+                .andExpect(jsonPath("$.username").value("usrguest"))
+                .andExpect(jsonPath("$.relationship").value("administrator"));
         mvc.perform(get("/api/users/self/data-for-edit")).andExpect(status().isUnauthorized());
         mvc.perform(post("/api/users/self/profile").contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(status().isUnauthorized());
