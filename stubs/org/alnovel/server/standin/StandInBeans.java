@@ -206,6 +206,23 @@ final class StandInBeans {
     }
 
     /**
+     * Gives an amount as a number beside its currency (amount and currency fields) to the amount with a currency of the
+     * other bean, or the reverse
+     */
+    static void amount(final Object from, final Object to) {
+        final Object amount = get(from, "amount");
+        final Object target = get(to, "amount");
+        final boolean number = amount instanceof BigDecimal && has(target, "currency");
+        if (number || has(amount, "currency") && target instanceof BigDecimal) {
+            set(number ? target : to, "amount", number ? amount : get(amount, "amount"));
+            final Object currency = get(number ? from : amount, "currency");
+            if (currency != null) {
+                set(number ? target : to, "currency", currency);
+            }
+        }
+    }
+
+    /**
      * Copies the non-null values of the same-named fields whose types accept them, into the fields which are null
      */
     static void fill(final Object from, final Object to) {

@@ -103,7 +103,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private static final List<String> KEYS = Arrays.asList("internalName", "token", "number", "key", "ticketNumber", "transactionNumber", "principal");
 
     /** Names of the methods which only read */
-    private static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
+    static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
 
     /** Names of the methods which store their first argument */
     private static final Pattern CREATE = Pattern.compile("(save|create|register|publicRegister|registerBy)\\w*");
@@ -125,6 +125,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
     private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
+    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids, u -> users.containsKey(u) ? users.get(u).id : null);
 
     public StandInServiceFacade() {
         final Properties settings = new Properties();
@@ -232,6 +233,10 @@ public class StandInServiceFacade implements ServiceFacade {
                 return answer;
             }
         }
+        final Object banking = accounts.answer(caller, service, method, returnType, args);
+        if (banking != UNANSWERED) {
+            return banking;
+        }
         if (name.equals("activate") && StandInBeans.has(StandInBeans.create(returnType, ""), "token")) {
             return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""));
         }
@@ -324,11 +329,12 @@ public class StandInServiceFacade implements ServiceFacade {
             return result;
         }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
-            export(service, result);
+            export(service, result, accounts.exported(service, args, caller));
         }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
+                StandInBeans.amount(arg, result);
                 StandInBeans.place(result, arg, false);
                 StandInBeans.fillPrefixed(arg, result);
                 StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName()))
@@ -904,11 +910,11 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Fills the file of an export with the objects stored through the service, one CSV line each
+     * Fills the file of an export with the given rows, else the objects stored through the service, one CSV line each
      */
-    private void export(final Class<? extends Service> service, final Object file) {
+    private void export(final Class<? extends Service> service, final Object file, final List<Object> rows) {
         final StringBuilder csv = new StringBuilder();
-        stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).forEach(bean -> {
+        (rows != null ? rows.stream() : stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue)).forEach(bean -> {
             csv.append(StandInBeans.fields(bean.getClass()).stream()
                     .map(f -> StandInBeans.get(bean, f.getName()))
                     .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)

@@ -10,7 +10,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import org.alnovel.web.WebTestSupport;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.mock.web.MockMultipartFile;
@@ -22,19 +21,23 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
  * Content downloads of accounts, transactions, transfers and vouchers (the query comes as JSON of the platform's
  * model), and voucher templates
  */
-class BankingContentTest extends WebTestSupport {
+class BankingContentTest extends BankingTestSupport {
 
     @Test
     void exportsAccountsTransactionsTransfersAndVouchers() throws Exception {
+        final String member = unique("cnt");
+        register(member);
+        final String paid = JsonPath.read(pay("/api/pos", member, "3", unique("t"), ""), "$.id");
         download(post("/content/accountHistory/export/csv").param("query", "{\"account\": {\"id\": 5}, \"direction\": \"CREDIT\", \"pageSize\": 20}"));
         download(post("/content/usersWithBalances/export/csv").param("query", "{\"accountType\": {\"id\": 3}, \"keywords\": \"bob\"}"));
-        download(post("/content/archivedTransfers/export/9/pdf"));
+        download(post("/content/archivedTransfers/export/{id}/pdf", paid));
         download(post("/content/transactions/exportTransactions/csv").param("query", "{\"owner\": \"system\", \"direction\": \"DEBIT\"}"));
         download(post("/content/transactions/exportInstallments/csv").param("query", "{\"owner\": {\"id\": 1}, \"accountTypes\": [{\"id\": 2}]}"));
-        download(post("/content/transactions/export/12/pdf"));
-        download(post("/content/transfers/export/12/pdf"));
+        download(post("/content/transactions/export/{id}/pdf", paid));
+        download(post("/content/transfers/export/{id}/pdf", paid));
         download(post("/content/vouchers/exportSearch/csv").param("query", "{\"token\": \"123\", \"statuses\": [\"OPEN\"]}").param("markAsPrinted", "true"));
-        download(post("/content/voucher-transactions/export/12/pdf"));
+        // What an export names must be there
+        mvc.perform(post("/content/voucher-transactions/export/987654/pdf").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(forwardedUrl("/error?key=notFound"));
         // A query which is not JSON goes to the error page
         mvc.perform(post("/content/transactions/exportOverview/csv").param("query", "owner=system").header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(forwardedUrl("/error?key=general"));

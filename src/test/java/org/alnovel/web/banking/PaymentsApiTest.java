@@ -55,7 +55,10 @@ class PaymentsApiTest extends WebTestSupport {
         mvc.perform(adminGet("/api/pos/device-confirmations/dc1?payer=bob")).andExpect(status().isOk()).andExpect(jsonPath("$.status").exists());
         mvc.perform(delete("/api/pos/device-confirmations/dc1?payer=bob").header(HttpHeaders.AUTHORIZATION, ADMIN)).andExpect(status().isNoContent());
         mvc.perform(json(post("/api/pos/otp?medium=sms"), PAYMENT)).andExpect(status().isNoContent());
-        mvc.perform(adminGet("/api/pos/installments?from=bob&amount=100&count=3")).andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
+        mvc.perform(adminGet("/api/pos/installments?from=bob&amount=100&count=3"))
+                .andExpect(jsonPath("$.length()").value(3))
+                .andExpect(jsonPath("$[0].amount").value(33.33))
+                .andExpect(jsonPath("$[2].amount").value(33.34));
         // The payer is required, and guests can't receive payments
         mvc.perform(adminGet("/api/pos/device-confirmations/dc1")).andExpect(status().isUnprocessableEntity()).andExpect(jsonPath("$.name").value("payer"));
         mvc.perform(post("/api/pos").contentType(MediaType.APPLICATION_JSON).content(PAYMENT)).andExpect(status().isUnauthorized());
@@ -68,7 +71,12 @@ class PaymentsApiTest extends WebTestSupport {
                 .andExpect(status().isCreated())
                 .andExpect(jsonPath("$.description").value("Lunch"))
                 .andExpect(jsonPath("$.currency.internalName").value("units"));
-        mvc.perform(get("/api/easy-invoices/data-for-perform/bob?amount=10&currency=units")).andExpect(status().isOk());
+        mvc.perform(get("/api/easy-invoices/data-for-perform/bob?amount=10&currency=units"))
+                .andExpect(jsonPath("$.amount").value(10))
+                .andExpect(jsonPath("$.currency.internalName").value("units"));
+        mvc.perform(adminGet("/api/easy-invoices/data-for-perform/bob?amount=10.5&currency=units"))
+                .andExpect(jsonPath("$.amount").value(10.5))
+                .andExpect(jsonPath("$.currency.internalName").value("units"));
         mvc.perform(get("/api/easy-invoices/qr-code/bob?amount=10&size=small")).andExpect(content().contentType("image/png"));
         mvc.perform(post("/api/easy-invoices").contentType(MediaType.APPLICATION_JSON).content(PAYMENT)).andExpect(status().isUnauthorized());
     }
