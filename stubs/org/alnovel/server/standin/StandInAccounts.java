@@ -90,9 +90,13 @@ final class StandInAccounts {
             return pay(caller, service, name, returnClass, dto);
         } else if (!read && named != null && (payment(returnClass) && installments(named.getClass()) || returnClass == Long.class && payment(named.getClass()))) {
             return act(service, name, returnClass, named, id);
-        } else if (!read && installment(id) != null) {
-            // Settling, blocking or canceling an installment
-            status(installment(id)[1], name);
+        } else if (!read && (installment(id) != null || transactions.contains(Objects.requireNonNullElse(id, -1L)))) {
+            // Settling, blocking or canceling an installment or a payment
+            status(installment(id) != null ? installment(id)[1] : stored.get(id), name);
+        } else if (!read && returnClass == void.class) {
+            // A modification of a payment
+            Arrays.stream(args).filter(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && transactions.contains(Objects.requireNonNullElse(get(a, "id"), -1L)))
+                    .forEach(a -> copy(a, stored.get(get(a, "id"))));
         } else if (read && has(dto, "installmentsCount") && returnType.asCollection() != ResolvableType.NONE) {
             return installments(dto, element, name);
         } else if (read && query != null && Page.class.isAssignableFrom(returnClass)) {
@@ -111,8 +115,8 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns what an export writes: the rows the search of its query about accounts gives, or the one stored object it
-     * names (else not found). Null when it names neither
+     * Returns what an export writes: the rows the search of its query about accounts gives; not found for an id
+     * unknown. Null for others
      */
     List<Object> exported(final Class<? extends Service> service, final Object[] args, final String caller) {
         final Object query = Arrays.stream(args).filter(StandInAccounts::aboutAccounts).findFirst().orElse(null);
@@ -123,7 +127,7 @@ final class StandInAccounts {
         } else if (id != null && !stored.containsKey(id)) {
             throw new EntityNotFoundException(Object.class, (Long) id);
         }
-        return id == null ? null : List.of(stored.get(id));
+        return null;
     }
 
     /**
@@ -592,10 +596,11 @@ final class StandInAccounts {
     }
 
     /**
-     * Sets the status of an installment to the one which the method's verb names (PROCESSED for processInstallment)
+     * Sets the status of an installment or payment to the one which the method's verb names (PROCESSED for processInstallment)
      */
     private static void status(final Object installment, final String method) {
-        Arrays.stream(ReflectionUtils.findField(installment.getClass(), "status").getType().getEnumConstants()).filter(c -> c.toString().startsWith(word(method)))
+        final Field status = ReflectionUtils.findField(installment.getClass(), "status");
+        Arrays.stream(status == null ? new Object[0] : status.getType().getEnumConstants()).filter(c -> c.toString().startsWith(word(method)))
                 .findFirst().ifPresent(c -> set(installment, "status", c));
     }
 

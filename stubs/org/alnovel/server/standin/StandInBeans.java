@@ -299,6 +299,9 @@ final class StandInBeans {
         final Object result = create(type, stored.getClass().getSimpleName());
         copy(stored, result);
         place(result, stored, true);
+        // The ids of what it refers to, in the fields named after them (transactionId for transaction)
+        fields(stored.getClass()).stream().filter(f -> get(get(stored, f.getName()), "id") != null)
+                .forEach(f -> set(result, f.getName() + "Id", get(get(stored, f.getName()), "id")));
         return result;
     }
 

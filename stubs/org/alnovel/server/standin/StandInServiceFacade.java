@@ -125,6 +125,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
     private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
+    private final Map<String, Map<String, Object>> marks = new ConcurrentHashMap<>();
     private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids, u -> users.containsKey(u) ? users.get(u).id : null);
 
     public StandInServiceFacade() {
@@ -237,6 +238,10 @@ public class StandInServiceFacade implements ServiceFacade {
         if (banking != UNANSWERED) {
             return banking;
         }
+        final Object marked = mark(service, name, args, returnType);
+        if (marked != UNANSWERED) {
+            return marked;
+        }
         if (name.equals("activate") && StandInBeans.has(StandInBeans.create(returnType, ""), "token")) {
             return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""));
         }
@@ -278,7 +283,7 @@ public class StandInServiceFacade implements ServiceFacade {
             saved = true;
         } else if (name.startsWith("remove") || name.startsWith("delete")) {
             int removed = 0;
-            for (final Long id : ids(args)) {
+            for (final Long id : removable(service, args)) {
                 storedBy.remove(id);
                 contents.remove(id);
                 removed += stored.remove(id) == null ? 0 : 1;
@@ -298,6 +303,7 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         if (returnClass == void.class) {
+            keepAbout(service, method, args);
             calls.add(service.getSimpleName() + "." + name);
             return null;
         }
@@ -306,7 +312,7 @@ public class StandInServiceFacade implements ServiceFacade {
             subject = owned(service, returnClass, args);
             subject = subject != null ? subject : ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
             // Reads by an unknown id, or by the unknown key of a single value object, find nothing
-            if (subject == null && (name.startsWith("load") || name.startsWith("get")) && unknown(args, returnClass) != null) {
+            if (subject == null && (name.startsWith("load") || name.startsWith("get")) && (unknown(args, returnClass) != null || keyParameter(method, args, returnClass))) {
                 throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
             }
             if (subject != null && returnClass.isInstance(subject)) {
@@ -329,7 +335,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return result;
         }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
-            export(service, result, accounts.exported(service, args, caller));
+            export(service, result, subject != null ? List.of(subject) : accounts.exported(service, args, caller));
         }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
@@ -349,6 +355,7 @@ public class StandInServiceFacade implements ServiceFacade {
             StandInBeans.place(result, subject, true);
             StandInBeans.relate(result, subject, saved);
             StandInBeans.fillPrefixed(subject, result);
+            about(service, result, subject);
         }
         if (subjectId != null && extras.containsKey(subjectId)) {
             // What actions gave the subject, beside its own fields
@@ -378,6 +385,8 @@ public class StandInServiceFacade implements ServiceFacade {
                         .forEach(f -> StandInBeans.set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
                 stored.put(id, result);
                 storedBy.put(id, service);
+            } else if (StandInBeans.get(result, "id") == null) {
+                keepByKey(service, method, args, result);
             }
         }
         if (subjectId != null && contents.containsKey(subjectId) && (StandInBeans.has(result, "content") || StandInBeans.has(result, "contentType"))) {
@@ -674,6 +683,101 @@ public class StandInServiceFacade implements ServiceFacade {
                         .anyMatch(f -> f.getType() == String.class && texts.contains(StandInBeans.get(o, f.getName())))
                         || references.stream().anyMatch(r -> KEYS.stream().anyMatch(k -> text(r, k) != null && text(r, k).equals(text(o, k)))))
                 .findFirst().orElse(null);
+    }
+
+    /**
+     * Keeps what a void action gives about a stored object which another service keeps (a feedback on a payment): an
+     * entity of the kind its service keeps, which refers to the object, its fields set from the same-named parameters
+     * and the bean arguments; a later action updates it
+     */
+    private void keepAbout(final Class<? extends Service> service, final Method method, final Object[] args) {
+        final Long about = ids(args).stream().filter(id -> stored.containsKey(id) && storedBy.get(id) != service).findFirst().orElse(null);
+        final String kind = service.getSimpleName().replaceFirst("Service$", "");
+        Object entity = about == null ? null : kept(service, about).findFirst().orElse(null);
+        if (about != null && entity == null) {
+            entity = StandInBeans.modelClasses().stream()
+                    .filter(c -> c.getSimpleName().matches(kind + "(DTO|VO)") && StandInBeans.isBean(c)
+                            && StandInBeans.fields(c).stream().anyMatch(f -> f.getType().isInstance(stored.get(about))))
+                    .map(c -> StandInBeans.create(ResolvableType.forClass(c), kind)).findFirst().orElse(null);
+        }
+        for (int i = 0; entity != null && i < args.length; i++) {
+            if (!StandInBeans.set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && StandInBeans.isBean(args[i].getClass())) {
+                StandInBeans.copy(args[i], entity);
+            }
+        }
+        if (entity != null) {
+            store(service, entity);
+        }
+    }
+
+    /**
+     * Returns what the service keeps which refers to the given stored object
+     */
+    private java.util.stream.Stream<Object> kept(final Class<? extends Service> service, final Long about) {
+        return stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service && !e.getKey().equals(about)
+                && StandInBeans.fields(e.getValue().getClass()).stream().anyMatch(f -> about.equals(StandInBeans.get(StandInBeans.get(e.getValue(), f.getName()), "id"))))
+                .map(Map.Entry::getValue);
+    }
+
+    /**
+     * Puts what the service keeps about the subject of a read into the result's fields of its kind (the feedback given on a payment)
+     */
+    private void about(final Class<? extends Service> service, final Object result, final Object subject) {
+        final Object id = StandInBeans.get(subject, "id");
+        (id instanceof Long ? kept(service, (Long) id) : java.util.stream.Stream.empty()).forEach(entity -> StandInBeans.fields(result.getClass()).stream()
+                .filter(f -> StandInBeans.isBean(f.getType()) && !f.getType().isInstance(subject) && StandInBeans.related(f.getType(), entity.getClass()))
+                .forEach(f -> StandInBeans.set(result, f.getName(), StandInBeans.convert(entity, ResolvableType.forField(f)))));
+    }
+
+    /**
+     * Returns the ids a remove deletes: those stored through its own service, and for another's, what its service keeps about it
+     */
+    private List<Long> removable(final Class<? extends Service> service, final Object[] args) {
+        return ids(args).stream().flatMap(id -> storedBy.containsKey(id) && storedBy.get(id) != service
+                ? kept(service, id).map(e -> (Long) StandInBeans.get(e, "id")) : java.util.stream.Stream.of(id)).collect(Collectors.toList());
+    }
+
+    /**
+     * Keeps what an action on a key gives, its key given by the text parameter named like the key field (the token of a voucher)
+     */
+    private void keepByKey(final Class<? extends Service> service, final Method method, final Object[] args, final Object result) {
+        for (int i = 0; i < args.length; i++) {
+            final String key = method.getParameters()[i].getName();
+            if (args[i] instanceof String && KEYS.contains(key) && StandInBeans.get(result, key) == null && StandInBeans.set(result, key, args[i])) {
+                final Long id = ids.incrementAndGet();
+                stored.put(id, result);
+                storedBy.put(id, service);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Returns whether a read is by a text, not an id, in a parameter named like a key field of its result (a token), which then finds nothing
+     */
+    private static boolean keyParameter(final Method method, final Object[] args, final Class<?> returnClass) {
+        return java.util.stream.IntStream.range(0, args.length)
+                .anyMatch(i -> args[i] instanceof String && !((String) args[i]).matches("\\d+") && KEYS.contains(method.getParameters()[i].getName())
+                        && ReflectionUtils.findField(returnClass, method.getParameters()[i].getName()) != null);
+    }
+
+    /**
+     * Keeps or drops what a void action marks with a flag (markAsIgnored: a user, found by its name), and answers the
+     * list the service reads by the same word once something was marked (listIgnoredUsers)
+     */
+    private Object mark(final Class<? extends Service> service, final String name, final Object[] args, final ResolvableType returnType) {
+        final java.util.regex.Matcher matcher = Pattern.compile("(markAs|list)([A-Z][a-z]*)\\w*").matcher(name);
+        final String mark = service.getSimpleName() + (matcher.matches() ? matcher.group(2) : "");
+        if (matcher.matches() && matcher.group(1).equals("list") && marks.containsKey(mark)) {
+            return marks.get(mark).values().stream().map(m -> StandInBeans.convert(m, returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
+        } else if (!matcher.matches() || matcher.group(1).equals("list") || args.length != 2 || !(args[1] instanceof Boolean)) {
+            return UNANSWERED;
+        }
+        final String key = Objects.toString(text(args[0], "principal"), Objects.toString(StandInBeans.get(args[0], "id")));
+        final Object target = stored.values().stream().filter(o -> key.equalsIgnoreCase(text(o, "username"))).findFirst().orElse(args[0]);
+        marks.computeIfAbsent(mark, m -> new ConcurrentHashMap<>()).compute(key.toLowerCase(Locale.ROOT), (k, v) -> Boolean.TRUE.equals(args[1]) ? target : null);
+        calls.add(service.getSimpleName() + "." + name);
+        return null;
     }
 
     /**
