@@ -90,9 +90,9 @@ final class StandInAccounts {
             return pay(caller, service, name, returnClass, dto);
         } else if (!read && named != null && (payment(returnClass) && installments(named.getClass()) || returnClass == Long.class && payment(named.getClass()))) {
             return act(service, name, returnClass, named, id);
-        } else if (!read && (installment(id) != null || transactions.contains(Objects.requireNonNullElse(id, -1L)))) {
-            // Settling, blocking or canceling an installment or a payment
-            status(installment(id) != null ? installment(id)[1] : stored.get(id), name);
+        } else if (!read && installment(id) != null) {
+            // Settling, blocking or canceling an installment
+            status(installment(id)[1], name);
         } else if (!read && returnClass == void.class) {
             // A modification of a payment
             Arrays.stream(args).filter(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && transactions.contains(Objects.requireNonNullElse(get(a, "id"), -1L)))
@@ -596,7 +596,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Sets the status of an installment or payment to the one which the method's verb names (PROCESSED for processInstallment)
+     * Sets the status of an installment to the one which the method's verb names (PROCESSED for processInstallment)
      */
     private static void status(final Object installment, final String method) {
         final Field status = ReflectionUtils.findField(installment.getClass(), "status");
