@@ -126,7 +126,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
     private final Map<String, Map<String, Object>> marks = new ConcurrentHashMap<>();
-    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids, u -> users.containsKey(u) ? users.get(u).id : null);
+    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids);
 
     public StandInServiceFacade() {
         final Properties settings = new Properties();
@@ -234,7 +234,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 return answer;
             }
         }
-        final Object banking = accounts.answer(caller, service, method, returnType, args);
+        final Object banking = accounts.answer(service, method, returnType, args);
         if (banking != UNANSWERED) {
             return banking;
         }
@@ -335,7 +335,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return result;
         }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
-            export(service, result, subject != null ? List.of(subject) : accounts.exported(service, args, caller));
+            export(service, result, subject != null ? List.of(subject) : accounts.exported(service, args));
         }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
