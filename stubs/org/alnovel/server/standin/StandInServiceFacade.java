@@ -686,9 +686,8 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Keeps what a void action gives about a stored object which another service keeps (a feedback on a payment): an
-     * entity of the kind its service keeps, which refers to the object, its fields set from the same-named parameters
-     * and the bean arguments; a later action updates it
+     * Keeps what a void action gives about a stored object of another service (a feedback on a payment): an entity of
+     * the kind its service keeps, which refers to it, set from the same-named parameters and the beans; later ones update it
      */
     private void keepAbout(final Class<? extends Service> service, final Method method, final Object[] args) {
         final Long about = ids(args).stream().filter(id -> stored.containsKey(id) && storedBy.get(id) != service).findFirst().orElse(null);
@@ -720,7 +719,7 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Puts what the service keeps about the subject of a read into the result's fields of its kind (the feedback given on a payment)
+     * Puts what the service keeps about the subject of a read into the result's fields of its kind (the feedback on a payment)
      */
     private void about(final Class<? extends Service> service, final Object result, final Object subject) {
         final Object id = StandInBeans.get(subject, "id");
@@ -762,8 +761,8 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Keeps or drops what a void action marks with a flag (markAsIgnored: a user, found by its name), and answers the
-     * list the service reads by the same word once something was marked (listIgnoredUsers)
+     * Keeps or drops what a void action marks with a flag (markAsIgnored: a user), and answers the list the service
+     * reads by the same word once something was marked (listIgnoredUsers)
      */
     private Object mark(final Class<? extends Service> service, final String name, final Object[] args, final ResolvableType returnType) {
         final java.util.regex.Matcher matcher = Pattern.compile("(markAs|list)([A-Z][a-z]*)\\w*").matcher(name);
@@ -773,9 +772,8 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (!matcher.matches() || matcher.group(1).equals("list") || args.length != 2 || !(args[1] instanceof Boolean)) {
             return UNANSWERED;
         }
-        final String key = Objects.toString(text(args[0], "principal"), Objects.toString(StandInBeans.get(args[0], "id")));
-        final Object target = stored.values().stream().filter(o -> key.equalsIgnoreCase(text(o, "username"))).findFirst().orElse(args[0]);
-        marks.computeIfAbsent(mark, m -> new ConcurrentHashMap<>()).compute(key.toLowerCase(Locale.ROOT), (k, v) -> Boolean.TRUE.equals(args[1]) ? target : null);
+        final Object id = StandInBeans.get(args[0], "id");
+        marks.computeIfAbsent(mark, m -> new ConcurrentHashMap<>()).compute(Objects.toString(id), (k, v) -> Boolean.TRUE.equals(args[1]) ? Objects.requireNonNullElse(id == null ? null : stored.get(id), args[0]) : null);
         calls.add(service.getSimpleName() + "." + name);
         return null;
     }
