@@ -7,14 +7,12 @@
  */
 package org.alnovel.server.standin;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -115,9 +113,8 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<String, Object[]> logins = new ConcurrentHashMap<>();
     private final Map<Long, Object> stored = new ConcurrentHashMap<>();
     private final Map<Long, Class<?>> storedBy = new ConcurrentHashMap<>();
-    private final Map<Long, byte[]> contents = new ConcurrentHashMap<>();
     private final Map<Class<?>, Boolean> storable = new ConcurrentHashMap<>();
-    private final Map<Long, FileInfo> files = new ConcurrentHashMap<>();
+    private final StandInFiles files = new StandInFiles(ids, stored);
     private final Map<Long, Map<String, Object>> extras = new ConcurrentHashMap<>();
     private final List<Entry> entries = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
@@ -256,7 +253,11 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         final InputStream upload = (InputStream) Arrays.stream(args).filter(InputStream.class::isInstance).findFirst().orElse(null);
         if (upload != null && !READ.matcher(name).matches()) {
-            return upload(service, name, args, upload, returnType, context(name));
+            return upload(service, method, args, upload, returnType);
+        }
+        final Object kept = files.answer(method, args, returnType);
+        if (kept != UNANSWERED) {
+            return kept;
         }
         Object subject = null;
         boolean saved = false;
@@ -282,10 +283,9 @@ public class StandInServiceFacade implements ServiceFacade {
             subject = stored.get(id);
             saved = true;
         } else if (name.startsWith("remove") || name.startsWith("delete")) {
-            int removed = 0;
+            int removed = files.remove(args);
             for (final Long id : removable(service, args)) {
                 storedBy.remove(id);
-                contents.remove(id);
                 removed += stored.remove(id) == null ? 0 : 1;
             }
             calls.add(service.getSimpleName() + "." + name);
@@ -304,6 +304,7 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         if (returnClass == void.class) {
             keepAbout(service, method, args);
+            files.keepMaps(args);
             calls.add(service.getSimpleName() + "." + name);
             return null;
         }
@@ -335,7 +336,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return result;
         }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
-            export(service, result, subject != null ? List.of(subject) : accounts.exported(service, args));
+            export(service, result, StandInFiles.format(name, args), subject != null ? List.of(subject) : accounts.exported(service, args));
         }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
@@ -389,11 +390,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 keepByKey(service, method, args, result);
             }
         }
-        if (subjectId != null && contents.containsKey(subjectId) && (StandInBeans.has(result, "content") || StandInBeans.has(result, "contentType"))) {
-            // The file kept for the subject
-            StandInBeans.fill(files.get(subjectId), result);
-            StandInBeans.set(result, "content", content(subjectId));
-        }
+        files.describe(result, method, args);
         return result;
     }
 
@@ -631,9 +628,11 @@ public class StandInServiceFacade implements ServiceFacade {
                         : StandInBeans.convert(stored.get(id), ResolvableType.forField(field, bean.getClass()), true);
                 value = shown != null && StandInBeans.set(bean, field.getName(), shown) ? shown : value;
             }
-            if (StandInBeans.get(value, "display") == null && StandInBeans.get(value, "name") != null) {
-                StandInBeans.set(value, "display", StandInBeans.get(value, "name"));
+            if (users.values().stream().anyMatch(u -> u.id.equals(id)) && !stored.containsKey(id) && StandInBeans.has(value, "display")) {
+                value = StandInBeans.convert(value, ResolvableType.forClass(value.getClass()), true);
+                StandInBeans.set(bean, field.getName(), value);
             }
+            named(value);
             if (depth < 2) {
                 show(value, depth + 1);
             }
@@ -641,13 +640,27 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Names the caller
-     * in what describes the logged user (a bean with a session token): its user and principal; a guest has none. Tells how the subject relates to the caller where the result says it (an enum with SELF): the
+     * Gives a display to a user: its name, or the username of a user known to the stand-in who is not stored
+     */
+    private void named(final Object user) {
+        final Object id = StandInBeans.get(user, "id");
+        users.values().stream().filter(u -> u.id.equals(id) && !stored.containsKey(id)).findFirst()
+                .filter(u -> StandInBeans.get(user, "name") == null && StandInBeans.has(user, "display"))
+                .ifPresent(u -> StandInBeans.set(user, "name", u.username));
+        if (StandInBeans.get(user, "display") == null && StandInBeans.get(user, "name") != null) {
+            StandInBeans.set(user, "display", StandInBeans.get(user, "name"));
+        }
+    }
+
+    /**
+     * Names the caller in what describes the logged user (a bean with a session token): its user and principal; a
+     * guest has none. Tells how the subject relates to the caller where the result says it (an enum with SELF): the
      * caller itself, or no relation between users; the administrator keeps the first
      */
     private void describe(final Object result, final String caller, final Long subject) {
         final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
         show(result, 0);
+        named(result);
         for (final Field field : StandInBeans.fields(result.getClass())) {
             final Object value = StandInBeans.get(result, field.getName());
             if (value != null && StandInBeans.has(value, "sessionToken")) {
@@ -863,61 +876,44 @@ public class StandInServiceFacade implements ServiceFacade {
      * Returns a stream of the stored content of an object, empty when none
      */
     private SerializableInputStream content(final Long id) {
-        final byte[] bytes = id == null ? null : contents.get(id);
-        return new SerializableInputStream(new ByteArrayInputStream(bytes == null ? new byte[0] : bytes));
+        return files.content(id);
     }
 
     /**
-     * Keeps an uploaded content: for the stored object a bean argument refers to, for a new DTO argument which is stored,
-     * or else as a new file of the declared type
+     * Keeps an uploaded content as a file of its own: for a DTO argument, which is stored (or updates what is stored), for
+     * the stored object an argument refers to, for a new entity of the kind the service keeps when the result is its id,
+     * or else for what the arguments refer to
      */
-    private Object upload(final Class<? extends Service> service, final String method, final Object[] args, final InputStream upload, final ResolvableType returnType,
-            final String context) throws IOException {
+    private Object upload(final Class<? extends Service> service, final Method method, final Object[] args, final InputStream upload, final ResolvableType returnType)
+            throws IOException {
         final byte[] bytes = upload.readAllBytes();
-        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
-        final FileInfo info = new FileInfo();
-        info.setContentType(texts.stream().filter(t -> t.contains("/")).findFirst().orElse(null));
-        info.setName(texts.stream().filter(t -> !t.contains("/")).findFirst().orElse(null));
-        info.setLength(bytes.length);
         final Class<?> returnClass = returnType.resolve(Object.class);
-        // The stored object an argument, or a field of one, refers to
-        Long id = Arrays.stream(args)
+        final Object dto = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
+                .findFirst().orElse(null);
+        // The DTO given, stored or updated; else the stored object an argument, or a field of one, refers to
+        Long id = dto != null ? store(service, dto) : Arrays.stream(args)
                 .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? java.util.stream.Stream.empty()
                         : java.util.stream.Stream.concat(java.util.stream.Stream.of(StandInBeans.get(a, "id")), StandInBeans.fields(a.getClass()).stream()
                                 .map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
                 .filter(o -> o instanceof Long && stored.containsKey(o))
                 .map(Long.class::cast)
                 .findFirst().orElse(null);
-        Object target = id == null ? null : stored.get(id);
-        if (id == null) {
-            final Object dto = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
-                    .findFirst().orElse(null);
-            if (dto != null) {
-                id = store(service, dto);
-                target = dto;
-            } else {
-                target = StandInBeans.isBean(returnClass) ? StandInBeans.create(returnType, context) : info;
-                id = ids.incrementAndGet();
-                StandInBeans.set(target, "id", id);
-                if (StandInBeans.has(target, "key") && StandInBeans.get(target, "key") == null) {
-                    StandInBeans.set(target, "key", UUID.randomUUID().toString().replace("-", ""));
-                }
-                StandInBeans.fill(info, target);
-                stored.put(id, target);
-                storedBy.put(id, service);
-            }
+        Object target = dto;
+        if (id == null && !StandInBeans.isBean(returnClass)) {
+            target = newEntity(service, method, args);
+            id = target == null ? null : store(service, target);
         }
-        contents.put(id, bytes);
-        files.put(id, info);
+        final Long file = files.keep(id == null ? files.reference(args) : id, method, args, bytes, returnType);
+        StandInBeans.fill(files.bean(file, ResolvableType.forClass(FileInfo.class)), target);
         if (returnClass == Long.class || returnClass == long.class) {
-            return id;
+            return id == null ? file : id;
         } else if (returnClass == String.class) {
-            return id.toString();
+            return (id == null ? file : id).toString();
         } else if (returnClass == void.class) {
-            calls.add(service.getSimpleName() + "." + method);
+            calls.add(service.getSimpleName() + "." + method.getName());
             return null;
         }
-        return returnClass.isInstance(target) ? target : StandInBeans.convert(target, returnType);
+        return files.bean(file, returnType);
     }
 
     private String authenticate(final InvocationData data) {
@@ -956,7 +952,7 @@ public class StandInServiceFacade implements ServiceFacade {
 
     /**
      * Points the user locators among the given values, and in their fields, at the users they name: the caller for
-     * self, else the known or stored user with the principal. A known user who is not stored is named by the username
+     * self, else the known or stored user with the principal
      */
     private void locate(final String caller, final Object value, final int depth) {
         if (value instanceof Collection) {
@@ -974,11 +970,6 @@ public class StandInServiceFacade implements ServiceFacade {
                     .filter(e -> principal != null && principal.equalsIgnoreCase(text(e.getValue(), "username")))
                     .map(Map.Entry::getKey).findFirst().orElse(null);
             StandInBeans.set(value, "id", id);
-            if (user != null && !stored.containsKey(id)) {
-                for (final String name : Arrays.asList("principal", "username", "name", "display")) {
-                    StandInBeans.set(value, name, user.username);
-                }
-            }
         }
         for (final Field field : StandInBeans.fields(value.getClass())) {
             if (!field.getType().isPrimitive() && !field.getType().getName().startsWith("java.lang")) {
@@ -1012,22 +1003,19 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Fills the file of an export with the given rows, else the objects stored through the service, one CSV line each
+     * Fills the file of an export with the given objects, else those stored through the service, one line each, in the
+     * given format
      */
-    private void export(final Class<? extends Service> service, final Object file, final List<Object> rows) {
-        final StringBuilder csv = new StringBuilder();
-        (rows != null ? rows.stream() : stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue)).forEach(bean -> {
-            csv.append(StandInBeans.fields(bean.getClass()).stream()
+    private void export(final Class<? extends Service> service, final Object file, final String format, final List<Object> given) {
+        final List<List<String>> rows = new ArrayList<>();
+        (given != null ? given.stream() : stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue)).forEach(bean -> {
+            rows.add(StandInBeans.fields(bean.getClass()).stream()
                     .map(f -> StandInBeans.get(bean, f.getName()))
                     .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
-                    .map(v -> "\"" + v.toString().replace("\"", "\"\"") + "\"")
-                    .collect(Collectors.joining(","))).append("\n");
+                    .map(Object::toString)
+                    .collect(Collectors.toList()));
         });
-        final byte[] bytes = csv.toString().getBytes(StandardCharsets.UTF_8);
-        StandInBeans.set(file, "content", new SerializableInputStream(new ByteArrayInputStream(bytes)));
-        StandInBeans.set(file, "contentType", "text/csv");
-        StandInBeans.set(file, "name", service.getSimpleName().replace("Service", "").toLowerCase(Locale.ROOT) + ".csv");
-        StandInBeans.set(file, "length", bytes.length);
+        StandInFiles.write(file, service.getSimpleName().replace("Service", "").toLowerCase(Locale.ROOT), format, rows);
     }
 
     /**
@@ -1062,8 +1050,10 @@ public class StandInServiceFacade implements ServiceFacade {
         StandInBeans.set(auth, "principal", user.username);
         final Object locator = ModelHelper.self();
         locate(user.username, locator, 0);
-        final Object named = stored.containsKey(user.id) ? stored.get(user.id) : locator;
-        StandInBeans.set(auth, "user", StandInBeans.convert(named, ResolvableType.forField(ReflectionUtils.findField(auth.getClass(), "user")), true));
+        final Object named = StandInBeans.convert(stored.containsKey(user.id) ? stored.get(user.id) : locator,
+                ResolvableType.forField(ReflectionUtils.findField(auth.getClass(), "user")), true);
+        named(named);
+        StandInBeans.set(auth, "user", named);
     }
 
     /**
