@@ -1,8 +1,7 @@
 /*
- * Stand-in for the platform's server (not in this repository): its accounts, used by StandInServiceFacade. The payments
- * it keeps move the balances of the payer's and the payee's accounts of their account type; accounts, statuses,
- * histories, balances, user balances, transactions, transfers, installments, summaries and exports are computed from
- * the payments kept, filtered by the query.
+ * Stand-in for the platform's server (not in this repository): its accounts. The payments it keeps move the balances of
+ * the payer's and payee's accounts of their type; accounts, statuses, histories, balances, user balances, transfers,
+ * installments, summaries and exports are computed from them, filtered by the query.
  */
 package org.alnovel.server.standin;
 
@@ -69,8 +68,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Answers a method about payments and accounts, else {@link StandInServiceFacade#UNANSWERED}: a payment made is
-     * kept; an action on a payment or installment kept applies to it; reads about accounts are computed
+     * Answers a method about payments and accounts, else {@link StandInServiceFacade#UNANSWERED}
      */
     Object answer(final Class<? extends Service> service, final Method method, final ResolvableType returnType, final Object[] args) {
         final String name = method.getName();
@@ -85,7 +83,7 @@ final class StandInAccounts {
         final ResolvableType element = returnType.asCollection().getGeneric(0);
         if (!read && dto != null && payment(returnClass)) {
             return pay(service, name, returnClass, dto);
-        } else if (!read && named != null && (payment(returnClass) && installments(named.getClass()) || returnClass == Long.class && payment(named.getClass()))) {
+        } else if (!read && named != null && (payment(returnClass) && !has(named, "self") || returnClass == Long.class && payment(named.getClass()))) {
             return act(service, name, returnClass, named, (Long) id);
         } else if (!read && installment(id) != null) {
             // Settling, blocking or canceling an installment
@@ -111,8 +109,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns what an export writes: the rows the search of its query about accounts gives; not found for an unknown
-     * id. Null for others
+     * Returns the rows an export of a query about accounts writes; not found for an unknown id
      */
     List<Object> exported(final Class<? extends Service> service, final Object[] args) {
         final Object query = Arrays.stream(args).filter(StandInAccounts::aboutAccounts).findFirst().orElse(null);
@@ -125,8 +122,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Keeps a payment, of the declared kind which the DTO's class names: from the account of the DTO's owner to that of
-     * its subject, of the account type its transfer type is named after (user.trade), else of its currency
+     * Keeps a payment from the account of the DTO's owner to its subject's, of the account type of its transfer type
      */
     private Object pay(final Class<? extends Service> service, final String method, final Class<?> declared, final Object dto) {
         final String stem = dto.getClass().getSimpleName().replaceFirst("DTO$", "");
@@ -159,8 +155,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Acts on the payment or installment kept which an argument names: a new id (a chargeback) keeps a payment back of
-     * it, of the kind the method names; an installment is processed by a transfer of its amount. Else not found
+     * Charges back a payment kept (a new id), or processes its installment by a transfer. Else not found
      */
     private Object act(final Class<? extends Service> service, final String method, final Class<?> returnClass, final Object named, final Long id) {
         final Object[] installment = installment(id);
@@ -190,7 +185,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Stores a payment with a new id, number and date: a transaction, and a transfer unless installments pay it
+     * Stores a payment with a new id, number and date: a transaction, a transfer unless installments pay it
      */
     private Object keep(final Class<? extends Service> service, final Object payment, final boolean transaction) {
         final Long id = ids.incrementAndGet();
@@ -209,7 +204,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the amount of a payment split in its count of installments, monthly from its first date
+     * Returns the amount of a payment split in its count of installments, monthly
      */
     private List<Object> installments(final Object dto, final ResolvableType element, final String context) {
         final int count = (Integer) first(get(dto, "installmentsCount"), 0);
@@ -242,7 +237,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Answers a read about a transfer kept: the result holds it, the transfer it charged back and its chargeback
+     * Answers a read about a transfer kept, the transfer it charged back and its chargeback
      */
     private Object transfer(final ResolvableType returnType, final Object payment) {
         final Object result = create(returnType, payment.getClass().getSimpleName(), payment);
@@ -263,8 +258,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Answers a read about accounts which gives one bean: an account with its status, and its balances over time; or
-     * the summaries of the rows the search of the query gives
+     * Answers a read about an account, its status and balances, or the summaries of a search
      */
     private Object read(final Class<? extends Service> service, final ResolvableType returnType, final Object query) {
         final Object account = get(query, "account");
@@ -298,8 +292,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the rows of a page about accounts, of its element's kind (installments, users with their balances,
-     * transactions or transfers) which fit the query
+     * Returns the rows of a page about accounts, of its element's kind, which fit the query
      */
     private List<Object> rows(final ResolvableType element, final Object query) {
         final Class<?> type = element.resolve(Object.class);
@@ -326,7 +319,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Converts a payment to a row, its amount, related account and name as seen from the account or owner the query names
+     * Converts a payment to a row, as seen from the account or owner the query names
      */
     private Object row(final Object payment, final ResolvableType element, final Object query) {
         final Object row = convert(payment, element);
@@ -347,9 +340,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the payments kept among the given ids, newest first, which fit the query: its account or owner (and the
-     * direction and account types seen from it), period, amount range, transfer types, number, related user, kinds,
-     * currencies, account types of either side, description and whether they were charged back
+     * Returns the payments kept among the given ids, newest first, whose fields fit the query's values
      */
     private Stream<Object> kept(final Set<Long> which, final Object query) {
         final Object direction = get(query, "direction");
@@ -376,7 +367,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the side of the payment ("from" or "to") of the account or else the owner which the query names, or null
+     * Returns the side of the payment (from, to) of the account or owner the query names, or null
      */
     private String side(final Object payment, final Object query) {
         final Object account = get(query, "account");
@@ -399,7 +390,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns an account of the declared type, with the currency of its payments and its status
+     * Returns an account of the declared type, with its currency and status
      */
     private Object account(final Object account, final ResolvableType type, final Object query) {
         final Object result = instance(type.resolve(Object.class));
@@ -410,8 +401,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Fills the status of an account: its balance, and over the query's period its balances at the begin and end, and
-     * the incoming and outgoing transfers which fit the query
+     * Fills the status of an account: its balances and what moved them over the query's period
      */
     private void status(final Object status, final String account, final Object query) {
         final DateTime begin = (DateTime) get(get(query, "period"), "begin");
@@ -430,8 +420,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the balances of an account at each step of the query's interval over its period, and at its end (by
-     * default from its first transfer to now)
+     * Returns the balances of an account at each step of the query's interval, and at its end
      */
     private List<Object> balances(final ResolvableType element, final String account, final Object query) {
         final DateTime end = (DateTime) first(get(get(query, "period"), "end"), DateTime.now());
@@ -451,7 +440,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the balance of an account: the sum of its transfers up to the given date (all when null)
+     * Returns the balance of an account up to the given date (all when null)
      */
     private BigDecimal balance(final String account, final DateTime date) {
         return transfers.stream().map(stored::get).filter(p -> date == null || ((DateTime) get(p, "date")).compareTo(date) <= 0)
@@ -459,7 +448,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the amount of a payment as it moves the balance of an account: negative from it, positive to it, else null
+     * Returns the amount by which a payment moves an account: negative from it, positive to it, else null
      */
     private BigDecimal signed(final Object payment, final String account) {
         final BigDecimal amount = (BigDecimal) first(get(payment, "amount"), BigDecimal.ZERO);
@@ -467,7 +456,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Fills an amount summary (count, sum, average and currency) of the rows' balances or amounts
+     * Fills an amount summary of the rows' balances or amounts
      */
     private static Object summary(final Object summary, final List<Object> rows) {
         set(summary, "count", rows.size());
@@ -483,7 +472,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the page of the rows which the query's current page and page size ask for
+     * Returns the page of the rows which the query asks for
      */
     private static Page<Object> page(final List<Object> rows, final Object query) {
         final int page = (Integer) first(get(query, "currentPage"), 0);
@@ -499,7 +488,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the key of an owner of accounts: the system (which has no id), a user's id, or the principal of a user unknown
+     * Returns the key of an owner of accounts: the system (no id), a user's id or principal
      */
     private static String owner(final Object owner) {
         return owner == null ? "" : !has(owner, "id") ? "system" : Objects.toString(first(get(owner, "id"), get(owner, "principal"))).toLowerCase(Locale.ROOT);
@@ -513,7 +502,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns whether a filter takes the value: none, an empty one, or one holding it or an entity of the same key
+     * Returns whether a filter takes the value: none, an empty one, or one holding it or its key
      */
     private static boolean in(final Object filter, final Object value) {
         final Collection<?> values = filter instanceof Collection ? (Collection<?>) filter : filter == null ? List.of() : List.of(filter);
@@ -537,7 +526,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Sets the enum values of a bean to the constants the method names, else its class (PAYMENT for a PaymentVO)
+     * Sets the enum values of a bean to the constants the method, else its class, names (PAYMENT for a PaymentVO)
      */
     private static void kind(final Object bean, final String method) {
         for (final Field field : fields(bean.getClass())) {
@@ -547,7 +536,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Sets the status of an installment to the one which the method's verb names (PROCESSED for processInstallment)
+     * Sets the status of an installment to the one the method's verb names (PROCESSED)
      */
     private static void status(final Object installment, final String method) {
         Arrays.stream(field(installment.getClass(), "status").getType().getEnumConstants()).filter(c -> (c + "").startsWith(word(method))).findFirst()
@@ -563,7 +552,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the declared element of the search of the service which takes the query
+     * Returns the element of the search of the service which takes the query
      */
     private static ResolvableType searched(final Class<? extends Service> service, final Object query) {
         return Arrays.stream(service.getMethods()).filter(m -> m.getName().startsWith("search") && m.getParameterCount() > 0 && m.getParameterTypes()[0].isInstance(query))
@@ -571,7 +560,7 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns whether an argument is a query about accounts, not a payment: it names an account, its owner or types
+     * Returns whether an argument is a query about accounts: it names an account, its owner or types
      */
     private static boolean aboutAccounts(final Object arg) {
         return arg != null && isBean(arg.getClass()) && !account(arg.getClass()) && !has(arg, "amount") && fields(arg.getClass()).stream()
@@ -583,13 +572,6 @@ final class StandInAccounts {
      */
     private static boolean payment(final Class<?> type) {
         return field(type, "amount") != null && field(type, "from") != null && account(field(type, "from").getType());
-    }
-
-    /**
-     * Returns whether a class refers to installments: it is of the kind of a class with a due date
-     */
-    private static boolean installments(final Class<?> type) {
-        return StandInBeans.modelClasses().stream().anyMatch(c -> field(c, "dueDate") != null && StandInBeans.related(c, type));
     }
 
     /**

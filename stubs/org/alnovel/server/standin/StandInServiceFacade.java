@@ -122,7 +122,6 @@ public class StandInServiceFacade implements ServiceFacade {
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
     private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
-    private final Map<String, Map<String, Object>> marks = new ConcurrentHashMap<>();
     private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids);
 
     public StandInServiceFacade() {
@@ -235,7 +234,7 @@ public class StandInServiceFacade implements ServiceFacade {
         if (banking != UNANSWERED) {
             return banking;
         }
-        final Object marked = mark(service, name, args, returnType);
+        final Object marked = flagged(name, returnType);
         if (marked != UNANSWERED) {
             return marked;
         }
@@ -774,21 +773,16 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Keeps or drops what a void action marks with a flag (markAsIgnored: a user), and answers the list the service
-     * reads by the same word once something was marked (listIgnoredUsers)
+     * Answers a list which a service reads by a flag that its actions set on what is stored (listIgnoredUsers: those
+     * marked as ignored), once such a flag was set
      */
-    private Object mark(final Class<? extends Service> service, final String name, final Object[] args, final ResolvableType returnType) {
-        final java.util.regex.Matcher matcher = Pattern.compile("(markAs|list)([A-Z][a-z]*)\\w*").matcher(name);
-        final String mark = service.getSimpleName() + (matcher.matches() ? matcher.group(2) : "");
-        if (matcher.matches() && matcher.group(1).equals("list") && marks.containsKey(mark)) {
-            return marks.get(mark).values().stream().map(m -> StandInBeans.convert(m, returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
-        } else if (!matcher.matches() || matcher.group(1).equals("list") || args.length != 2 || !(args[1] instanceof Boolean)) {
+    private Object flagged(final String name, final ResolvableType returnType) {
+        final String flag = name.replaceFirst("^list([A-Z][a-z]*)\\w*$", "$1").toLowerCase(Locale.ROOT);
+        if (!name.startsWith("list") || extras.values().stream().noneMatch(v -> v.containsKey(flag))) {
             return UNANSWERED;
         }
-        final Object id = StandInBeans.get(args[0], "id");
-        marks.computeIfAbsent(mark, m -> new ConcurrentHashMap<>()).compute(Objects.toString(id), (k, v) -> Boolean.TRUE.equals(args[1]) ? Objects.requireNonNullElse(id == null ? null : stored.get(id), args[0]) : null);
-        calls.add(service.getSimpleName() + "." + name);
-        return null;
+        return extras.entrySet().stream().filter(e -> Boolean.TRUE.equals(e.getValue().get(flag)) && stored.containsKey(e.getKey()))
+                .map(e -> StandInBeans.convert(stored.get(e.getKey()), returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
     }
 
     /**
