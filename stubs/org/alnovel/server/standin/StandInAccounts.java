@@ -52,19 +52,21 @@ final class StandInAccounts {
     private final Map<Long, Object> stored;
     private final Map<Long, Class<?>> storedBy;
     private final AtomicLong ids;
-    /** The ids of the transactions kept; of the transfers, which move balances (not those paid by installments) */
+    private final Map<Long, Map<String, Object>> extras;
+    /** The ids of the transactions kept, and of the transfers (not those paid by installments) */
     private final Set<Long> transactions = ConcurrentHashMap.newKeySet();
     private final Set<Long> transfers = ConcurrentHashMap.newKeySet();
     /** The transfers charged back, by the id of their chargeback */
     private final Map<Long, Long> chargebacks = new ConcurrentHashMap<>();
 
     /**
-     * Works on what the facade stores, whose user locators name the users by their ids
+     * Works on what the facade stores, and the values kept beside it
      */
-    StandInAccounts(final Map<Long, Object> stored, final Map<Long, Class<?>> storedBy, final AtomicLong ids) {
+    StandInAccounts(final Map<Long, Object> stored, final Map<Long, Class<?>> storedBy, final AtomicLong ids, final Map<Long, Map<String, Object>> extras) {
         this.stored = stored;
         this.storedBy = storedBy;
         this.ids = ids;
+        this.extras = extras;
     }
 
     /**
@@ -79,7 +81,6 @@ final class StandInAccounts {
         final Object named = Arrays.stream(args).filter(a -> a != null && isBean(a.getClass()) && !has(a, "id"))
                 .flatMap(a -> fields(a.getClass()).stream().map(f -> get(a, f.getName()))).filter(v -> get(v, "id") instanceof Long).findFirst().orElse(null);
         final Object id = get(named, "id");
-        final Object own = Arrays.stream(args).map(a -> a instanceof Long ? a : get(a, "id")).filter(Long.class::isInstance).findFirst().orElse(-1L);
         final ResolvableType element = returnType.asCollection().getGeneric(0);
         if (!read && dto != null && payment(returnClass)) {
             return pay(service, name, returnClass, dto);
@@ -99,9 +100,6 @@ final class StandInAccounts {
         } else if (read && account(element.resolve(Object.class)) && args.length == 1) {
             return accounts().values().stream().filter(a -> owner(args[0]).equals(owner(get(a, "owner")))).map(a -> account(a, element, null))
                     .collect(Collectors.toList());
-        } else if (read && transfers.contains(own) && isBean(returnClass) && !payment(returnClass)
-                && fields(returnClass).stream().anyMatch(f -> payment(f.getType()) && !f.getType().isInstance(stored.get(own)))) {
-            return transfer(returnType, stored.get(own));
         } else if (read && query != null && isBean(returnClass) && !name.startsWith("export")) {
             return read(service, returnType, query);
         }
@@ -140,7 +138,6 @@ final class StandInAccounts {
                 accountType = instance(get(account, "type").getClass());
                 set(accountType, "internalName", transferType.contains(".") ? transferType.substring(0, transferType.indexOf('.')) : get(get(payment, "currency"), "internalName"));
             }
-            // The user of a locator, by its name
             copy(stored.get(first(get(owner, "id"), -1L)), owner);
             set(owner, "display", first(get(owner, "display"), get(owner, "name"), get(owner, "principal")));
             set(account, "owner", owner);
@@ -169,6 +166,9 @@ final class StandInAccounts {
             set(back, "installments", new ArrayList<>());
             kind(back, method);
             chargebacks.put((Long) get(keep(service, back, true), "id"), id);
+            // Each shows the other
+            extras.computeIfAbsent((Long) get(back, "id"), k -> new ConcurrentHashMap<>()).put("chargebackOf", convert(payment, ResolvableType.forClass(named.getClass())));
+            extras.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put("chargedBackBy", convert(back, ResolvableType.forClass(named.getClass())));
             return get(back, "id");
         } else if (installment == null || !payment(returnClass)) {
             throw new EntityNotFoundException(named.getClass(), id);
@@ -237,27 +237,6 @@ final class StandInAccounts {
     }
 
     /**
-     * Answers a read about a transfer kept, the transfer it charged back and its chargeback
-     */
-    private Object transfer(final ResolvableType returnType, final Object payment) {
-        final Object result = create(returnType, payment.getClass().getSimpleName(), payment);
-        copy(payment, result);
-        StandInBeans.place(result, payment, true);
-        final Object id = get(payment, "id");
-        Object related = payment;
-        for (final Field field : fields(result.getClass())) {
-            if (payment(field.getType()) && !field.getType().isInstance(payment)) {
-                // The first takes the transfer itself
-                related = field.getName().equals("chargebackOf") ? stored.get(chargebacks.getOrDefault(id, -1L)) : !field.getName().equals("chargedBackBy") ? related
-                        : chargebacks.entrySet().stream().filter(e -> e.getValue().equals(id)).map(e -> stored.get(e.getKey())).findFirst().orElse(null);
-                set(result, field.getName(), convert(related, ResolvableType.forField(field)));
-                related = null;
-            }
-        }
-        return result;
-    }
-
-    /**
      * Answers a read about an account, its status and balances, or the summaries of a search
      */
     private Object read(final Class<? extends Service> service, final ResolvableType returnType, final Object query) {
@@ -283,9 +262,7 @@ final class StandInAccounts {
             if (has(value, "sum")) {
                 summary(value, rows);
             } else if (value instanceof List && field(element.resolve(Object.class), "sum") != null) {
-                // One summary a currency
-                rows.stream().collect(Collectors.groupingBy(r -> name(get(r, "currency")), LinkedHashMap::new, Collectors.toList())).values()
-                        .forEach(group -> ((List<Object>) value).add(summary(create(element, ""), group)));
+                ((List<Object>) value).add(summary(create(element, ""), rows));
             }
         }
         return result;
@@ -351,17 +328,14 @@ final class StandInAccounts {
             final String other = "from".equals(side) ? "to" : "from";
             return (side != null || get(query, "account") == null && get(query, "owner") == null)
                     && (direction == null || other.equals(direction.toString().equals("CREDIT") ? "from" : "to"))
-                    && (side == null || in(get(query, "accountTypes"), get(get(p, side), "type")))
                     && within(get(p, "date"), get(query, "period"), "begin", "end")
                     && within(get(p, "amount"), get(query, "amountRange"), "min", "max")
                     && in(get(query, "transferTypes"), get(p, "type"))
-                    && in(get(query, "transactionNumber"), get(p, "transactionNumber"))
                     && (user == null || side != null && owner(user).equals(owner(get(get(p, other), "owner"))))
                     && in(get(query, "natures"), get(p, "nature"))
                     && in(get(query, "currencies"), get(p, "currency"))
                     && in(first(get(query, "fromAccountTypes"), get(query, "fromAccounts")), get(get(p, "from"), "type"))
                     && in(first(get(query, "toAccountTypes"), get(query, "toAccounts")), get(get(p, "to"), "type"))
-                    && Objects.toString(get(p, "description"), "").contains(Objects.toString(get(query, "description"), ""))
                     && (!(chargedBack instanceof Boolean) || chargedBack.equals(chargebacks.containsValue(get(p, "id"))));
         });
     }
@@ -401,22 +375,15 @@ final class StandInAccounts {
     }
 
     /**
-     * Fills the status of an account: its balances and what moved them over the query's period
+     * Fills the status of an account: its balance, and what moved it which fits the query
      */
     private void status(final Object status, final String account, final Object query) {
-        final DateTime begin = (DateTime) get(get(query, "period"), "begin");
-        final DateTime end = (DateTime) get(get(query, "period"), "end");
         final Map<Boolean, List<Object>> moved = kept(transfers, query).filter(p -> signed(p, account) != null)
                 .collect(Collectors.partitioningBy(p -> signed(p, account).signum() > 0));
         set(status, "balance", balance(account, null));
         set(status, "availableBalance", balance(account, null));
-        set(status, "beginDate", begin);
-        set(status, "endDate", end);
-        set(status, "balanceAtBegin", begin == null ? BigDecimal.ZERO : balance(account, plus(begin, -1, ChronoUnit.MILLIS)));
-        set(status, "balanceAtEnd", balance(account, end));
         summary(get(status, "incoming"), moved.get(true));
         summary(get(status, "outgoing"), moved.get(false));
-        set(status, "netInflow", sum(moved.get(true)).subtract(sum(moved.get(false))));
     }
 
     /**

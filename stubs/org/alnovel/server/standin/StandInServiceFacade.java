@@ -124,7 +124,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
     private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
-    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids);
+    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids, extras);
 
     public StandInServiceFacade() {
         final Properties settings = new Properties();
@@ -790,7 +790,7 @@ public class StandInServiceFacade implements ServiceFacade {
     /**
      * Returns what the service keeps which refers to the given stored object
      */
-    private java.util.stream.Stream<Object> kept(final Class<? extends Service> service, final Long about) {
+    private Stream<Object> kept(final Class<? extends Service> service, final Long about) {
         return stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service && !e.getKey().equals(about)
                 && StandInBeans.fields(e.getValue().getClass()).stream().anyMatch(f -> about.equals(StandInBeans.get(StandInBeans.get(e.getValue(), f.getName()), "id"))))
                 .map(Map.Entry::getValue);
@@ -801,17 +801,17 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private void about(final Class<? extends Service> service, final Object result, final Object subject) {
         final Object id = StandInBeans.get(subject, "id");
-        (id instanceof Long ? kept(service, (Long) id) : java.util.stream.Stream.empty()).forEach(entity -> StandInBeans.fields(result.getClass()).stream()
+        (id instanceof Long ? kept(service, (Long) id) : Stream.empty()).forEach(entity -> StandInBeans.fields(result.getClass()).stream()
                 .filter(f -> StandInBeans.isBean(f.getType()) && !f.getType().isInstance(subject) && StandInBeans.related(f.getType(), entity.getClass()))
                 .forEach(f -> StandInBeans.set(result, f.getName(), StandInBeans.convert(entity, ResolvableType.forField(f)))));
     }
 
     /**
-     * Returns the ids a remove deletes: those stored through its own service, and for another's, what its service keeps about it
+     * Returns the ids a remove deletes: what its service stored, and for another's, what its service keeps about it
      */
     private List<Long> removable(final Class<? extends Service> service, final Object[] args) {
         return ids(args).stream().flatMap(id -> storedBy.containsKey(id) && storedBy.get(id) != service
-                ? kept(service, id).map(e -> (Long) StandInBeans.get(e, "id")) : java.util.stream.Stream.of(id)).collect(Collectors.toList());
+                ? kept(service, id).map(e -> (Long) StandInBeans.get(e, "id")) : Stream.of(id)).collect(Collectors.toList());
     }
 
     /**
@@ -928,7 +928,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 .findFirst().orElse(null);
         // The DTO given, stored or updated; else the stored object an argument, or a field of one, refers to
         Long id = dto != null ? store(service, dto) : Arrays.stream(args)
-                .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? java.util.stream.Stream.empty()
+                .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? Stream.empty()
                         : java.util.stream.Stream.concat(java.util.stream.Stream.of(StandInBeans.get(a, "id")), StandInBeans.fields(a.getClass()).stream()
                                 .map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
                 .filter(o -> o instanceof Long && stored.containsKey(o))
