@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -53,6 +54,7 @@ final class StandInAccounts {
     private final Map<Long, Class<?>> storedBy;
     private final AtomicLong ids;
     private final Map<Long, Map<String, Object>> extras;
+    private final Consumer<Object> shown;
     /** The ids of the transactions kept, and of the transfers (not those paid by installments) */
     private final Set<Long> transactions = ConcurrentHashMap.newKeySet();
     private final Set<Long> transfers = ConcurrentHashMap.newKeySet();
@@ -60,13 +62,15 @@ final class StandInAccounts {
     private final Map<Long, Long> chargebacks = new ConcurrentHashMap<>();
 
     /**
-     * Works on what the facade stores, and the values kept beside it
+     * Works on what the facade stores, the values kept beside it, and shows the users a bean refers to
      */
-    StandInAccounts(final Map<Long, Object> stored, final Map<Long, Class<?>> storedBy, final AtomicLong ids, final Map<Long, Map<String, Object>> extras) {
+    StandInAccounts(final Map<Long, Object> stored, final Map<Long, Class<?>> storedBy, final AtomicLong ids, final Map<Long, Map<String, Object>> extras,
+            final Consumer<Object> shown) {
         this.stored = stored;
         this.storedBy = storedBy;
         this.ids = ids;
         this.extras = extras;
+        this.shown = shown;
     }
 
     /**
@@ -138,11 +142,13 @@ final class StandInAccounts {
                 accountType = instance(get(account, "type").getClass());
                 set(accountType, "internalName", transferType.contains(".") ? transferType.substring(0, transferType.indexOf('.')) : get(get(payment, "currency"), "internalName"));
             }
-            copy(stored.get(first(get(owner, "id"), -1L)), owner);
-            set(owner, "display", first(get(owner, "display"), get(owner, "name"), get(owner, "principal")));
             set(account, "owner", owner);
             set(account, "type", accountType);
-            set(payment, side + "Name", first(get(payment, side + "Name"), get(owner, "display")));
+        }
+        // The users, with their names
+        shown.accept(payment);
+        for (final String side : new String[] { "from", "to" }) {
+            set(payment, side + "Name", first(get(payment, side + "Name"), get(get(get(payment, side), "owner"), "display"), get(get(get(payment, side), "owner"), "principal")));
         }
         kind(payment, method);
         if (get(payment, "installments") instanceof List && get(dto, "installmentsCount") instanceof Integer) {

@@ -124,7 +124,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
     private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
-    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids, extras);
+    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids, extras, p -> show(p, 0));
 
     public StandInServiceFacade() {
         final Properties settings = new Properties();
