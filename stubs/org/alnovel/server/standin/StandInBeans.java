@@ -207,19 +207,12 @@ final class StandInBeans {
     }
 
     /**
-     * Gives an amount as a number beside its currency (amount and currency fields) to the amount with a currency of the
-     * other bean, or the reverse
+     * Gives an amount as a number beside its currency to the amount with a currency of the other bean, or the reverse
      */
     static void amount(final Object from, final Object to) {
-        final Object amount = get(from, "amount");
-        final Object target = get(to, "amount");
-        final boolean number = amount instanceof BigDecimal && has(target, "currency");
-        if (number || has(amount, "currency") && target instanceof BigDecimal) {
-            set(number ? target : to, "amount", number ? amount : get(amount, "amount"));
-            final Object currency = get(number ? from : amount, "currency");
-            if (currency != null) {
-                set(number ? target : to, "currency", currency);
-            }
+        final boolean number = get(from, "amount") instanceof BigDecimal && has(get(to, "amount"), "currency");
+        if (number || has(get(from, "amount"), "currency") && get(to, "amount") instanceof BigDecimal) {
+            copy(number ? from : get(from, "amount"), number ? get(to, "amount") : to);
         }
     }
 
