@@ -207,6 +207,16 @@ final class StandInBeans {
     }
 
     /**
+     * Gives an amount as a number beside its currency to the amount with a currency of the other bean, or the reverse
+     */
+    static void amount(final Object from, final Object to) {
+        final boolean number = get(from, "amount") instanceof BigDecimal && has(get(to, "amount"), "currency");
+        if (number || has(get(from, "amount"), "currency") && get(to, "amount") instanceof BigDecimal) {
+            copy(number ? from : get(from, "amount"), number ? get(to, "amount") : to);
+        }
+    }
+
+    /**
      * Copies the non-null values of the same-named fields whose types accept them, into the fields which are null
      */
     static void fill(final Object from, final Object to) {
@@ -283,6 +293,9 @@ final class StandInBeans {
         final Object result = create(type, stored.getClass().getSimpleName());
         copy(stored, result);
         place(result, stored, true);
+        // The ids of what it refers to, in the fields named after them (transactionId for transaction)
+        fields(stored.getClass()).stream().filter(f -> get(get(stored, f.getName()), "id") != null)
+                .forEach(f -> set(result, f.getName() + "Id", get(get(stored, f.getName()), "id")));
         return result;
     }
 

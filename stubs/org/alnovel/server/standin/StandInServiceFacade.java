@@ -108,7 +108,7 @@ public class StandInServiceFacade implements ServiceFacade {
             "approve", Arrays.asList("APPROVED", "ACTIVE"), "reject", Arrays.asList("REJECTED", "DRAFT"), "submit", Arrays.asList("PENDING"));
 
     /** Names of the methods which only read */
-    private static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
+    static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
 
     /** Names of the methods which store their first argument */
     private static final Pattern CREATE = Pattern.compile("(save|create|register|publicRegister|registerBy)\\w*");
@@ -130,6 +130,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
     private String administrator;
     private final StandInOidc oidc = new StandInOidc(accessTokens, (user, password) -> check(user, password).username);
+    private final StandInAccounts accounts = new StandInAccounts(stored, storedBy, ids, extras, p -> show(p, 0));
 
     public StandInServiceFacade() {
         final Properties settings = new Properties();
@@ -237,6 +238,14 @@ public class StandInServiceFacade implements ServiceFacade {
                 return answer;
             }
         }
+        final Object banking = accounts.answer(service, method, returnType, args);
+        if (banking != UNANSWERED) {
+            return banking;
+        }
+        final Object marked = flagged(name, returnType);
+        if (marked != UNANSWERED) {
+            return marked;
+        }
         if (name.equals("activate") && StandInBeans.has(StandInBeans.create(returnType, ""), "token")) {
             return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""));
         }
@@ -286,7 +295,7 @@ public class StandInServiceFacade implements ServiceFacade {
             saved = true;
         } else if (name.startsWith("remove") || name.startsWith("delete")) {
             int removed = files.remove(args);
-            for (final Long id : ids(args)) {
+            for (final Long id : removable(service, args)) {
                 storedBy.remove(id);
                 removed += stored.remove(id) == null ? 0 : 1;
             }
@@ -306,6 +315,7 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         if (returnClass == void.class) {
+            keepAbout(service, method, args);
             files.keepMaps(args);
             calls.add(service.getSimpleName() + "." + name);
             return null;
@@ -341,7 +351,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return result;
         }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
-            export(service, result, StandInFiles.format(name, args));
+            export(service, result, StandInFiles.format(name, args), subject != null ? List.of(subject) : accounts.exported(service, args));
         }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass()) && subject == null) {
@@ -353,6 +363,7 @@ public class StandInServiceFacade implements ServiceFacade {
             }
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
+                StandInBeans.amount(arg, result);
                 StandInBeans.place(result, arg, false);
                 StandInBeans.fillPrefixed(arg, result);
                 StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName()))
@@ -367,6 +378,7 @@ public class StandInServiceFacade implements ServiceFacade {
             StandInBeans.place(result, subject, true);
             StandInBeans.relate(result, subject, saved);
             StandInBeans.fillPrefixed(subject, result);
+            about(service, result, subject);
         }
         if (subjectId != null && extras.containsKey(subjectId)) {
             // What actions gave the subject, beside its own fields
@@ -845,6 +857,70 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
+     * Keeps what a void action gives about a stored object of another service (a feedback on a payment): an entity of
+     * the kind its service keeps, which refers to it, set from the same-named parameters and the beans; later ones update it
+     */
+    private void keepAbout(final Class<? extends Service> service, final Method method, final Object[] args) {
+        final Long about = ids(args).stream().filter(id -> stored.containsKey(id) && storedBy.get(id) != service).findFirst().orElse(null);
+        final String kind = service.getSimpleName().replaceFirst("Service$", "");
+        Object entity = about == null ? null : kept(service, about).findFirst().orElse(null);
+        if (about != null && entity == null) {
+            entity = StandInBeans.modelClasses().stream()
+                    .filter(c -> c.getSimpleName().matches(kind + "(DTO|VO)") && StandInBeans.isBean(c)
+                            && StandInBeans.fields(c).stream().anyMatch(f -> f.getType().isInstance(stored.get(about))))
+                    .map(c -> StandInBeans.create(ResolvableType.forClass(c), kind)).findFirst().orElse(null);
+        }
+        for (int i = 0; entity != null && i < args.length; i++) {
+            if (!StandInBeans.set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && StandInBeans.isBean(args[i].getClass())) {
+                StandInBeans.copy(args[i], entity);
+            }
+        }
+        if (entity != null) {
+            store(service, entity);
+        }
+    }
+
+    /**
+     * Returns what the service keeps which refers to the given stored object
+     */
+    private Stream<Object> kept(final Class<? extends Service> service, final Long about) {
+        return stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service && !e.getKey().equals(about)
+                && StandInBeans.fields(e.getValue().getClass()).stream().anyMatch(f -> about.equals(StandInBeans.get(StandInBeans.get(e.getValue(), f.getName()), "id"))))
+                .map(Map.Entry::getValue);
+    }
+
+    /**
+     * Puts what the service keeps about the subject of a read into the result's fields of its kind (the feedback on a payment)
+     */
+    private void about(final Class<? extends Service> service, final Object result, final Object subject) {
+        final Object id = StandInBeans.get(subject, "id");
+        (id instanceof Long ? kept(service, (Long) id) : Stream.empty()).forEach(entity -> StandInBeans.fields(result.getClass()).stream()
+                .filter(f -> StandInBeans.isBean(f.getType()) && !f.getType().isInstance(subject) && StandInBeans.related(f.getType(), entity.getClass()))
+                .forEach(f -> StandInBeans.set(result, f.getName(), StandInBeans.convert(entity, ResolvableType.forField(f)))));
+    }
+
+    /**
+     * Returns the ids a remove deletes: what its service stored, and for another's, what its service keeps about it
+     */
+    private List<Long> removable(final Class<? extends Service> service, final Object[] args) {
+        return ids(args).stream().flatMap(id -> storedBy.containsKey(id) && storedBy.get(id) != service
+                ? kept(service, id).map(e -> (Long) StandInBeans.get(e, "id")) : Stream.of(id)).collect(Collectors.toList());
+    }
+
+    /**
+     * Answers a list which a service reads by a flag that its actions set on what is stored (listIgnoredUsers: those
+     * marked as ignored), once such a flag was set
+     */
+    private Object flagged(final String name, final ResolvableType returnType) {
+        final String flag = name.replaceFirst("^list([A-Z][a-z]*)\\w*$", "$1").toLowerCase(Locale.ROOT);
+        if (!name.startsWith("list") || extras.values().stream().noneMatch(v -> v.containsKey(flag))) {
+            return UNANSWERED;
+        }
+        return extras.entrySet().stream().filter(e -> Boolean.TRUE.equals(e.getValue().get(flag)) && stored.containsKey(e.getKey()))
+                .map(e -> StandInBeans.convert(stored.get(e.getKey()), returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
+    }
+
+    /**
      * Creates an entity of the kind the service keeps (AdQuestionDTO or AdQuestionVO for AdQuestionService), its fields
      * set from the same-named parameters and the bean arguments. Null when the model has no such kind
      */
@@ -945,7 +1021,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 .findFirst().orElse(null);
         // The DTO given, stored or updated; else the stored object an argument, or a field of one, refers to
         Long id = dto != null ? store(service, dto) : Arrays.stream(args)
-                .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? java.util.stream.Stream.empty()
+                .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? Stream.empty()
                         : java.util.stream.Stream.concat(java.util.stream.Stream.of(StandInBeans.get(a, "id")), StandInBeans.fields(a.getClass()).stream()
                                 .map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
                 .filter(o -> o instanceof Long && stored.containsKey(o))
@@ -1056,11 +1132,12 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Fills the file of an export with the objects stored through the service, one line each, in the given format
+     * Fills the file of an export with the given objects, else those stored through the service, one line each, in the
+     * given format
      */
-    private void export(final Class<? extends Service> service, final Object file, final String format) {
+    private void export(final Class<? extends Service> service, final Object file, final String format, final List<Object> given) {
         final List<List<String>> rows = new ArrayList<>();
-        stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).forEach(bean -> {
+        (given != null ? given.stream() : stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue)).forEach(bean -> {
             rows.add(StandInBeans.fields(bean.getClass()).stream()
                     .map(f -> StandInBeans.get(bean, f.getName()))
                     .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
