@@ -200,19 +200,19 @@ final class StandInBeans {
         for (final Field field : fields(from.getClass())) {
             ReflectionUtils.makeAccessible(field);
             final Object value = ReflectionUtils.getField(field, from);
-            if (value != null) {
-                set(to, field.getName(), value);
+            if (value != null && !set(to, field.getName(), value)) {
+                // An amount given as a number beside its currency is the amount with a currency of the other, or the reverse
+                final Field target = ReflectionUtils.findField(to.getClass(), field.getName());
+                if (value instanceof BigDecimal && target != null && has(create(ResolvableType.forField(target), ""), "currency")) {
+                    final Object amount = create(ResolvableType.forField(target), "");
+                    set(amount, "amount", value);
+                    set(amount, "currency", get(from, "currency"));
+                    set(to, field.getName(), amount);
+                } else if (get(value, "amount") instanceof BigDecimal && has(value, "currency")) {
+                    set(to, field.getName(), get(value, "amount"));
+                    set(to, "currency", get(value, "currency"));
+                }
             }
-        }
-    }
-
-    /**
-     * Gives an amount as a number beside its currency to the amount with a currency of the other bean, or the reverse
-     */
-    static void amount(final Object from, final Object to) {
-        final boolean number = get(from, "amount") instanceof BigDecimal && has(get(to, "amount"), "currency");
-        if (number || has(get(from, "amount"), "currency") && get(to, "amount") instanceof BigDecimal) {
-            copy(number ? from : get(from, "amount"), number ? get(to, "amount") : to);
         }
     }
 

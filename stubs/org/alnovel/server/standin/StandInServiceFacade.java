@@ -363,7 +363,6 @@ public class StandInServiceFacade implements ServiceFacade {
             }
             if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 StandInBeans.copy(arg, result);
-                StandInBeans.amount(arg, result);
                 StandInBeans.place(result, arg, false);
                 StandInBeans.fillPrefixed(arg, result);
                 StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName()))
