@@ -135,9 +135,9 @@ final class StandInBeans {
     /**
      * Puts a copy of the subject into the fields of the result which hold a related kind of entity (by the stem of the
      * class name, such as UserVO for a UserRegistrationDTO) and have no id yet, or, in what a creation gives, refer to
-     * something else
+     * something else. The copy has the subject's id, also where the subject has no field for it
      */
-    static void relate(final Object result, final Object subject, final boolean created) {
+    static void relate(final Object result, final Object subject, final Long id, final boolean created) {
         for (final Field field : fields(result.getClass())) {
             ReflectionUtils.makeAccessible(field);
             final Object value = ReflectionUtils.getField(field, result);
@@ -146,6 +146,7 @@ final class StandInBeans {
                     && (!other || created) && relatedOrAncestor(field.getType(), subject.getClass())) {
                 final Object copy = value == null || other ? create(ResolvableType.forField(field), "") : value;
                 copy(subject, copy);
+                set(copy, "id", get(copy, "id") == null ? id : get(copy, "id"));
                 ReflectionUtils.setField(field, result, copy);
             }
         }
@@ -481,13 +482,17 @@ final class StandInBeans {
 
     /**
      * Returns whether the object is in the state which the owner's kind names, when one of its enum fields has such a
-     * constant (SHOPPING_CART for a ShoppingCartDTO)
+     * constant (SHOPPING_CART for a ShoppingCartDTO). An object in a state which names a kind belongs to that kind only
+     * (a shopping cart is no order to search)
      */
     static boolean inState(final Object object, final Class<?> owner) {
-        final String state = stem(owner).replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase(Locale.ROOT);
-        return fields(object.getClass()).stream().filter(f -> f.getType().isEnum())
-                .filter(f -> Arrays.stream(f.getType().getEnumConstants()).anyMatch(c -> ((Enum<?>) c).name().equals(state)))
-                .allMatch(f -> get(object, f.getName()) != null && ((Enum<?>) get(object, f.getName())).name().equals(state));
+        final String state = owner == null ? "" : stem(owner).replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase(Locale.ROOT);
+        return fields(object.getClass()).stream().filter(f -> f.getType().isEnum() && f.getName().endsWith("tatus") && get(object, f.getName()) != null).allMatch(f -> {
+            final String value = ((Enum<?>) get(object, f.getName())).name();
+            final String kind = Arrays.stream(value.split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(Locale.ROOT)).collect(Collectors.joining());
+            return value.equals(state) || Arrays.stream(f.getType().getEnumConstants()).noneMatch(c -> ((Enum<?>) c).name().equals(state))
+                    && MODEL_CLASSES.stream().noneMatch(c -> stem(c).equals(kind));
+        });
     }
 
     /**

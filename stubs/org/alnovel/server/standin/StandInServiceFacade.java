@@ -10,6 +10,7 @@ package org.alnovel.server.standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -18,6 +19,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -30,6 +32,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -105,7 +108,7 @@ public class StandInServiceFacade implements ServiceFacade {
 
     /** Verbs whose status is named otherwise, with the statuses they lead to, in order */
     private static final Map<String, List<String>> VERBS = Map.of("accept", Arrays.asList("ACCEPTED", "APPROVED", "COMPLETED", "ACTIVE"),
-            "approve", Arrays.asList("APPROVED", "ACTIVE"), "reject", Arrays.asList("REJECTED", "DRAFT"), "submit", Arrays.asList("PENDING"));
+            "approve", Arrays.asList("APPROVED", "ACTIVE"), "reject", Arrays.asList("REJECTED", "DRAFT"), "submit", Arrays.asList("PENDING"), "checkout", Arrays.asList("PENDING"));
 
     /** Names of the methods which only read */
     static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
@@ -125,6 +128,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private final Map<Long, Map<String, Object>> extras = new ConcurrentHashMap<>();
     private final List<Entry> entries = Collections.synchronizedList(new ArrayList<>());
     private final Map<Long, Object[]> actions = new ConcurrentHashMap<>();
+    private final Map<Long, Long> recipients = new ConcurrentHashMap<>();
     private final Map<String, Consumer<PushNotificationEvent<?>>> subscriptions = new ConcurrentHashMap<>();
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     private final String resourceCacheKey = Long.toString(System.currentTimeMillis(), 36);
@@ -240,6 +244,7 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         final Object banking = accounts.answer(service, method, returnType, args);
         if (banking != UNANSWERED) {
+            notify(caller, banking instanceof Long ? (Long) banking : (Long) StandInBeans.get(banking, "id"));
             return banking;
         }
         final Object marked = flagged(name, returnType);
@@ -266,6 +271,10 @@ public class StandInServiceFacade implements ServiceFacade {
         if (kept != UNANSWERED) {
             return kept;
         }
+        final Object item = item(caller, service, method, args);
+        if (item != UNANSWERED) {
+            return item;
+        }
         Object subject = null;
         boolean saved = false;
         if (returnClass == Long.class && !READ.matcher(name).matches() && !CREATE.matcher(name).matches() && args.length > 0
@@ -285,7 +294,11 @@ public class StandInServiceFacade implements ServiceFacade {
                 // Something new about what is not stored, such as a question on an unknown ad
                 throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
             }
+            final boolean sent = !stored.containsKey(Objects.requireNonNullElse(StandInBeans.get(dto(args), "id"), -1L));
             final Long id = store(service, dto(args));
+            if (sent) {
+                notify(caller, id);
+            }
             if (returnClass == Long.class || returnClass == long.class) {
                 return id;
             } else if (returnClass == String.class) {
@@ -302,7 +315,7 @@ public class StandInServiceFacade implements ServiceFacade {
             calls.add(service.getSimpleName() + "." + name);
             return returnClass == int.class || returnClass == Integer.class ? removed : returnClass == boolean.class ? removed > 0 : null;
         } else if (name.startsWith("search") && Page.class.isAssignableFrom(returnClass)) {
-            return search(service, args, returnType.as(Page.class).getGeneric(0));
+            return search(caller, service, args, returnType.as(Page.class).getGeneric(0));
         }
         if (!READ.matcher(name).matches() && (forUser || !CREATE.matcher(name).matches())) {
             // An action on what is stored applies the values it carries to it, and keeps what it gives
@@ -311,7 +324,11 @@ public class StandInServiceFacade implements ServiceFacade {
             if (unknown != null) {
                 throw new EntityNotFoundException(returnClass, unknown);
             } else if (target != null) {
-                act(caller, method, args, target);
+                // Each of the stored objects an action names
+                ids(args).stream().filter(stored::containsKey).forEach(i -> act(caller, method, args, i));
+                if (!stored.containsKey(target) || !ids(args).contains(target)) {
+                    act(caller, method, args, target);
+                }
             }
         }
         if (returnClass == void.class) {
@@ -331,6 +348,10 @@ public class StandInServiceFacade implements ServiceFacade {
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
+            } else if (subject != null && returnClass.getSimpleName().endsWith("VO") && !StandInBeans.fits(subject.getClass(), returnClass) && !StandInBeans.fits(returnClass, subject.getClass())
+                    && stored.values().stream().anyMatch(o -> StandInBeans.fits(o.getClass(), returnClass))) {
+                // What the id names is of another kind than the one read, which is kept (a message read as a notification)
+                throw new EntityNotFoundException(returnClass, Objects.toString(StandInBeans.get(subject, "id"), null));
             }
         }
         final Long subjectId = ids.stream().filter(stored::containsKey).findFirst()
@@ -375,7 +396,7 @@ public class StandInServiceFacade implements ServiceFacade {
         if (subject != null) {
             StandInBeans.copy(subject, result);
             StandInBeans.place(result, subject, true);
-            StandInBeans.relate(result, subject, saved);
+            StandInBeans.relate(result, subject, subjectId, saved);
             StandInBeans.fillPrefixed(subject, result);
             about(service, result, subject);
         }
@@ -394,6 +415,7 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         describe(result, caller, ids.isEmpty() ? null : ids.get(0));
         stated(result, subjectId);
+        counts(result, caller);
         if (subject == null && !READ.matcher(name).matches()) {
             // What a creation gives (a ticket, a payment, a started execution) is kept, with a new id and number, and
             // its text ids and keys
@@ -411,6 +433,7 @@ public class StandInServiceFacade implements ServiceFacade {
                         .forEach(f -> StandInBeans.set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
                 stored.put(id, result);
                 storedBy.put(id, service);
+                notify(caller, id);
             }
         }
         files.describe(result, method, args);
@@ -533,6 +556,11 @@ public class StandInServiceFacade implements ServiceFacade {
                 entries.add(new Entry(id, arg, caller));
             }
         }
+        if (method.getName().matches("mark(As)?[A-Z]\\w*")) {
+            // What is marked has the flag the method names (markAsRead: read)
+            final String flag = method.getName().replaceFirst("^mark(As)?", "");
+            values.put(Character.toLowerCase(flag.charAt(0)) + flag.substring(1), !cleared);
+        }
         final String word = method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "").toLowerCase(Locale.ROOT);
         actions.put(id, new Object[] { word, cleared, caller });
         stated(subject, id);
@@ -562,7 +590,10 @@ public class StandInServiceFacade implements ServiceFacade {
         for (final String wanted : VERBS.getOrDefault(word, Collections.singletonList(word.substring(0, Math.min(5, word.length())).toUpperCase(Locale.ROOT)))) {
             final List<Object> found = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().startsWith(wanted)).collect(Collectors.toList());
             if (!found.isEmpty()) {
-                return found.stream().filter(c -> parts.stream().anyMatch(p -> ((Enum<?>) c).name().endsWith("_" + p))).findFirst().orElse(found.get(0));
+                // What awaits someone awaits the other part
+                final boolean other = wanted.equals("PENDING");
+                return found.stream().filter(c -> parts.stream().anyMatch(p -> p.startsWith("!") == other && ((Enum<?>) c).name().endsWith("_" + p.replace("!", ""))))
+                        .findFirst().orElse(found.get(0));
             }
         }
         final Object current = StandInBeans.fields(subject.getClass()).stream().map(f -> StandInBeans.get(subject, f.getName()))
@@ -626,8 +657,8 @@ public class StandInServiceFacade implements ServiceFacade {
         new LinkedHashMap<>(stored).forEach((id, o) -> {
             if (!about.contains(id) && StandInBeans.fits(o.getClass(), element) && references.stream().allMatch(r -> narrows(o, r))
                     && (references.isEmpty() || references.stream().anyMatch(r -> r instanceof Long || !values(o, r).isEmpty()))
-                    && (owner == null || StandInBeans.inState(o, owner))) {
-                target.add(StandInBeans.convert(o, elementType));
+                    && StandInBeans.inState(o, owner)) {
+                target.add(identified(id, StandInBeans.convert(o, elementType, true)));
             }
         });
         new ArrayList<>(entries).stream().filter(e -> about.contains(e.subject) && StandInBeans.holds(element, e.values)).forEach(e -> {
@@ -720,6 +751,70 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
+     * Gives what is shown of a stored object the id it is stored with, where it has none of its own (a message sent)
+     */
+    private Object identified(final Long id, final Object shown) {
+        if (StandInBeans.get(shown, "id") == null) {
+            StandInBeans.set(shown, "id", id);
+        }
+        return shown;
+    }
+
+    /**
+     * Gives the users what is sent to them names (besides the caller) a notice of it: a bean of the kind with an entityId
+     * and a relatedUser, kept for the service which searches that kind, shown to them only
+     */
+    private void notify(final String caller, final Long id) {
+        final Object sent = id == null ? null : stored.get(id);
+        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
+        final Class<?> kind = StandInBeans.modelClasses().stream().filter(c -> StandInBeans.isBean(c) && StandInBeans.has(StandInBeans.create(ResolvableType.forClass(c), ""), "entityId")
+                && ReflectionUtils.findField(c, "relatedUser") != null).findFirst().orElse(null);
+        final Class<? extends Service> by = ServiceMetadataHelper.get().stream().map(m -> m.getServiceInterface()).filter(i -> Arrays.stream(i.getMethods())
+                .anyMatch(m -> m.getName().equals("search") && ResolvableType.forMethodReturnType(m).getGeneric(0).resolve(Object.class) == kind)).findFirst().orElse(null);
+        if (sent == null || user == null || by == null) {
+            return;
+        }
+        StandInBeans.fields(sent.getClass()).stream().map(f -> StandInBeans.get(sent, f.getName()))
+                .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream() : Stream.of(v))
+                .map(v -> StandInBeans.has(v, "display") ? StandInBeans.get(v, "id") : null)
+                .filter(r -> r instanceof Long && !r.equals(user.id) && (knownUser((Long) r) || StandInBeans.has(stored.get(r), "username"))).distinct()
+                .forEach(r -> {
+                    final Object notice = StandInBeans.create(ResolvableType.forClass(kind), "");
+                    final Object from = ModelHelper.self();
+                    locate(caller, from, 0);
+                    StandInBeans.set(notice, "entityId", id);
+                    StandInBeans.set(notice, "relatedUser", StandInBeans.convert(from, ResolvableType.forField(ReflectionUtils.findField(kind, "relatedUser")), true));
+                    StandInBeans.set(notice, "subject", Objects.toString(text(sent, "subject"), text(sent, "name")));
+                    StandInBeans.set(notice, "message", Objects.toString(text(sent, "body"), text(sent, "description")));
+                    StandInBeans.set(notice, "date", DateTime.now());
+                    final Long noticeId = ids.incrementAndGet();
+                    StandInBeans.set(notice, "id", noticeId);
+                    stored.put(noticeId, notice);
+                    storedBy.put(noticeId, by);
+                    recipients.put(noticeId, (Long) r);
+                });
+    }
+
+    /**
+     * Sets the counts of a result named after a kind (unreadMessages, newNotifications) to the number of the objects of
+     * that kind which are sent to the caller and not read
+     */
+    private void counts(final Object result, final String caller) {
+        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
+        for (final Field field : StandInBeans.fields(result.getClass())) {
+            final String kind = field.getName().replaceFirst("^(unread|new)", "").replaceFirst("s$", "");
+            if (user != null && field.getType() == int.class && !kind.equals(field.getName().replaceFirst("s$", ""))) {
+                StandInBeans.set(result, field.getName(), (int) stored.entrySet().stream()
+                        .filter(e -> StandInBeans.stem(e.getValue().getClass()).endsWith(kind) && !Boolean.TRUE.equals(extras.getOrDefault(e.getKey(), Collections.emptyMap()).get("read")))
+                        .filter(e -> user.id.equals(recipients.get(e.getKey())) || StandInBeans.fields(e.getValue().getClass()).stream()
+                                .map(f -> StandInBeans.get(e.getValue(), f.getName())).flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream() : Stream.of(v))
+                                .anyMatch(v -> StandInBeans.has(v, "display") && user.id.equals(StandInBeans.get(v, "id"))))
+                        .count());
+            }
+        }
+    }
+
+    /**
      * Returns whether the value is a reference to something: a value object with an id or key
      */
     private boolean reference(final Object value) {
@@ -766,7 +861,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 continue;
             } else if (id instanceof Long && stored.containsKey(id)) {
                 final Object shown = stored.get(id) == value ? StandInBeans.convert(value, ResolvableType.forClass(value.getClass()), true)
-                        : StandInBeans.convert(stored.get(id), ResolvableType.forField(field, bean.getClass()), true);
+                        : identified((Long) id, StandInBeans.convert(stored.get(id), ResolvableType.forField(field, bean.getClass()), true));
                 value = shown != null && StandInBeans.set(bean, field.getName(), shown) ? shown : value;
             }
             if (users.values().stream().anyMatch(u -> u.id.equals(id)) && !stored.containsKey(id) && StandInBeans.has(value, "display")) {
@@ -826,7 +921,7 @@ public class StandInServiceFacade implements ServiceFacade {
             } else if (value instanceof Enum && role(field.getType(), subject) != null) {
                 StandInBeans.set(result, field.getName(), role(field.getType(), subject));
             } else if (value instanceof Enum && user != null) {
-                final Object[] constants = field.getType().getEnumConstants();
+                final Object[] constants = ((Enum<?>) value).getDeclaringClass().getEnumConstants();
                 final Object self = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals("SELF")).findFirst().orElse(null);
                 final Object none = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals("NONE")).findFirst().orElse(null);
                 if (self != null && user.id.equals(subject)) {
@@ -917,6 +1012,63 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         return extras.entrySet().stream().filter(e -> Boolean.TRUE.equals(e.getValue().get(flag)) && stored.containsKey(e.getKey()))
                 .map(e -> StandInBeans.convert(stored.get(e.getKey()), returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
+    }
+
+    /**
+     * Answers the methods which put a stored object, as an item, into what the service keeps in the status their name
+     * names (addToCart into the caller's order in the status SHOPPING_CART, one for each owner of the items), change
+     * its quantity there (modifyQuantityOnCart), or take it out (removeCartItem). They answer the count of the caller's
+     * items in that status. UNANSWERED for other methods
+     */
+    private Object item(final String caller, final Class<? extends Service> service, final Method method, final Object[] args) {
+        final Object given = args.length == 0 || method.getReturnType() != int.class ? null : stored.get(Objects.requireNonNullElse(StandInBeans.get(args[0], "id"), -1L));
+        final Object entity = given == null ? null : newEntity(service, method, new Object[0]);
+        final Predicate<Class<?>> kin = t -> StandInBeans.fits(given.getClass(), t) || StandInBeans.fits(t, given.getClass());
+        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
+        final Field state = entity == null ? null : StandInBeans.fields(entity.getClass()).stream().filter(f -> f.getType().isEnum()).findFirst().orElse(null);
+        final Object status = state == null ? null : Arrays.stream(state.getType().getEnumConstants())
+                .filter(c -> Arrays.stream(method.getName().split("(?=[A-Z])")).anyMatch(w -> ((Enum<?>) c).name().endsWith("_" + w.toUpperCase(Locale.ROOT))))
+                .findFirst().orElse(null);
+        final Field items = status == null || given == null || user == null ? null : StandInBeans.fields(entity.getClass()).stream()
+                .filter(f -> Collection.class.isAssignableFrom(f.getType()))
+                .filter(f -> StandInBeans.fields(ResolvableType.forField(f).asCollection().getGeneric(0).resolve(Object.class)).stream().anyMatch(e -> kin.test(e.getType())))
+                .findFirst().orElse(null);
+        if (items == null) {
+            return UNANSWERED;
+        }
+        final Object owner = StandInBeans.fields(given.getClass()).stream().map(f -> StandInBeans.get(given, f.getName())).filter(v -> StandInBeans.has(v, "display")).findFirst().orElse(null);
+        final Predicate<Object> mine = o -> entity.getClass().isInstance(o) && status.equals(StandInBeans.get(o, state.getName()))
+                && StandInBeans.fields(o.getClass()).stream().anyMatch(f -> user.id.equals(StandInBeans.get(StandInBeans.get(o, f.getName()), "id")));
+        Object cart = stored.values().stream().filter(mine).filter(o -> owner == null || StandInBeans.fields(o.getClass()).stream()
+                .anyMatch(f -> Objects.equals(StandInBeans.get(owner, "id"), StandInBeans.get(StandInBeans.get(o, f.getName()), "id")))).findFirst().orElse(null);
+        if (cart == null) {
+            // The caller's and the owner's, in the user fields of the new one, in their order
+            cart = entity;
+            StandInBeans.set(cart, state.getName(), status);
+            final Object self = ModelHelper.self();
+            locate(caller, self, 0);
+            final Iterator<Object> parts = Arrays.asList(self, owner).iterator();
+            StandInBeans.fields(cart.getClass()).stream().filter(f -> StandInBeans.has(StandInBeans.get(entity, f.getName()), "display") && parts.hasNext())
+                    .forEach(f -> StandInBeans.set(entity, f.getName(), StandInBeans.convert(parts.next(), ResolvableType.forField(f), true)));
+            store(service, cart);
+        }
+        final Class<?> element = ResolvableType.forField(items).asCollection().getGeneric(0).resolve(Object.class);
+        @SuppressWarnings("unchecked")
+        final Collection<Object> list = (Collection<Object>) StandInBeans.get(cart, items.getName());
+        final Object quantity = args.length > 1 ? args[1] : null;
+        final Object existing = list.stream().filter(i -> StandInBeans.fields(element).stream()
+                .anyMatch(f -> Objects.equals(StandInBeans.get(given, "id"), StandInBeans.get(StandInBeans.get(i, f.getName()), "id")))).findFirst().orElse(null);
+        list.remove(existing);
+        if (quantity != null) {
+            final Object added = existing != null ? existing : StandInBeans.create(ResolvableType.forClass(element), "");
+            StandInBeans.place(added, StandInBeans.convert(given, ResolvableType.forField(StandInBeans.fields(element).stream()
+                    .filter(f -> kin.test(f.getType())).findFirst().get()), true), true);
+            StandInBeans.copy(given, added);
+            final Object had = existing == null || !method.getName().startsWith("add") ? BigDecimal.ZERO : StandInBeans.get(existing, "quantity");
+            StandInBeans.set(added, "quantity", ((BigDecimal) quantity).add((BigDecimal) had));
+            list.add(added);
+        }
+        return stored.values().stream().filter(mine).mapToInt(o -> ((Collection<?>) StandInBeans.get(o, items.getName())).size()).sum();
     }
 
     /**
@@ -1220,7 +1372,7 @@ public class StandInServiceFacade implements ServiceFacade {
         return token;
     }
 
-    private Page<Object> search(final Class<? extends Service> service, final Object[] args, final ResolvableType elementType) {
+    private Page<Object> search(final String caller, final Class<? extends Service> service, final Object[] args, final ResolvableType elementType) {
         final Object query = args.length == 0 ? null : args[0];
         final String keywords = text(query, "keywords");
         final Object currentPage = StandInBeans.get(query, "currentPage");
@@ -1235,13 +1387,14 @@ public class StandInServiceFacade implements ServiceFacade {
             return item;
         });
         final List<Object> all = Stream.concat(ofSessions ? sessionsLoggedIn : Stream.empty(), new LinkedHashMap<>(stored).entrySet().stream()
-                .filter(e -> storedBy.get(e.getKey()) == service)
+                .filter(e -> storedBy.get(e.getKey()) == service && (!recipients.containsKey(e.getKey()) || users.get(caller.toLowerCase(Locale.ROOT)).id.equals(recipients.get(e.getKey()))))
                 .map(Map.Entry::getValue))
-                .filter(o -> StandInBeans.fits(o.getClass(), elementType.resolve(Object.class)))
+                .filter(o -> StandInBeans.fits(o.getClass(), elementType.resolve(Object.class)) && StandInBeans.inState(o, null))
                 .filter(o -> keywords == null || matches(o, keywords))
                 .filter(o -> query == null || !StandInBeans.isBean(query.getClass()) || StandInBeans.fields(query.getClass()).stream()
                         .allMatch(f -> selects(StandInBeans.get(query, f.getName()), o, f.getName())))
-                .map(o -> StandInBeans.convert(o, elementType, true))
+                .map(o -> identified(stored.entrySet().stream().filter(e -> e.getValue() == o).map(Map.Entry::getKey).findFirst().orElse(null),
+                        StandInBeans.convert(o, elementType, true)))
                 .filter(Objects::nonNull)
                 .peek(o -> show(o, 1))
                 .peek(o -> stated(o, StandInBeans.get(o, "id") instanceof Long ? (Long) StandInBeans.get(o, "id") : null))
@@ -1318,8 +1471,8 @@ public class StandInServiceFacade implements ServiceFacade {
 
     /**
      * Keeps what is given in a raw form as the value it stands for: a raw text (rawNumber) in the texts which end with its
-     * name (formattedNumber), and the reference value of the items in the lists (custom field values) as their text, of
-     * a field of the default kind
+     * name (formattedNumber), the reference value of the items in the lists (custom field values) as their text, of a
+     * field of the default kind, and a total not given as the sum of the prices
      */
     private void given(final Object dto) {
         for (final Field field : StandInBeans.fields(dto.getClass())) {
@@ -1336,6 +1489,20 @@ public class StandInServiceFacade implements ServiceFacade {
                             StandInBeans.fill(of == null ? null : StandInBeans.create(ResolvableType.forClass(of.getClass()), ""), of);
                         });
             }
+        }
+        if (StandInBeans.has(dto, "total") && StandInBeans.get(dto, "total") == null) {
+            // The total of what has items with a price and quantity, and prices of its own (a delivery)
+            BigDecimal total = BigDecimal.ZERO;
+            for (final Field field : StandInBeans.fields(dto.getClass())) {
+                final Object value = StandInBeans.get(dto, field.getName());
+                total = total.add(value instanceof BigDecimal && field.getName().endsWith("Price") ? (BigDecimal) value : BigDecimal.ZERO);
+                for (final Object item : value instanceof Collection ? (Collection<?>) value : Collections.emptyList()) {
+                    if (StandInBeans.get(item, "price") instanceof BigDecimal && StandInBeans.get(item, "quantity") instanceof BigDecimal) {
+                        total = total.add(((BigDecimal) StandInBeans.get(item, "price")).multiply((BigDecimal) StandInBeans.get(item, "quantity")));
+                    }
+                }
+            }
+            StandInBeans.set(dto, "total", total);
         }
     }
 

@@ -1,5 +1,7 @@
 package org.alnovel.web.messaging;
 
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -14,6 +16,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+import com.jayway.jsonpath.JsonPath;
 
 /**
  * Messages, notifications, notification settings and push notifications
@@ -34,7 +38,9 @@ class MessagingApiTest extends WebTestSupport {
                 + " \"destination\": \"user\", \"toUsers\": [\"bob\"]}"))
                 .andExpect(status().isCreated()).andReturn().getResponse().getContentAsString();
         mvc.perform(adminGet("/api/messages?keywords=Quarterly")).andExpect(status().isOk())
-                .andExpect(jsonPath("$[0].subject").value("Quarterly meeting"));
+                .andExpect(jsonPath("$[0].subject").value("Quarterly meeting"))
+                .andExpect(jsonPath("$[0].id").value(id));
+        mvc.perform(adminGet("/api/messages/{id}", id)).andExpect(jsonPath("$.id").value(id)).andExpect(jsonPath("$.body").value("On Monday"));
         mvc.perform(adminGet("/api/messages/{id}/data-for-reply", id)).andExpect(jsonPath("$.reply.subject").value("Quarterly meeting"));
         mvc.perform(asAdmin(post("/api/messages/{id}/reply", id), "{\"subject\": \"Re: meeting\", \"body\": \"I'll be there\"}"))
                 .andExpect(status().isCreated());
@@ -55,12 +61,29 @@ class MessagingApiTest extends WebTestSupport {
     }
 
     @Test
-    void listsAndMarksNotifications() throws Exception {
-        mvc.perform(adminGet("/api/notifications?onlyUnread=true")).andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
-        mvc.perform(adminGet("/api/notifications/status")).andExpect(status().isOk()).andExpect(jsonPath("$.newNotifications").value(0));
-        mvc.perform(asAdmin(post("/api/notifications/mark-as-read").param("ids", "1", "2"))).andExpect(status().isNoContent());
+    void notifiesTheUsersAMessageIsSentTo() throws Exception {
+        mvc.perform(asAdmin(post("/api/users"), "{\"name\": \"Nina Notified\", \"username\": \"msgnina\", \"group\": \"consumers\","
+                + " \"passwords\": [{\"type\": \"login\", \"value\": \"pw-nina\", \"checkConfirmation\": false}]}")).andExpect(status().isCreated());
+        final String nina = basic("msgnina", "pw-nina");
+        mvc.perform(get("/api/notifications/status").header(HttpHeaders.AUTHORIZATION, nina)).andExpect(jsonPath("$.newNotifications").value(0));
+        final String id = mvc.perform(asAdmin(post("/api/messages"), "{\"subject\": \"Welcome\", \"body\": \"Glad to have you\","
+                + " \"destination\": \"user\", \"toUsers\": [\"msgnina\"]}")).andReturn().getResponse().getContentAsString();
+        mvc.perform(get("/api/messages/status").header(HttpHeaders.AUTHORIZATION, nina)).andExpect(jsonPath("$.unreadMessages").value(1));
+        mvc.perform(get("/api/notifications/status").header(HttpHeaders.AUTHORIZATION, nina)).andExpect(jsonPath("$.newNotifications").value(1));
+        final String notification = JsonPath.read(mvc.perform(get("/api/notifications").header(HttpHeaders.AUTHORIZATION, nina))
+                .andExpect(jsonPath("$[0].subject").value("Welcome"))
+                .andExpect(jsonPath("$[0].entityId").value(id))
+                .andExpect(jsonPath("$[0].relatedUser.display").value("admin"))
+                .andReturn().getResponse().getContentAsString(), "$[0].id");
+        mvc.perform(get("/api/notifications/{id}", notification).header(HttpHeaders.AUTHORIZATION, nina)).andExpect(jsonPath("$.message").value("Glad to have you"));
+        // The notifications are the recipient's, and a message is no notification
+        mvc.perform(adminGet("/api/notifications")).andExpect(jsonPath("$[*].id", not(hasItem(notification))));
+        mvc.perform(get("/api/notifications/{id}", id).header(HttpHeaders.AUTHORIZATION, nina)).andExpect(status().isNotFound());
+        mvc.perform(post("/api/notifications/mark-as-read").param("ids", notification).header(HttpHeaders.AUTHORIZATION, nina)).andExpect(status().isNoContent());
+        mvc.perform(post("/api/messages/mark-as-read").param("ids", id).header(HttpHeaders.AUTHORIZATION, nina)).andExpect(status().isNoContent());
+        mvc.perform(get("/api/notifications/status").header(HttpHeaders.AUTHORIZATION, nina)).andExpect(jsonPath("$.unreadNotifications").value(0));
+        mvc.perform(get("/api/messages/status").header(HttpHeaders.AUTHORIZATION, nina)).andExpect(jsonPath("$.unreadMessages").value(0));
         mvc.perform(asAdmin(post("/api/notifications/viewed"))).andExpect(status().isNoContent());
-        mvc.perform(adminGet("/api/notifications/{id}", 987654)).andExpect(status().isNotFound());
         mvc.perform(get("/api/notifications")).andExpect(status().isUnauthorized());
     }
 
@@ -68,9 +91,10 @@ class MessagingApiTest extends WebTestSupport {
     void editsNotificationSettingsAndUnsubscribes() throws Exception {
         mvc.perform(adminGet("/api/self/notification-settings/data-for-edit")).andExpect(status().isOk())
                 .andExpect(jsonPath("$.role").value("administrator")).andExpect(jsonPath("$.settings").exists());
-        mvc.perform(asAdmin(post("/api/self/notification-settings"), "{\"emailMailings\": true, \"notifications\": [], \"version\": 0}"))
+        mvc.perform(asAdmin(post("/api/self/notification-settings"), "{\"emailMailings\": true, \"notifications\": [{\"type\": \"paymentReceived\", \"email\": true}], \"version\": 0}"))
                 .andExpect(status().isNoContent());
-        mvc.perform(adminGet("/api/self/notification-settings")).andExpect(status().isOk()).andExpect(jsonPath("$.notifications").isArray());
+        mvc.perform(adminGet("/api/self/notification-settings")).andExpect(status().isOk())
+                .andExpect(jsonPath("$.notifications[?(@.type == 'paymentReceived')].email").value(hasItem(true)));
         mvc.perform(get("/api/email-unsubscribe/{key}", "k3y")).andExpect(status().isOk()).andExpect(jsonPath("$.kind").exists());
         mvc.perform(post("/api/email-unsubscribe/{key}", "k3y")).andExpect(status().isNoContent());
         mvc.perform(get("/api/self/notification-settings")).andExpect(status().isUnauthorized());

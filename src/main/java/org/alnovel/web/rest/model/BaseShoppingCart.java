@@ -2,7 +2,7 @@ package org.alnovel.web.rest.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class BaseShoppingCart implements RestModel {
+public class BaseShoppingCart extends Entity implements RestModel {
 
   private Currency currency;
   private User seller;
