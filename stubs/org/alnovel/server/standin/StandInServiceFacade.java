@@ -38,6 +38,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.alnovel.model.EntityNotFoundException;
+import org.alnovel.model.QueryParameters;
 import org.alnovel.model.access.InvalidAccessClientException;
 import org.alnovel.model.access.InvalidAccessTokenException;
 import org.alnovel.model.access.InvalidSessionDataException;
@@ -108,13 +109,13 @@ public class StandInServiceFacade implements ServiceFacade {
 
     /** Verbs whose status is named otherwise, with the statuses they lead to, in order */
     private static final Map<String, List<String>> VERBS = Map.of("accept", Arrays.asList("ACCEPTED", "APPROVED", "COMPLETED", "ACTIVE"),
-            "approve", Arrays.asList("APPROVED", "ACTIVE"), "reject", Arrays.asList("REJECTED", "DRAFT"), "submit", Arrays.asList("PENDING"), "checkout", Arrays.asList("PENDING"));
+            "approve", Arrays.asList("APPROVED", "ACTIVE"), "reject", Arrays.asList("REJECTED", "DRAFT"), "submit", Arrays.asList("PENDING"), "checkout", Arrays.asList("PENDING"), "activate", Arrays.asList("ACTIVE", "OPEN"));
 
     /** Names of the methods which only read */
     static final Pattern READ = Pattern.compile("(get|load|search|list|find|count|is|has|can|locate|preview|calculate|export)\\w*");
 
     /** Names of the methods which store their first argument */
-    private static final Pattern CREATE = Pattern.compile("(save|create|register|publicRegister|registerBy)\\w*");
+    private static final Pattern CREATE = Pattern.compile("(save|create|register|publicRegister|registerBy|activate)\\w*");
 
     private final AtomicLong ids = new AtomicLong();
     private final Map<String, KnownUser> users = new ConcurrentHashMap<>();
@@ -342,8 +343,9 @@ public class StandInServiceFacade implements ServiceFacade {
             subject = owned(service, returnClass, args);
             subject = subject != null ? subject : ids.stream().map(stored::get).filter(Objects::nonNull).findFirst().orElse(byKey(args));
             // Reads by an unknown id, or by the unknown key of a single value object, find nothing
-            final String unknown = subject == null ? Objects.toString(unknown(args, returnClass), unknownKey(service, method, args)) : null;
-            if (unknown != null && (name.startsWith("load") || name.startsWith("get") || unknown(args, returnClass) == null)) {
+            final String unknownKey = CREATE.matcher(name).matches() ? null : unknownKey(service, method, args);
+            final String unknown = unknownKey != null ? unknownKey : subject == null ? unknown(args, returnClass) : null;
+            if (unknown != null && (name.startsWith("load") || name.startsWith("get") || unknownKey != null)) {
                 throw new EntityNotFoundException(returnClass, unknown);
             }
             if (subject != null && returnClass.isInstance(subject)) {
@@ -373,6 +375,12 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         if (name.startsWith("export") && StandInBeans.has(result, "content")) {
             export(service, result, StandInFiles.format(name, args), subject != null ? List.of(subject) : accounts.exported(service, args));
+        }
+        for (int i = 0; i < args.length; i++) {
+            // A text or number given fills the same-named field of what is created (the token of a voucher activated)
+            if (subject == null && (args[i] instanceof String || args[i] instanceof Number) && StandInBeans.get(result, method.getParameters()[i].getName()) == null) {
+                StandInBeans.set(result, method.getParameters()[i].getName(), args[i]);
+            }
         }
         for (final Object arg : args) {
             if (arg != null && StandInBeans.isBean(arg.getClass()) && subject == null) {
@@ -422,8 +430,8 @@ public class StandInServiceFacade implements ServiceFacade {
             final List<Field> keys = StandInBeans.fields(result.getClass()).stream()
                     .filter(f -> f.getType() == String.class && f.getName().matches("id|key|\\w+(Id|Key)") && StandInBeans.get(result, f.getName()) == null)
                     .collect(Collectors.toList());
-            final boolean created = StandInBeans.has(result, "id") && StandInBeans.get(result, "id") == null
-                    && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && !StandInBeans.has(a, "id"));
+            final boolean created = (StandInBeans.has(result, "id") ? StandInBeans.get(result, "id") == null : KEYS.stream().anyMatch(k -> text(result, k) != null))
+                    && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && StandInBeans.get(a, "id") == null);
             if (created || !keys.isEmpty()) {
                 final Long id = this.ids.incrementAndGet();
                 StandInBeans.set(result, "id", id);
@@ -434,6 +442,8 @@ public class StandInServiceFacade implements ServiceFacade {
                 stored.put(id, result);
                 storedBy.put(id, service);
                 notify(caller, id);
+                actions.put(id, new Object[] { verb(method), false, caller });
+                stated(result, id);
             }
         }
         files.describe(result, method, args);
@@ -492,7 +502,8 @@ public class StandInServiceFacade implements ServiceFacade {
             final Object arg = args[i];
             if (arg instanceof String) {
                 given.put(method.getParameters()[i].getName(), arg);
-            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
+            } else if (arg != null && StandInBeans.isBean(arg.getClass()) && !(arg instanceof QueryParameters)) {
+                // The values of a query filter: they name nothing
                 Stream.concat(Stream.of(arg), StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName())))
                         .filter(b -> b != null && StandInBeans.isBean(b.getClass()))
                         .forEach(b -> KEYS.forEach(k -> given.putIfAbsent(k, text(b, k))));
@@ -561,9 +572,15 @@ public class StandInServiceFacade implements ServiceFacade {
             final String flag = method.getName().replaceFirst("^mark(As)?", "");
             values.put(Character.toLowerCase(flag.charAt(0)) + flag.substring(1), !cleared);
         }
-        final String word = method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "").toLowerCase(Locale.ROOT);
-        actions.put(id, new Object[] { word, cleared, caller });
+        actions.put(id, new Object[] { verb(method), cleared, caller });
         stated(subject, id);
+    }
+
+    /**
+     * Returns the verb of a method, which names the status it leads to (hidden for setHidden)
+     */
+    private static String verb(final Method method) {
+        return method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "").toLowerCase(Locale.ROOT);
     }
 
     /**
@@ -1291,6 +1308,8 @@ public class StandInServiceFacade implements ServiceFacade {
         (given != null ? given.stream() : stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue)).forEach(bean -> {
             rows.add(StandInBeans.fields(bean.getClass()).stream()
                     .map(f -> StandInBeans.get(bean, f.getName()))
+                    // With the texts of the items of its lists (custom field values)
+                    .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream().map(e -> StandInBeans.get(e, "stringValue")) : Stream.of(v))
                     .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
                     .map(Object::toString)
                     .collect(Collectors.toList()));

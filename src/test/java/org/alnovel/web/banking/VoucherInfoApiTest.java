@@ -1,12 +1,15 @@
 package org.alnovel.web.banking;
 
+import static org.hamcrest.Matchers.containsString;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.alnovel.web.WebTestSupport;
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 
 /**
@@ -14,16 +17,21 @@ import org.springframework.http.MediaType;
  */
 class VoucherInfoApiTest extends WebTestSupport {
 
-    private static final String VOUCHER = "/api/voucher-info/1234567890";
+    private static final String VOUCHER = "/api/voucher-info/5550001234";
 
     @Test
-    void aGuestViewsAndManagesAVoucherWithItsPin() throws Exception {
+    void aGuestActivatesViewsAndManagesAGiftVoucherWithItsPin() throws Exception {
         mvc.perform(get("/api/voucher-info")).andExpect(status().isOk()).andExpect(jsonPath("$.dataForUi").exists());
-        mvc.perform(get(VOUCHER).header("pin", "1234")).andExpect(status().isOk()).andExpect(jsonPath("$.amount").exists());
-        mvc.perform(get(VOUCHER + "/transactions?page=0&pageSize=5").header("pin", "1234")).andExpect(jsonPath("$").isArray());
         mvc.perform(post(VOUCHER + "/activate-gift").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"pin\": {\"newPin\": \"1234\", \"newPinConfirmation\": \"1234\"}, \"email\": \"a@b.c\"}"))
                 .andExpect(status().isOk());
+        // The activated voucher is found by its token, and only its token finds one
+        mvc.perform(get(VOUCHER).header("pin", "1234")).andExpect(status().isOk())
+                .andExpect(jsonPath("$.token").value("5550001234")).andExpect(jsonPath("$.status").value("open"));
+        mvc.perform(get("/api/voucher-info/5550009999").header("pin", "1234")).andExpect(status().isNotFound());
+        mvc.perform(post("/content/vouchers/exportSearch/csv").header(HttpHeaders.AUTHORIZATION, ADMIN).param("query", "{}"))
+                .andExpect(content().string(containsString("5550001234")));
+        mvc.perform(get(VOUCHER + "/transactions?page=0&pageSize=5").header("pin", "1234")).andExpect(jsonPath("$").isArray());
         mvc.perform(post(VOUCHER + "/change-pin").header("pin", "1234").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"newPin\": \"4321\", \"newPinConfirmation\": \"4321\"}"))
                 .andExpect(status().isOk());

@@ -1,7 +1,9 @@
 package org.alnovel.web.users;
 
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasItem;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -31,6 +33,7 @@ class RecordsApiTest extends UsersTestSupport {
         create("/api/{owner}/records/{type}", "{\"customValues\": {\"note\": \"second visit\"}}", user, "visits");
         mvc.perform(adminGet("/api/{owner}/record-types", user)).andExpect(jsonPath("$[?(@.type.internalName == 'visits')].count").value(hasItem(2)));
         mvc.perform(adminGet("/api/{owner}/record-types/{type}", user, "visits")).andExpect(status().isOk()).andExpect(jsonPath("$.count").value(2));
+        mvc.perform(adminGet("/api/{owner}/records/{type}/export/csv", user, "visits")).andExpect(content().string(containsString("\"second visit\"")));
         mvc.perform(admin(HttpMethod.PUT, "/api/records/{id}", "{\"version\": 1, \"customValues\": {}}", id))
                 .andExpect(status().isNoContent());
         mvc.perform(admin(HttpMethod.DELETE, "/api/records/{id}", null, id)).andExpect(status().isNoContent());
