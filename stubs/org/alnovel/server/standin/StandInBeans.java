@@ -153,6 +153,13 @@ final class StandInBeans {
     }
 
     /**
+     * Returns the values of the fields of the given bean
+     */
+    static java.util.stream.Stream<Object> valuesOf(final Object bean) {
+        return fields(bean.getClass()).stream().map(f -> get(bean, f.getName()));
+    }
+
+    /**
      * Returns the value of the given field, or null when the bean has no such field
      */
     static Object get(final Object bean, final String name) {

@@ -5,6 +5,11 @@
  */
 package org.alnovel.server.standin;
 
+import static org.alnovel.server.standin.StandInBeans.copy;
+import static org.alnovel.server.standin.StandInBeans.create;
+import static org.alnovel.server.standin.StandInBeans.get;
+import static org.alnovel.server.standin.StandInBeans.set;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -69,7 +74,7 @@ final class StandInOidc {
             case "token":
                 return token((TokenRequest) arg, caller);
             case "revoke":
-                accessTokens.remove(Objects.toString(StandInBeans.get(arg, "token"), ""));
+                accessTokens.remove(Objects.toString(get(arg, "token"), ""));
                 return null;
             case "userInfo":
                 final Map<String, Object> info = new LinkedHashMap<>();
@@ -120,27 +125,27 @@ final class StandInOidc {
     }
 
     private ConsentData consentData(final AuthorizeRequest request) {
-        final ConsentData data = (ConsentData) StandInBeans.create(ResolvableType.forClass(ConsentData.class), "");
-        StandInBeans.copy(request, data);
-        final Object client = StandInBeans.get(data, "client");
+        final ConsentData data = (ConsentData) create(ResolvableType.forClass(ConsentData.class), "");
+        copy(request, data);
+        final Object client = get(data, "client");
         final RegisterRequest registered = clients.get(Objects.toString(text(request, "clientId"), ""));
-        StandInBeans.set(client, "internalName", text(request, "clientId"));
+        set(client, "internalName", text(request, "clientId"));
         if (registered != null) {
-            StandInBeans.set(client, "name", text(registered, "clientName"));
-            StandInBeans.set(client, "website", text(registered, "clientUri"));
-            StandInBeans.set(client, "privacyPolicyUrl", text(registered, "policyUri"));
-            StandInBeans.set(client, "termsOfServiceUrl", text(registered, "tosUri"));
+            set(client, "name", text(registered, "clientName"));
+            set(client, "website", text(registered, "clientUri"));
+            set(client, "privacyPolicyUrl", text(registered, "policyUri"));
+            set(client, "termsOfServiceUrl", text(registered, "tosUri"));
         }
         final List<ScopeVO> scopes = new ArrayList<>();
         for (final String name : Objects.toString(text(request, "scope"), "").split("\\s+")) {
             if (!name.isEmpty()) {
                 final ScopeVO scope = new ScopeVO();
-                StandInBeans.set(scope, "display", name);
-                StandInBeans.set(scope, "scope", Arrays.stream(Scope.values()).filter(c -> c.name().equalsIgnoreCase(name)).findFirst().orElse(null));
+                set(scope, "display", name);
+                set(scope, "scope", Arrays.stream(Scope.values()).filter(c -> c.name().equalsIgnoreCase(name)).findFirst().orElse(null));
                 scopes.add(scope);
             }
         }
-        StandInBeans.set(data, "scopes", scopes);
+        set(data, "scopes", scopes);
         return data;
     }
 
@@ -151,10 +156,10 @@ final class StandInOidc {
         final String clientId = UUID.randomUUID().toString().replace("-", "");
         clients.put(clientId, request);
         final RegisterResponse response = new RegisterResponse();
-        StandInBeans.set(response, "clientId", clientId);
-        StandInBeans.set(response, "clientSecret", UUID.randomUUID().toString().replace("-", ""));
-        StandInBeans.set(response, "clientIdIssuedAt", System.currentTimeMillis() / 1000);
-        StandInBeans.set(response, "clientSecretExpiresAt", 0L);
+        set(response, "clientId", clientId);
+        set(response, "clientSecret", UUID.randomUUID().toString().replace("-", ""));
+        set(response, "clientIdIssuedAt", System.currentTimeMillis() / 1000);
+        set(response, "clientSecretExpiresAt", 0L);
         return response;
     }
 
@@ -185,7 +190,7 @@ final class StandInOidc {
     }
 
     private static String text(final Object bean, final String field) {
-        final Object value = StandInBeans.get(bean, field);
+        final Object value = get(bean, field);
         return value == null ? null : value.toString();
     }
 
@@ -208,10 +213,10 @@ final class StandInOidc {
         final String token = keys.sign(user);
         accessTokens.put(token, user);
         final TokenResponse response = new TokenResponse();
-        StandInBeans.set(response, "accessToken", token);
-        StandInBeans.set(response, "tokenType", "Bearer");
-        StandInBeans.set(response, "expiresIn", 3600);
-        StandInBeans.set(response, "idToken", keys.sign(user));
+        set(response, "accessToken", token);
+        set(response, "tokenType", "Bearer");
+        set(response, "expiresIn", 3600);
+        set(response, "idToken", keys.sign(user));
         return response;
     }
 }

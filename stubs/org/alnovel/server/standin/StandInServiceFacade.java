@@ -7,6 +7,25 @@
  */
 package org.alnovel.server.standin;
 
+import static org.alnovel.server.standin.StandInBeans.backReference;
+import static org.alnovel.server.standin.StandInBeans.convert;
+import static org.alnovel.server.standin.StandInBeans.copy;
+import static org.alnovel.server.standin.StandInBeans.create;
+import static org.alnovel.server.standin.StandInBeans.fields;
+import static org.alnovel.server.standin.StandInBeans.fillPrefixed;
+import static org.alnovel.server.standin.StandInBeans.fits;
+import static org.alnovel.server.standin.StandInBeans.get;
+import static org.alnovel.server.standin.StandInBeans.has;
+import static org.alnovel.server.standin.StandInBeans.holds;
+import static org.alnovel.server.standin.StandInBeans.inState;
+import static org.alnovel.server.standin.StandInBeans.isBean;
+import static org.alnovel.server.standin.StandInBeans.modelClasses;
+import static org.alnovel.server.standin.StandInBeans.place;
+import static org.alnovel.server.standin.StandInBeans.relate;
+import static org.alnovel.server.standin.StandInBeans.set;
+import static org.alnovel.server.standin.StandInBeans.stem;
+import static org.alnovel.server.standin.StandInBeans.valuesOf;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -245,14 +264,14 @@ public class StandInServiceFacade implements ServiceFacade {
         }
         final Object banking = accounts.answer(service, method, returnType, args);
         if (banking != UNANSWERED) {
-            notify(caller, banking instanceof Long ? (Long) banking : (Long) StandInBeans.get(banking, "id"));
+            notify(caller, banking instanceof Long ? (Long) banking : (Long) get(banking, "id"));
             return banking;
         }
         final Object marked = flagged(name, returnType);
         if (marked != UNANSWERED) {
             return marked;
         }
-        if (name.equals("activate") && StandInBeans.has(StandInBeans.create(returnType, ""), "token")) {
+        if (name.equals("activate") && has(create(returnType, ""), "token")) {
             return issue(caller, returnType, "token", UUID.randomUUID().toString().replace("-", ""));
         }
         if (name.startsWith("disconnect")) {
@@ -279,8 +298,8 @@ public class StandInServiceFacade implements ServiceFacade {
         Object subject = null;
         boolean saved = false;
         if (returnClass == Long.class && !READ.matcher(name).matches() && !CREATE.matcher(name).matches() && args.length > 0
-                && StandInBeans.get(args[0], "id") instanceof Long && stored.containsKey(StandInBeans.get(args[0], "id"))
-                && stored.get(StandInBeans.get(args[0], "id")).getClass() != args[0].getClass()) {
+                && get(args[0], "id") instanceof Long && stored.containsKey(get(args[0], "id"))
+                && stored.get(get(args[0], "id")).getClass() != args[0].getClass()) {
             // Something new about what is stored, such as a question on an ad
             final Object entity = newEntity(service, method, args);
             if (entity != null) {
@@ -288,14 +307,14 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         // Settings saved for a user are given with the user's locator first
-        final boolean forUser = args.length > 1 && StandInBeans.has(args[0], "self");
-        if (args.length > 0 && args[0] != null && StandInBeans.isBean(args[0].getClass()) && !forUser
-                && (CREATE.matcher(name).matches() && StandInBeans.has(args[0], "id") || returnClass == Long.class && !READ.matcher(name).matches())) {
+        final boolean forUser = args.length > 1 && has(args[0], "self");
+        if (args.length > 0 && args[0] != null && isBean(args[0].getClass()) && !forUser
+                && (CREATE.matcher(name).matches() && has(args[0], "id") || returnClass == Long.class && !READ.matcher(name).matches())) {
             if (!CREATE.matcher(name).matches() && unknown(args, returnClass) != null) {
                 // Something new about what is not stored, such as a question on an unknown ad
                 throw new EntityNotFoundException(returnClass, unknown(args, returnClass));
             }
-            final boolean sent = !stored.containsKey(Objects.requireNonNullElse(StandInBeans.get(dto(args), "id"), -1L));
+            final boolean sent = !stored.containsKey(Objects.requireNonNullElse(get(dto(args), "id"), -1L));
             final Long id = store(service, dto(args));
             if (sent) {
                 notify(caller, id);
@@ -350,14 +369,14 @@ public class StandInServiceFacade implements ServiceFacade {
             }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
-            } else if (subject != null && returnClass.getSimpleName().endsWith("VO") && !StandInBeans.fits(subject.getClass(), returnClass) && !StandInBeans.fits(returnClass, subject.getClass())
-                    && stored.values().stream().anyMatch(o -> StandInBeans.fits(o.getClass(), returnClass))) {
+            } else if (subject != null && returnClass.getSimpleName().endsWith("VO") && !fits(subject.getClass(), returnClass) && !fits(returnClass, subject.getClass())
+                    && stored.values().stream().anyMatch(o -> fits(o.getClass(), returnClass))) {
                 // What the id names is of another kind than the one read, which is kept (a message read as a notification)
-                throw new EntityNotFoundException(returnClass, Objects.toString(StandInBeans.get(subject, "id"), null));
+                throw new EntityNotFoundException(returnClass, Objects.toString(get(subject, "id"), null));
             }
         }
         final Long subjectId = ids.stream().filter(stored::containsKey).findFirst()
-                .orElse(subject == null ? ids.stream().findFirst().orElse(null) : (Long) StandInBeans.get(subject, "id"));
+                .orElse(subject == null ? ids.stream().findFirst().orElse(null) : (Long) get(subject, "id"));
         if (InputStream.class.isAssignableFrom(returnClass)) {
             return content(subjectId);
         } else if (returnClass == String.class) {
@@ -366,57 +385,57 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (role(returnClass, subjectId) != null) {
             return role(returnClass, subjectId);
         }
-        final Object result = StandInBeans.create(returnType, subject == null ? context(name) : subject.getClass().getSimpleName(), subject);
+        final Object result = create(returnType, subject == null ? context(name) : subject.getClass().getSimpleName(), subject);
         if (result instanceof Collection && Collection.class.isAssignableFrom(returnClass)) {
             fill((Collection<?>) result, returnType.asCollection().getGeneric(0), args, null);
         }
-        if (result == null || !StandInBeans.isBean(result.getClass())) {
+        if (result == null || !isBean(result.getClass())) {
             return result;
         }
-        if (name.startsWith("export") && StandInBeans.has(result, "content")) {
+        if (name.startsWith("export") && has(result, "content")) {
             export(service, result, StandInFiles.format(name, args), subject != null ? List.of(subject) : accounts.exported(service, args));
         }
         for (int i = 0; i < args.length; i++) {
             // A text or number given fills the same-named field of what is created (the token of a voucher activated)
-            if (subject == null && (args[i] instanceof String || args[i] instanceof Number) && StandInBeans.get(result, method.getParameters()[i].getName()) == null) {
-                StandInBeans.set(result, method.getParameters()[i].getName(), args[i]);
+            if (subject == null && (args[i] instanceof String || args[i] instanceof Number) && get(result, method.getParameters()[i].getName()) == null) {
+                set(result, method.getParameters()[i].getName(), args[i]);
             }
         }
         for (final Object arg : args) {
-            if (arg != null && StandInBeans.isBean(arg.getClass()) && subject == null) {
+            if (arg != null && isBean(arg.getClass()) && subject == null) {
                 // The kinds and texts given are those of the new objects the result holds (the type of a new ad)
-                StandInBeans.fields(result.getClass()).stream().map(f -> StandInBeans.get(result, f.getName()))
-                        .filter(v -> v != null && StandInBeans.isBean(v.getClass()) && StandInBeans.get(v, "id") == null)
-                        .forEach(v -> StandInBeans.fields(arg.getClass()).stream().filter(f -> f.getType().isEnum() || f.getType() == String.class)
-                                .forEach(f -> Optional.ofNullable(StandInBeans.get(arg, f.getName())).ifPresent(a -> StandInBeans.set(v, f.getName(), a))));
+                valuesOf(result)
+                        .filter(v -> v != null && isBean(v.getClass()) && get(v, "id") == null)
+                        .forEach(v -> fields(arg.getClass()).stream().filter(f -> f.getType().isEnum() || f.getType() == String.class)
+                                .forEach(f -> Optional.ofNullable(get(arg, f.getName())).ifPresent(a -> set(v, f.getName(), a))));
             }
-            if (arg != null && StandInBeans.isBean(arg.getClass())) {
-                StandInBeans.copy(arg, result);
-                StandInBeans.place(result, arg, false);
-                StandInBeans.fillPrefixed(arg, result);
-                StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName()))
+            if (arg != null && isBean(arg.getClass())) {
+                copy(arg, result);
+                place(result, arg, false);
+                fillPrefixed(arg, result);
+                valuesOf(arg)
                         .filter(v -> v != null && v.getClass() != result.getClass() && v.getClass().isInstance(result)
                                 && !v.getClass().getPackageName().equals("org.alnovel.model"))
                         // What the result extends, named by the arguments (the custom operation of its run data)
-                        .forEach(v -> StandInBeans.copy(v, result));
+                        .forEach(v -> copy(v, result));
             }
         }
         if (subject != null) {
-            StandInBeans.copy(subject, result);
-            StandInBeans.place(result, subject, true);
-            StandInBeans.relate(result, subject, subjectId, saved);
-            StandInBeans.fillPrefixed(subject, result);
+            copy(subject, result);
+            place(result, subject, true);
+            relate(result, subject, subjectId, saved);
+            fillPrefixed(subject, result);
             about(service, result, subject);
         }
         if (subjectId != null && extras.containsKey(subjectId)) {
             // What actions gave the subject, beside its own fields
-            extras.get(subjectId).forEach((field, value) -> StandInBeans.set(result, field, value));
+            extras.get(subjectId).forEach((field, value) -> set(result, field, value));
         }
         if (subject != null || subjectId != null && knownUser(subjectId)) {
             flags(result, subjectId);
         }
-        for (final Field field : StandInBeans.fields(result.getClass())) {
-            final Object value = StandInBeans.get(result, field.getName());
+        for (final Field field : fields(result.getClass())) {
+            final Object value = get(result, field.getName());
             if (value instanceof Collection && ((Collection<?>) value).isEmpty()) {
                 fill((Collection<?>) value, ResolvableType.forField(field, result.getClass()).asCollection().getGeneric(0), args, result.getClass());
             }
@@ -427,18 +446,18 @@ public class StandInServiceFacade implements ServiceFacade {
         if (subject == null && !READ.matcher(name).matches()) {
             // What a creation gives (a ticket, a payment, a started execution) is kept, with a new id and number, and
             // its text ids and keys
-            final List<Field> keys = StandInBeans.fields(result.getClass()).stream()
-                    .filter(f -> f.getType() == String.class && f.getName().matches("id|key|\\w+(Id|Key)") && StandInBeans.get(result, f.getName()) == null)
+            final List<Field> keys = fields(result.getClass()).stream()
+                    .filter(f -> f.getType() == String.class && f.getName().matches("id|key|\\w+(Id|Key)") && get(result, f.getName()) == null)
                     .collect(Collectors.toList());
-            final boolean created = (StandInBeans.has(result, "id") ? StandInBeans.get(result, "id") == null : KEYS.stream().anyMatch(k -> text(result, k) != null))
-                    && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && StandInBeans.get(a, "id") == null);
+            final boolean created = (has(result, "id") ? get(result, "id") == null : KEYS.stream().anyMatch(k -> text(result, k) != null))
+                    && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && get(a, "id") == null);
             if (created || !keys.isEmpty()) {
                 final Long id = this.ids.incrementAndGet();
-                StandInBeans.set(result, "id", id);
-                keys.forEach(f -> StandInBeans.set(result, f.getName(), UUID.randomUUID().toString().replace("-", "")));
-                StandInBeans.fields(result.getClass()).stream()
-                        .filter(f -> f.getType() == String.class && f.getName().endsWith("umber") && StandInBeans.get(result, f.getName()) == null)
-                        .forEach(f -> StandInBeans.set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
+                set(result, "id", id);
+                keys.forEach(f -> set(result, f.getName(), UUID.randomUUID().toString().replace("-", "")));
+                fields(result.getClass()).stream()
+                        .filter(f -> f.getType() == String.class && f.getName().endsWith("umber") && get(result, f.getName()) == null)
+                        .forEach(f -> set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
                 stored.put(id, result);
                 storedBy.put(id, service);
                 notify(caller, id);
@@ -447,12 +466,12 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         files.describe(result, method, args);
-        for (final Field field : StandInBeans.fields(result.getClass())) {
+        for (final Field field : fields(result.getClass())) {
             // A text of the configuration names values of the result, or of the request (the API URL), in braces
-            final Object text = StandInBeans.get(result, field.getName());
+            final Object text = get(result, field.getName());
             if (text instanceof String && ((String) text).contains("{")) {
-                StandInBeans.set(result, field.getName(), Pattern.compile("\\{(\\w+)}").matcher((String) text)
-                        .replaceAll(m -> Objects.toString(StandInBeans.get(result, m.group(1)), Objects.toString(StandInBeans.get(requestData, m.group(1)), ""))));
+                set(result, field.getName(), Pattern.compile("\\{(\\w+)}").matcher((String) text)
+                        .replaceAll(m -> Objects.toString(get(result, m.group(1)), Objects.toString(get(requestData, m.group(1)), ""))));
             }
         }
         return result;
@@ -463,32 +482,32 @@ public class StandInServiceFacade implements ServiceFacade {
      * of a user for their data), if any
      */
     private Object owned(final Class<? extends Service> service, final Class<?> kind, final Object[] args) {
-        final List<Object> owners = Arrays.stream(args).filter(a -> StandInBeans.has(a, "self") && StandInBeans.get(a, "id") != null).collect(Collectors.toList());
+        final List<Object> owners = Arrays.stream(args).filter(a -> has(a, "self") && get(a, "id") != null).collect(Collectors.toList());
         return owners.isEmpty() ? null : stored.entrySet().stream()
-                .filter(e -> storedBy.get(e.getKey()) == service && StandInBeans.stem(e.getValue().getClass()).endsWith(StandInBeans.stem(kind)))
+                .filter(e -> storedBy.get(e.getKey()) == service && stem(e.getValue().getClass()).endsWith(stem(kind)))
                 .map(Map.Entry::getValue)
-                .filter(o -> owners.stream().allMatch(r -> StandInBeans.fields(o.getClass()).stream()
-                        .anyMatch(f -> Objects.equals(StandInBeans.get(r, "id"), StandInBeans.get(StandInBeans.get(o, f.getName()), "id")))))
+                .filter(o -> owners.stream().allMatch(r -> fields(o.getClass()).stream()
+                        .anyMatch(f -> Objects.equals(get(r, "id"), get(get(o, f.getName()), "id")))))
                 .reduce((a, b) -> b).orElse(null);
     }
 
     /**
-     * Returns the id or key which the arguments name and the stand-in does not hold: a number when the declared kind is
-     * one it keeps, a value object of such a kind, or the key of a single value object. Null when all of them are known
+     * Returns the id or key the arguments name which the stand-in does not hold (a number of a kind it keeps, a value
+     * object of such a kind, the key of a single value object), else null
      */
     private String unknown(final Object[] args, final Class<?> kind) {
         final Stream<Long> numbers = Arrays.stream(args).filter(a -> a instanceof Long && !stored.containsKey(a) && storable(kind)).map(Long.class::cast);
         // A value object of a kind the stand-in keeps refers to something it must hold (a user, also one it only knows);
         // other kinds are configuration
         final Stream<Long> references = Arrays.stream(args)
-                .filter(a -> a != null && StandInBeans.get(a, "id") instanceof Long && storable(a.getClass()))
-                .filter(a -> !stored.containsKey(StandInBeans.get(a, "id")) && !(a.getClass().getSimpleName().contains("User") && knownUser((Long) StandInBeans.get(a, "id"))))
-                .map(a -> (Long) StandInBeans.get(a, "id"));
+                .filter(a -> a != null && get(a, "id") instanceof Long && storable(a.getClass()))
+                .filter(a -> !stored.containsKey(get(a, "id")) && !(a.getClass().getSimpleName().contains("User") && knownUser((Long) get(a, "id"))))
+                .map(a -> (Long) get(a, "id"));
         final Long id = Stream.concat(numbers, references).findFirst().orElse(null);
         if (id != null) {
             return id.toString();
         }
-        final List<String> keys = args.length == 1 && StandInBeans.get(args[0], "id") == null ? keys(args) : Collections.emptyList();
+        final List<String> keys = args.length == 1 && get(args[0], "id") == null ? keys(args) : Collections.emptyList();
         return keys.isEmpty() || keys.stream().anyMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT)) || held(k)) ? null : keys.get(0);
     }
 
@@ -502,16 +521,16 @@ public class StandInServiceFacade implements ServiceFacade {
             final Object arg = args[i];
             if (arg instanceof String) {
                 given.put(method.getParameters()[i].getName(), arg);
-            } else if (arg != null && StandInBeans.isBean(arg.getClass()) && !(arg instanceof QueryParameters)) {
+            } else if (arg != null && isBean(arg.getClass()) && !(arg instanceof QueryParameters)) {
                 // The values of a query filter: they name nothing
-                Stream.concat(Stream.of(arg), StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName())))
-                        .filter(b -> b != null && StandInBeans.isBean(b.getClass()))
+                Stream.concat(Stream.of(arg), valuesOf(arg))
+                        .filter(b -> b != null && isBean(b.getClass()))
                         .forEach(b -> KEYS.forEach(k -> given.putIfAbsent(k, text(b, k))));
             }
         }
         final List<Object> kept = stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).collect(Collectors.toList());
         return given.entrySet().stream().filter(e -> KEYS.contains(e.getKey()) && e.getValue() != null)
-                .filter(e -> kept.stream().anyMatch(o -> StandInBeans.has(o, e.getKey())) && kept.stream().noneMatch(o -> e.getValue().equals(StandInBeans.get(o, e.getKey()))))
+                .filter(e -> kept.stream().anyMatch(o -> has(o, e.getKey())) && kept.stream().noneMatch(o -> e.getValue().equals(get(o, e.getKey()))))
                 .map(e -> e.getValue().toString()).findFirst().orElse(null);
     }
 
@@ -519,8 +538,8 @@ public class StandInServiceFacade implements ServiceFacade {
      * Returns whether a stored object, or a value object in one of its fields, has the given key
      */
     private boolean held(final String key) {
-        return stored.values().stream().flatMap(o -> Stream.concat(Stream.of(o), StandInBeans.fields(o.getClass()).stream().map(f -> StandInBeans.get(o, f.getName()))))
-                .anyMatch(o -> o != null && StandInBeans.isBean(o.getClass()) && KEYS.stream().anyMatch(k -> key.equals(text(o, k))));
+        return stored.values().stream().flatMap(o -> Stream.concat(Stream.of(o), valuesOf(o)))
+                .anyMatch(o -> o != null && isBean(o.getClass()) && KEYS.stream().anyMatch(k -> key.equals(text(o, k))));
     }
 
     /**
@@ -529,17 +548,17 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private Long target(final Object[] args) {
         final Long id = ids(args).stream().filter(i -> stored.containsKey(i) || knownUser(i)).findFirst().orElse(Arrays.stream(args)
-                .filter(a -> a != null && StandInBeans.isBean(a.getClass()))
-                .flatMap(a -> StandInBeans.fields(a.getClass()).stream().map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName())
-                        : StandInBeans.get(StandInBeans.get(a, f.getName()), "id")))
+                .filter(a -> a != null && isBean(a.getClass()))
+                .flatMap(a -> fields(a.getClass()).stream().map(f -> f.getName().endsWith("Id") ? get(a, f.getName())
+                        : get(get(a, f.getName()), "id")))
                 .filter(v -> v instanceof Long && stored.containsKey(v)).map(Long.class::cast).findFirst().orElse(null));
         final Object keyed = id == null ? byKey(args) : null;
         return keyed == null ? id : stored.entrySet().stream().filter(e -> e.getValue() == keyed).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
     /**
-     * Applies the values an action carries to the stored object it names: to its same-named fields, or else kept beside
-     * it for later reads. The beans which carry values are kept as entries about it. Its status follows the action
+     * Applies the values an action carries to the stored object it names (or keeps them beside it), keeps the beans
+     * which carry them as entries about it, and sets the status the action leads to
      */
     private void act(final String caller, final Method method, final Object[] args, final Long id) {
         final Object subject = stored.containsKey(id) ? stored.get(id) : new Object();
@@ -549,14 +568,14 @@ public class StandInServiceFacade implements ServiceFacade {
             final Object arg = args[i];
             if (arg == null || refersTo(arg, id, subject)) {
                 continue;
-            } else if (!StandInBeans.isBean(arg.getClass())) {
+            } else if (!isBean(arg.getClass())) {
                 apply(subject, values, method.getParameters()[i].getName(), arg);
                 cleared |= Boolean.FALSE.equals(arg);
                 continue;
             }
             boolean carries = false;
-            for (final Field field : StandInBeans.fields(arg.getClass())) {
-                final Object value = StandInBeans.get(arg, field.getName());
+            for (final Field field : fields(arg.getClass())) {
+                final Object value = get(arg, field.getName());
                 if (value != null && !refersTo(value, id, subject) && !Arrays.asList("id", "version").contains(field.getName())
                         && !(field.getType().isPrimitive() && Arrays.asList(false, 0, 0L, 0d).contains(value))) {
                     apply(subject, values, field.getName(), value);
@@ -584,11 +603,9 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Returns the status the last action on a stored object leads to, among the constants of the given kind: the one
-     * its verb names (APPROVED for approve, HIDDEN for setHidden, and the states of verbs named otherwise), preferring
-     * the one which names the caller's part in the object (REJECTED_BY_SELLER for its seller); clearing (setHidden
-     * false) goes back to the first. An action on what waits for the caller's part hands it to the other part (from
-     * PENDING_SELLER to PENDING_BUYER). Null when it leads to none of them
+     * Returns the status of the given kind the last action on a stored object leads to: the one its verb names
+     * (APPROVED, HIDDEN for setHidden), naming the caller's part (REJECTED_BY_SELLER); the first when cleared; or, for
+     * what waits for the caller's part, waiting for the other (PENDING_SELLER to PENDING_BUYER)
      */
     private Object status(final Class<?> kind, final Object subject, final Long id) {
         final Object[] action = actions.get(id);
@@ -598,10 +615,10 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (Boolean.TRUE.equals(action[1])) {
             return constants[0];
         }
-        final KnownUser user = action[2] == null ? null : users.get(action[2].toString().toLowerCase(Locale.ROOT));
-        final List<String> parts = StandInBeans.fields(subject.getClass()).stream()
-                .filter(f -> StandInBeans.has(StandInBeans.get(subject, f.getName()), "display"))
-                .map(f -> (user != null && user.id.equals(StandInBeans.get(StandInBeans.get(subject, f.getName()), "id")) ? "" : "!") + f.getName().toUpperCase(Locale.ROOT))
+        final KnownUser user = known(action[2]);
+        final List<String> parts = fields(subject.getClass()).stream()
+                .filter(f -> has(get(subject, f.getName()), "display"))
+                .map(f -> (user != null && user.id.equals(get(get(subject, f.getName()), "id")) ? "" : "!") + f.getName().toUpperCase(Locale.ROOT))
                 .collect(Collectors.toList());
         final String word = (String) action[0];
         for (final String wanted : VERBS.getOrDefault(word, Collections.singletonList(word.substring(0, Math.min(5, word.length())).toUpperCase(Locale.ROOT)))) {
@@ -613,7 +630,7 @@ public class StandInServiceFacade implements ServiceFacade {
                         .findFirst().orElse(found.get(0));
             }
         }
-        final Object current = StandInBeans.fields(subject.getClass()).stream().map(f -> StandInBeans.get(subject, f.getName()))
+        final Object current = valuesOf(subject)
                 .filter(kind::isInstance).findFirst().orElse(null);
         return parts.stream().filter(p -> current != null && ((Enum<?>) current).name().equals("PENDING_" + p)).findFirst()
                 .flatMap(p -> parts.stream().filter(o -> o.startsWith("!")).map(o -> "PENDING_" + o.substring(1))
@@ -628,8 +645,8 @@ public class StandInServiceFacade implements ServiceFacade {
         final Field field = ReflectionUtils.findField(subject.getClass(), name);
         if (field == null) {
             values.put(name, value);
-        } else if (!StandInBeans.set(subject, name, value) && StandInBeans.isBean(value.getClass())) {
-            StandInBeans.set(subject, name, StandInBeans.convert(value, ResolvableType.forField(field)));
+        } else if (!set(subject, name, value) && isBean(value.getClass())) {
+            set(subject, name, convert(value, ResolvableType.forField(field)));
         }
     }
 
@@ -637,58 +654,56 @@ public class StandInServiceFacade implements ServiceFacade {
      * Returns whether the value refers to the stored object with the given id: by its id, or by its key
      */
     private boolean refersTo(final Object value, final Long id, final Object subject) {
-        if (value == null || !StandInBeans.isBean(value.getClass())) {
+        if (value == null || !isBean(value.getClass())) {
             return Objects.equals(value, id);
         }
-        final Object valueId = StandInBeans.get(value, "id");
+        final Object valueId = get(value, "id");
         return valueId != null ? valueId.equals(id) : KEYS.stream().anyMatch(k -> text(value, k) != null && text(value, k).equals(text(subject, k)));
     }
 
     /**
-     * Fills a list with the stored objects which fit its element type, and the entries of actions whose values it
-     * holds, narrowed to what the arguments refer to (objects which can refer to none of it are left out), and to the
-     * state its owner names (the orders of a ShoppingCartDTO
-     * in the status SHOPPING_CART)
+     * Fills a list with the stored objects and action entries which fit its element type, narrowed to what the
+     * arguments refer to and to the state its owner names (SHOPPING_CART orders of a ShoppingCartDTO)
      */
     @SuppressWarnings("unchecked")
     private void fill(final Collection<?> list, final ResolvableType elementType, final Object[] args, final Class<?> owner) {
         final Class<?> element = elementType.resolve(Object.class);
-        if (!StandInBeans.isBean(element) && !element.isInterface() || !element.getName().startsWith("org.alnovel.")) {
+        if (!isBean(element) && !element.isInterface() || !element.getName().startsWith("org.alnovel.")) {
             return;
         }
         final List<Object> references = new ArrayList<>();
         for (final Object arg : args) {
             if (arg instanceof Long || reference(arg)) {
                 references.add(arg);
-            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
-                StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName())).filter(this::reference).forEach(references::add);
+            } else if (arg != null && isBean(arg.getClass())) {
+                valuesOf(arg).filter(this::reference).forEach(references::add);
             }
         }
         final Set<Long> about = references.stream().map(r -> r instanceof Long ? (Long) r : target(new Object[] { r })).filter(Objects::nonNull)
                 .collect(Collectors.toSet());
         final Collection<Object> target = (Collection<Object>) list;
-        if (StandInBeans.has(StandInBeans.create(elementType, ""), "count")) {
+        if (has(create(elementType, ""), "count")) {
             count(target, elementType, references);
             return;
         }
         new LinkedHashMap<>(stored).forEach((id, o) -> {
-            if (!about.contains(id) && StandInBeans.fits(o.getClass(), element) && references.stream().allMatch(r -> narrows(o, r))
+            if (!about.contains(id) && fits(o.getClass(), element) && references.stream().allMatch(r -> narrows(o, r))
                     && (references.isEmpty() || references.stream().anyMatch(r -> r instanceof Long || !values(o, r).isEmpty()))
-                    && StandInBeans.inState(o, owner)) {
-                target.add(identified(id, StandInBeans.convert(o, elementType, true)));
+                    && inState(o, owner)) {
+                target.add(identified(id, convert(o, elementType, true)));
             }
         });
-        new ArrayList<>(entries).stream().filter(e -> about.contains(e.subject) && StandInBeans.holds(element, e.values)).forEach(e -> {
-            final Object item = StandInBeans.convert(e.values, elementType);
-            StandInBeans.fields(element).stream().filter(f -> f.getType() == DateTime.class).findFirst().ifPresent(f -> StandInBeans.set(item, f.getName(), e.date));
+        new ArrayList<>(entries).stream().filter(e -> about.contains(e.subject) && holds(element, e.values)).forEach(e -> {
+            final Object item = convert(e.values, elementType);
+            fields(element).stream().filter(f -> f.getType() == DateTime.class).findFirst().ifPresent(f -> set(item, f.getName(), e.date));
             // Who gave it, in the user field it leaves empty
             final Object by = ModelHelper.self();
             locate(e.by, by, 0);
-            StandInBeans.fields(element).stream().filter(f -> StandInBeans.has(StandInBeans.get(item, f.getName()), "display") && StandInBeans.get(StandInBeans.get(item, f.getName()), "id") == null)
+            fields(element).stream().filter(f -> has(get(item, f.getName()), "display") && get(get(item, f.getName()), "id") == null)
                     .forEach(f -> {
-                        final Object user = StandInBeans.convert(by, ResolvableType.forField(f), true);
+                        final Object user = convert(by, ResolvableType.forField(f), true);
                         named(user);
-                        StandInBeans.set(item, f.getName(), user);
+                        set(item, f.getName(), user);
                     });
             target.add(item);
         });
@@ -702,11 +717,11 @@ public class StandInServiceFacade implements ServiceFacade {
         final Class<?> element = elementType.resolve(Object.class);
         final Map<Object, List<Object>> groups = new LinkedHashMap<>();
         String grouping = null;
-        for (final Field field : StandInBeans.fields(element)) {
+        for (final Field field : fields(element)) {
             for (final Object o : new ArrayList<>(stored.values())) {
-                final Object value = StandInBeans.get(o, field.getName());
-                if (value != null && StandInBeans.isBean(value.getClass()) && field.getType().isInstance(value) && references.stream().allMatch(r -> narrows(o, r))) {
-                    final Object key = StandInBeans.get(value, "id") != null ? StandInBeans.get(value, "id") : keys(new Object[] { value }).stream().findFirst().orElse(null);
+                final Object value = get(o, field.getName());
+                if (value != null && isBean(value.getClass()) && field.getType().isInstance(value) && references.stream().allMatch(r -> narrows(o, r))) {
+                    final Object key = get(value, "id") != null ? get(value, "id") : keys(new Object[] { value }).stream().findFirst().orElse(null);
                     groups.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
                     grouping = field.getName();
                 }
@@ -716,9 +731,9 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         for (final List<Object> group : groups.values()) {
-            final Object item = StandInBeans.create(elementType, "");
-            StandInBeans.set(item, grouping, group.get(0));
-            StandInBeans.set(item, "count", group.size());
+            final Object item = create(elementType, "");
+            set(item, grouping, group.get(0));
+            set(item, "count", group.size());
             target.add(item);
         }
     }
@@ -729,14 +744,14 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private void stated(final Object shown, final Long id) {
         final Object subject = id == null ? null : stored.get(id);
-        for (final Field field : StandInBeans.fields(shown.getClass())) {
-            final Object value = StandInBeans.get(shown, field.getName());
+        for (final Field field : fields(shown.getClass())) {
+            final Object value = get(shown, field.getName());
             if (subject != null && field.getName().endsWith("tatus") && field.getType().isEnum()) {
                 final Object status = status(field.getType(), subject, id);
                 if (status != null) {
-                    StandInBeans.set(shown, field.getName(), status);
+                    set(shown, field.getName(), status);
                 }
-            } else if (value != null && value != subject && id != null && id.equals(StandInBeans.get(value, "id"))) {
+            } else if (value != null && value != subject && id != null && id.equals(get(value, "id"))) {
                 stated(value, id);
             }
         }
@@ -748,21 +763,20 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private void flags(final Object result, final Long id) {
         final Object subject = stored.get(id);
-        final List<Object> statuses = Stream.concat(subject == null ? Stream.empty() : StandInBeans.fields(subject.getClass()).stream()
-                .map(f -> StandInBeans.get(subject, f.getName())), extras.getOrDefault(id, Collections.emptyMap()).values().stream())
+        final List<Object> statuses = Stream.concat(subject == null ? Stream.empty() : valuesOf(subject), extras.getOrDefault(id, Collections.emptyMap()).values().stream())
                 .filter(Enum.class::isInstance).collect(Collectors.toList());
-        for (final Field field : StandInBeans.fields(result.getClass())) {
+        for (final Field field : fields(result.getClass())) {
             final String state = field.getName().toUpperCase(Locale.ROOT);
-            if (field.getType() != boolean.class || !Boolean.FALSE.equals(StandInBeans.get(result, field.getName()))) {
+            if (field.getType() != boolean.class || !Boolean.FALSE.equals(get(result, field.getName()))) {
                 continue;
             }
             final Object given = statuses.stream().filter(v -> Arrays.stream(v.getClass().getEnumConstants()).anyMatch(c -> ((Enum<?>) c).name().equals(state)))
                     .findFirst().orElse(null);
             if (given != null) {
-                StandInBeans.set(result, field.getName(), ((Enum<?>) given).name().equals(state));
-            } else if (StandInBeans.modelClasses().stream().map(c -> ReflectionUtils.findField(c, "status")).filter(f -> f != null && f.getType().isEnum())
+                set(result, field.getName(), ((Enum<?>) given).name().equals(state));
+            } else if (modelClasses().stream().map(c -> ReflectionUtils.findField(c, "status")).filter(f -> f != null && f.getType().isEnum())
                     .anyMatch(f -> ((Enum<?>) f.getType().getEnumConstants()[0]).name().equals(state))) {
-                StandInBeans.set(result, field.getName(), true);
+                set(result, field.getName(), true);
             }
         }
     }
@@ -771,8 +785,8 @@ public class StandInServiceFacade implements ServiceFacade {
      * Gives what is shown of a stored object the id it is stored with, where it has none of its own (a message sent)
      */
     private Object identified(final Long id, final Object shown) {
-        if (StandInBeans.get(shown, "id") == null) {
-            StandInBeans.set(shown, "id", id);
+        if (get(shown, "id") == null) {
+            set(shown, "id", id);
         }
         return shown;
     }
@@ -783,29 +797,29 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private void notify(final String caller, final Long id) {
         final Object sent = id == null ? null : stored.get(id);
-        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
-        final Class<?> kind = StandInBeans.modelClasses().stream().filter(c -> StandInBeans.isBean(c) && StandInBeans.has(StandInBeans.create(ResolvableType.forClass(c), ""), "entityId")
+        final KnownUser user = known(caller);
+        final Class<?> kind = modelClasses().stream().filter(c -> isBean(c) && has(create(ResolvableType.forClass(c), ""), "entityId")
                 && ReflectionUtils.findField(c, "relatedUser") != null).findFirst().orElse(null);
         final Class<? extends Service> by = ServiceMetadataHelper.get().stream().map(m -> m.getServiceInterface()).filter(i -> Arrays.stream(i.getMethods())
                 .anyMatch(m -> m.getName().equals("search") && ResolvableType.forMethodReturnType(m).getGeneric(0).resolve(Object.class) == kind)).findFirst().orElse(null);
         if (sent == null || user == null || by == null) {
             return;
         }
-        StandInBeans.fields(sent.getClass()).stream().map(f -> StandInBeans.get(sent, f.getName()))
+        valuesOf(sent)
                 .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream() : Stream.of(v))
-                .map(v -> StandInBeans.has(v, "display") ? StandInBeans.get(v, "id") : null)
-                .filter(r -> r instanceof Long && !r.equals(user.id) && (knownUser((Long) r) || StandInBeans.has(stored.get(r), "username"))).distinct()
+                .map(v -> has(v, "display") ? get(v, "id") : null)
+                .filter(r -> r instanceof Long && !r.equals(user.id) && (knownUser((Long) r) || has(stored.get(r), "username"))).distinct()
                 .forEach(r -> {
-                    final Object notice = StandInBeans.create(ResolvableType.forClass(kind), "");
+                    final Object notice = create(ResolvableType.forClass(kind), "");
                     final Object from = ModelHelper.self();
                     locate(caller, from, 0);
-                    StandInBeans.set(notice, "entityId", id);
-                    StandInBeans.set(notice, "relatedUser", StandInBeans.convert(from, ResolvableType.forField(ReflectionUtils.findField(kind, "relatedUser")), true));
-                    StandInBeans.set(notice, "subject", Objects.toString(text(sent, "subject"), text(sent, "name")));
-                    StandInBeans.set(notice, "message", Objects.toString(text(sent, "body"), text(sent, "description")));
-                    StandInBeans.set(notice, "date", DateTime.now());
+                    set(notice, "entityId", id);
+                    set(notice, "relatedUser", convert(from, ResolvableType.forField(ReflectionUtils.findField(kind, "relatedUser")), true));
+                    set(notice, "subject", Objects.toString(text(sent, "subject"), text(sent, "name")));
+                    set(notice, "message", Objects.toString(text(sent, "body"), text(sent, "description")));
+                    set(notice, "date", DateTime.now());
                     final Long noticeId = ids.incrementAndGet();
-                    StandInBeans.set(notice, "id", noticeId);
+                    set(notice, "id", noticeId);
                     stored.put(noticeId, notice);
                     storedBy.put(noticeId, by);
                     recipients.put(noticeId, (Long) r);
@@ -817,15 +831,14 @@ public class StandInServiceFacade implements ServiceFacade {
      * that kind which are sent to the caller and not read
      */
     private void counts(final Object result, final String caller) {
-        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
-        for (final Field field : StandInBeans.fields(result.getClass())) {
+        final KnownUser user = known(caller);
+        for (final Field field : fields(result.getClass())) {
             final String kind = field.getName().replaceFirst("^(unread|new)", "").replaceFirst("s$", "");
             if (user != null && field.getType() == int.class && !kind.equals(field.getName().replaceFirst("s$", ""))) {
-                StandInBeans.set(result, field.getName(), (int) stored.entrySet().stream()
-                        .filter(e -> StandInBeans.stem(e.getValue().getClass()).endsWith(kind) && !Boolean.TRUE.equals(extras.getOrDefault(e.getKey(), Collections.emptyMap()).get("read")))
-                        .filter(e -> user.id.equals(recipients.get(e.getKey())) || StandInBeans.fields(e.getValue().getClass()).stream()
-                                .map(f -> StandInBeans.get(e.getValue(), f.getName())).flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream() : Stream.of(v))
-                                .anyMatch(v -> StandInBeans.has(v, "display") && user.id.equals(StandInBeans.get(v, "id"))))
+                set(result, field.getName(), (int) stored.entrySet().stream()
+                        .filter(e -> stem(e.getValue().getClass()).endsWith(kind) && !Boolean.TRUE.equals(extras.getOrDefault(e.getKey(), Collections.emptyMap()).get("read")))
+                        .filter(e -> user.id.equals(recipients.get(e.getKey())) || valuesOf(e.getValue()).flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream() : Stream.of(v))
+                                .anyMatch(v -> has(v, "display") && user.id.equals(get(v, "id"))))
                         .count());
             }
         }
@@ -835,7 +848,7 @@ public class StandInServiceFacade implements ServiceFacade {
      * Returns whether the value is a reference to something: a value object with an id or key
      */
     private boolean reference(final Object value) {
-        return value != null && StandInBeans.isBean(value.getClass()) && (StandInBeans.get(value, "id") instanceof Long || !keys(new Object[] { value }).isEmpty())
+        return value != null && isBean(value.getClass()) && (get(value, "id") instanceof Long || !keys(new Object[] { value }).isEmpty())
                 && value.getClass().getSimpleName().endsWith("VO");
     }
 
@@ -846,10 +859,10 @@ public class StandInServiceFacade implements ServiceFacade {
     private boolean narrows(final Object stored, final Object reference) {
         final List<Object> values = values(stored, reference);
         if (reference instanceof Long) {
-            return values.stream().anyMatch(v -> v != null && (reference.equals(v) || reference.equals(StandInBeans.get(v, "id"))));
+            return values.stream().anyMatch(v -> v != null && (reference.equals(v) || reference.equals(get(v, "id"))));
         }
-        final Object id = StandInBeans.get(reference, "id");
-        return values.isEmpty() || values.stream().anyMatch(v -> v != null && (id != null ? id.equals(StandInBeans.get(v, "id"))
+        final Object id = get(reference, "id");
+        return values.isEmpty() || values.stream().anyMatch(v -> v != null && (id != null ? id.equals(get(v, "id"))
                 : KEYS.stream().anyMatch(k -> text(reference, k) != null && text(reference, k).equals(text(v, k)))));
     }
 
@@ -858,9 +871,9 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private List<Object> values(final Object stored, final Object reference) {
         final List<Object> values = new ArrayList<>();
-        for (final Field field : StandInBeans.fields(stored.getClass())) {
+        for (final Field field : fields(stored.getClass())) {
             if (reference instanceof Long || field.getType().isInstance(reference) || reference.getClass().isAssignableFrom(field.getType())) {
-                values.add(StandInBeans.get(stored, field.getName()));
+                values.add(get(stored, field.getName()));
             }
         }
         return values;
@@ -871,19 +884,19 @@ public class StandInServiceFacade implements ServiceFacade {
      * stored object held itself is shown as a copy, so what is stored stays as it was
      */
     private void show(final Object bean, final int depth) {
-        for (final Field field : StandInBeans.fields(bean.getClass())) {
-            Object value = StandInBeans.get(bean, field.getName());
-            final Object id = StandInBeans.get(value, "id");
-            if (value == null || !StandInBeans.isBean(value.getClass())) {
+        for (final Field field : fields(bean.getClass())) {
+            Object value = get(bean, field.getName());
+            final Object id = get(value, "id");
+            if (value == null || !isBean(value.getClass())) {
                 continue;
             } else if (id instanceof Long && stored.containsKey(id)) {
-                final Object shown = stored.get(id) == value ? StandInBeans.convert(value, ResolvableType.forClass(value.getClass()), true)
-                        : identified((Long) id, StandInBeans.convert(stored.get(id), ResolvableType.forField(field, bean.getClass()), true));
-                value = shown != null && StandInBeans.set(bean, field.getName(), shown) ? shown : value;
+                final Object shown = stored.get(id) == value ? convert(value, ResolvableType.forClass(value.getClass()), true)
+                        : identified((Long) id, convert(stored.get(id), ResolvableType.forField(field, bean.getClass()), true));
+                value = shown != null && set(bean, field.getName(), shown) ? shown : value;
             }
-            if (users.values().stream().anyMatch(u -> u.id.equals(id)) && !stored.containsKey(id) && StandInBeans.has(value, "display")) {
-                value = StandInBeans.convert(value, ResolvableType.forClass(value.getClass()), true);
-                StandInBeans.set(bean, field.getName(), value);
+            if (users.values().stream().anyMatch(u -> u.id.equals(id)) && !stored.containsKey(id) && has(value, "display")) {
+                value = convert(value, ResolvableType.forClass(value.getClass()), true);
+                set(bean, field.getName(), value);
             }
             named(value);
             if (depth < 2) {
@@ -896,12 +909,12 @@ public class StandInServiceFacade implements ServiceFacade {
      * Gives a display to a user: its name, or the username of a user known to the stand-in who is not stored
      */
     private void named(final Object user) {
-        final Object id = StandInBeans.get(user, "id");
+        final Object id = get(user, "id");
         users.values().stream().filter(u -> u.id.equals(id) && !stored.containsKey(id)).findFirst()
-                .filter(u -> StandInBeans.get(user, "name") == null && StandInBeans.has(user, "display"))
-                .ifPresent(u -> StandInBeans.set(user, "name", u.username));
-        if (StandInBeans.get(user, "display") == null && StandInBeans.get(user, "name") != null) {
-            StandInBeans.set(user, "display", StandInBeans.get(user, "name"));
+                .filter(u -> get(user, "name") == null && has(user, "display"))
+                .ifPresent(u -> set(user, "name", u.username));
+        if (get(user, "display") == null && get(user, "name") != null) {
+            set(user, "display", get(user, "name"));
         }
     }
 
@@ -910,41 +923,40 @@ public class StandInServiceFacade implements ServiceFacade {
      * administrator administers, the users created are members. Null for other kinds, or what is no user
      */
     private Object role(final Class<?> kind, final Long id) {
-        final boolean user = id != null && (knownUser(id) || StandInBeans.has(stored.get(id), "username"));
+        final boolean user = id != null && (knownUser(id) || has(stored.get(id), "username"));
         if (!user || !kind.isEnum() || Arrays.stream(kind.getEnumConstants()).map(c -> ((Enum<?>) c).name()).filter(Arrays.asList("ADMIN", "MEMBER")::contains).count() < 2) {
             return null;
         }
-        final String role = users.get(administrator.toLowerCase(Locale.ROOT)).id.equals(id) ? "ADMIN" : "MEMBER";
+        final String role = known(administrator).id.equals(id) ? "ADMIN" : "MEMBER";
         return Arrays.stream(kind.getEnumConstants()).filter(c -> ((Enum<?>) c).name().equals(role)).findFirst().orElse(null);
     }
 
     /**
-     * Names the caller in what describes the logged user (a bean with a session token): its user and principal; a
-     * guest has none. Tells how the subject relates to the caller where the result says it (an enum with SELF): the
-     * caller itself, or no relation between users; the administrator keeps the first
+     * Names the caller in what describes the logged user (a bean with a session token; a guest has none), the role of
+     * the subject, and how it relates to the caller (SELF, NONE between users; the administrator keeps the first)
      */
     private void describe(final Object result, final String caller, final Long subject) {
-        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
+        final KnownUser user = known(caller);
         show(result, 0);
         named(result);
-        for (final Field field : StandInBeans.fields(result.getClass())) {
-            final Object value = StandInBeans.get(result, field.getName());
-            if (value != null && StandInBeans.has(value, "sessionToken")) {
+        for (final Field field : fields(result.getClass())) {
+            final Object value = get(result, field.getName());
+            if (value != null && has(value, "sessionToken")) {
                 if (user == null) {
-                    StandInBeans.set(result, field.getName(), null);
+                    set(result, field.getName(), null);
                 } else {
                     signIn(value, user);
                 }
             } else if (value instanceof Enum && role(field.getType(), subject) != null) {
-                StandInBeans.set(result, field.getName(), role(field.getType(), subject));
+                set(result, field.getName(), role(field.getType(), subject));
             } else if (value instanceof Enum && user != null) {
                 final Object[] constants = ((Enum<?>) value).getDeclaringClass().getEnumConstants();
                 final Object self = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals("SELF")).findFirst().orElse(null);
                 final Object none = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().equals("NONE")).findFirst().orElse(null);
                 if (self != null && user.id.equals(subject)) {
-                    StandInBeans.set(result, field.getName(), self);
+                    set(result, field.getName(), self);
                 } else if (self != null && none != null && !user.username.equals(administrator)) {
-                    StandInBeans.set(result, field.getName(), none);
+                    set(result, field.getName(), none);
                 }
             }
         }
@@ -956,13 +968,13 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private Object byKey(final Object[] args) {
         final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
-        final List<Object> references = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()))
-                .flatMap(a -> Stream.concat(Stream.of(a), StandInBeans.fields(a.getClass()).stream().map(f -> StandInBeans.get(a, f.getName()))))
-                .filter(a -> a != null && StandInBeans.isBean(a.getClass()) && StandInBeans.get(a, "id") == null)
+        final List<Object> references = Arrays.stream(args).filter(a -> a != null && isBean(a.getClass()))
+                .flatMap(a -> Stream.concat(Stream.of(a), valuesOf(a)))
+                .filter(a -> a != null && isBean(a.getClass()) && get(a, "id") == null)
                 .collect(Collectors.toList());
         return stored.values().stream()
-                .filter(o -> StandInBeans.fields(o.getClass()).stream()
-                        .anyMatch(f -> f.getType() == String.class && texts.contains(StandInBeans.get(o, f.getName())))
+                .filter(o -> fields(o.getClass()).stream()
+                        .anyMatch(f -> f.getType() == String.class && texts.contains(get(o, f.getName())))
                         || references.stream().anyMatch(r -> KEYS.stream().anyMatch(k -> text(r, k) != null && text(r, k).equals(text(o, k)))))
                 .findFirst().orElse(null);
     }
@@ -976,14 +988,14 @@ public class StandInServiceFacade implements ServiceFacade {
         final String kind = service.getSimpleName().replaceFirst("Service$", "");
         Object entity = about == null ? null : kept(service, about).findFirst().orElse(null);
         if (about != null && entity == null) {
-            entity = StandInBeans.modelClasses().stream()
-                    .filter(c -> c.getSimpleName().matches(kind + "(DTO|VO)") && StandInBeans.isBean(c)
-                            && StandInBeans.fields(c).stream().anyMatch(f -> f.getType().isInstance(stored.get(about))))
-                    .map(c -> StandInBeans.create(ResolvableType.forClass(c), kind)).findFirst().orElse(null);
+            entity = modelClasses().stream()
+                    .filter(c -> c.getSimpleName().matches(kind + "(DTO|VO)") && isBean(c)
+                            && fields(c).stream().anyMatch(f -> f.getType().isInstance(stored.get(about))))
+                    .map(c -> create(ResolvableType.forClass(c), kind)).findFirst().orElse(null);
         }
         for (int i = 0; entity != null && i < args.length; i++) {
-            if (!StandInBeans.set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && StandInBeans.isBean(args[i].getClass())) {
-                StandInBeans.copy(args[i], entity);
+            if (!set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && isBean(args[i].getClass())) {
+                copy(args[i], entity);
             }
         }
         if (entity != null) {
@@ -996,7 +1008,7 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private Stream<Object> kept(final Class<? extends Service> service, final Long about) {
         return stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service && !e.getKey().equals(about)
-                && StandInBeans.fields(e.getValue().getClass()).stream().anyMatch(f -> about.equals(StandInBeans.get(StandInBeans.get(e.getValue(), f.getName()), "id"))))
+                && fields(e.getValue().getClass()).stream().anyMatch(f -> about.equals(get(get(e.getValue(), f.getName()), "id"))))
                 .map(Map.Entry::getValue);
     }
 
@@ -1004,10 +1016,10 @@ public class StandInServiceFacade implements ServiceFacade {
      * Puts what the service keeps about the subject of a read into the result's fields of its kind (the feedback on a payment)
      */
     private void about(final Class<? extends Service> service, final Object result, final Object subject) {
-        final Object id = StandInBeans.get(subject, "id");
-        (id instanceof Long ? kept(service, (Long) id) : Stream.empty()).forEach(entity -> StandInBeans.fields(result.getClass()).stream()
-                .filter(f -> StandInBeans.isBean(f.getType()) && !f.getType().isInstance(subject) && StandInBeans.related(f.getType(), entity.getClass()))
-                .forEach(f -> StandInBeans.set(result, f.getName(), StandInBeans.convert(entity, ResolvableType.forField(f)))));
+        final Object id = get(subject, "id");
+        (id instanceof Long ? kept(service, (Long) id) : Stream.empty()).forEach(entity -> fields(result.getClass()).stream()
+                .filter(f -> isBean(f.getType()) && !f.getType().isInstance(subject) && StandInBeans.related(f.getType(), entity.getClass()))
+                .forEach(f -> set(result, f.getName(), convert(entity, ResolvableType.forField(f)))));
     }
 
     /**
@@ -1015,7 +1027,7 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private List<Long> removable(final Class<? extends Service> service, final Object[] args) {
         return ids(args).stream().flatMap(id -> storedBy.containsKey(id) && storedBy.get(id) != service
-                ? kept(service, id).map(e -> (Long) StandInBeans.get(e, "id")) : Stream.of(id)).collect(Collectors.toList());
+                ? kept(service, id).map(e -> (Long) get(e, "id")) : Stream.of(id)).collect(Collectors.toList());
     }
 
     /**
@@ -1028,64 +1040,63 @@ public class StandInServiceFacade implements ServiceFacade {
             return UNANSWERED;
         }
         return extras.entrySet().stream().filter(e -> Boolean.TRUE.equals(e.getValue().get(flag)) && stored.containsKey(e.getKey()))
-                .map(e -> StandInBeans.convert(stored.get(e.getKey()), returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
+                .map(e -> convert(stored.get(e.getKey()), returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
     }
 
     /**
-     * Answers the methods which put a stored object, as an item, into what the service keeps in the status their name
-     * names (addToCart into the caller's order in the status SHOPPING_CART, one for each owner of the items), change
-     * its quantity there (modifyQuantityOnCart), or take it out (removeCartItem). They answer the count of the caller's
-     * items in that status. UNANSWERED for other methods
+     * Answers the methods which put a stored object as an item into the caller's object in the status they name, one
+     * for each owner of the items (addToCart: an order in SHOPPING_CART), change its quantity or take it out; with the
+     * count of the caller's items there. UNANSWERED for other methods
      */
     private Object item(final String caller, final Class<? extends Service> service, final Method method, final Object[] args) {
-        final Object given = args.length == 0 || method.getReturnType() != int.class ? null : stored.get(Objects.requireNonNullElse(StandInBeans.get(args[0], "id"), -1L));
+        final Object given = args.length == 0 || method.getReturnType() != int.class ? null : stored.get(Objects.requireNonNullElse(get(args[0], "id"), -1L));
         final Object entity = given == null ? null : newEntity(service, method, new Object[0]);
-        final Predicate<Class<?>> kin = t -> StandInBeans.fits(given.getClass(), t) || StandInBeans.fits(t, given.getClass());
-        final KnownUser user = caller == null ? null : users.get(caller.toLowerCase(Locale.ROOT));
-        final Field state = entity == null ? null : StandInBeans.fields(entity.getClass()).stream().filter(f -> f.getType().isEnum()).findFirst().orElse(null);
+        final Predicate<Class<?>> kin = t -> fits(given.getClass(), t) || fits(t, given.getClass());
+        final KnownUser user = known(caller);
+        final Field state = entity == null ? null : fields(entity.getClass()).stream().filter(f -> f.getType().isEnum()).findFirst().orElse(null);
         final Object status = state == null ? null : Arrays.stream(state.getType().getEnumConstants())
                 .filter(c -> Arrays.stream(method.getName().split("(?=[A-Z])")).anyMatch(w -> ((Enum<?>) c).name().endsWith("_" + w.toUpperCase(Locale.ROOT))))
                 .findFirst().orElse(null);
-        final Field items = status == null || given == null || user == null ? null : StandInBeans.fields(entity.getClass()).stream()
+        final Field items = status == null || given == null || user == null ? null : fields(entity.getClass()).stream()
                 .filter(f -> Collection.class.isAssignableFrom(f.getType()))
-                .filter(f -> StandInBeans.fields(ResolvableType.forField(f).asCollection().getGeneric(0).resolve(Object.class)).stream().anyMatch(e -> kin.test(e.getType())))
+                .filter(f -> fields(ResolvableType.forField(f).asCollection().getGeneric(0).resolve(Object.class)).stream().anyMatch(e -> kin.test(e.getType())))
                 .findFirst().orElse(null);
         if (items == null) {
             return UNANSWERED;
         }
-        final Object owner = StandInBeans.fields(given.getClass()).stream().map(f -> StandInBeans.get(given, f.getName())).filter(v -> StandInBeans.has(v, "display")).findFirst().orElse(null);
-        final Predicate<Object> mine = o -> entity.getClass().isInstance(o) && status.equals(StandInBeans.get(o, state.getName()))
-                && StandInBeans.fields(o.getClass()).stream().anyMatch(f -> user.id.equals(StandInBeans.get(StandInBeans.get(o, f.getName()), "id")));
-        Object cart = stored.values().stream().filter(mine).filter(o -> owner == null || StandInBeans.fields(o.getClass()).stream()
-                .anyMatch(f -> Objects.equals(StandInBeans.get(owner, "id"), StandInBeans.get(StandInBeans.get(o, f.getName()), "id")))).findFirst().orElse(null);
+        final Object owner = valuesOf(given).filter(v -> has(v, "display")).findFirst().orElse(null);
+        final Predicate<Object> mine = o -> entity.getClass().isInstance(o) && status.equals(get(o, state.getName()))
+                && fields(o.getClass()).stream().anyMatch(f -> user.id.equals(get(get(o, f.getName()), "id")));
+        Object cart = stored.values().stream().filter(mine).filter(o -> owner == null || fields(o.getClass()).stream()
+                .anyMatch(f -> Objects.equals(get(owner, "id"), get(get(o, f.getName()), "id")))).findFirst().orElse(null);
         if (cart == null) {
             // The caller's and the owner's, in the user fields of the new one, in their order
             cart = entity;
-            StandInBeans.set(cart, state.getName(), status);
+            set(cart, state.getName(), status);
             final Object self = ModelHelper.self();
             locate(caller, self, 0);
             final Iterator<Object> parts = Arrays.asList(self, owner).iterator();
-            StandInBeans.fields(cart.getClass()).stream().filter(f -> StandInBeans.has(StandInBeans.get(entity, f.getName()), "display") && parts.hasNext())
-                    .forEach(f -> StandInBeans.set(entity, f.getName(), StandInBeans.convert(parts.next(), ResolvableType.forField(f), true)));
+            fields(cart.getClass()).stream().filter(f -> has(get(entity, f.getName()), "display") && parts.hasNext())
+                    .forEach(f -> set(entity, f.getName(), convert(parts.next(), ResolvableType.forField(f), true)));
             store(service, cart);
         }
         final Class<?> element = ResolvableType.forField(items).asCollection().getGeneric(0).resolve(Object.class);
         @SuppressWarnings("unchecked")
-        final Collection<Object> list = (Collection<Object>) StandInBeans.get(cart, items.getName());
+        final Collection<Object> list = (Collection<Object>) get(cart, items.getName());
         final Object quantity = args.length > 1 ? args[1] : null;
-        final Object existing = list.stream().filter(i -> StandInBeans.fields(element).stream()
-                .anyMatch(f -> Objects.equals(StandInBeans.get(given, "id"), StandInBeans.get(StandInBeans.get(i, f.getName()), "id")))).findFirst().orElse(null);
+        final Object existing = list.stream().filter(i -> fields(element).stream()
+                .anyMatch(f -> Objects.equals(get(given, "id"), get(get(i, f.getName()), "id")))).findFirst().orElse(null);
         list.remove(existing);
         if (quantity != null) {
-            final Object added = existing != null ? existing : StandInBeans.create(ResolvableType.forClass(element), "");
-            StandInBeans.place(added, StandInBeans.convert(given, ResolvableType.forField(StandInBeans.fields(element).stream()
+            final Object added = existing != null ? existing : create(ResolvableType.forClass(element), "");
+            place(added, convert(given, ResolvableType.forField(fields(element).stream()
                     .filter(f -> kin.test(f.getType())).findFirst().get()), true), true);
-            StandInBeans.copy(given, added);
-            final Object had = existing == null || !method.getName().startsWith("add") ? BigDecimal.ZERO : StandInBeans.get(existing, "quantity");
-            StandInBeans.set(added, "quantity", ((BigDecimal) quantity).add((BigDecimal) had));
+            copy(given, added);
+            final Object had = existing == null || !method.getName().startsWith("add") ? BigDecimal.ZERO : get(existing, "quantity");
+            set(added, "quantity", ((BigDecimal) quantity).add((BigDecimal) had));
             list.add(added);
         }
-        return stored.values().stream().filter(mine).mapToInt(o -> ((Collection<?>) StandInBeans.get(o, items.getName())).size()).sum();
+        return stored.values().stream().filter(mine).mapToInt(o -> ((Collection<?>) get(o, items.getName())).size()).sum();
     }
 
     /**
@@ -1094,20 +1105,20 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private Object newEntity(final Class<? extends Service> service, final Method method, final Object[] args) {
         final String kind = service.getSimpleName().replaceFirst("Service$", "");
-        final Class<?> type = StandInBeans.modelClasses().stream()
-                .filter(c -> (c.getSimpleName().equals(kind + "DTO") || c.getSimpleName().equals(kind + "VO")) && StandInBeans.isBean(c))
+        final Class<?> type = modelClasses().stream()
+                .filter(c -> (c.getSimpleName().equals(kind + "DTO") || c.getSimpleName().equals(kind + "VO")) && isBean(c))
                 .min(Comparator.comparing(Class::getSimpleName))
                 .orElse(null);
         if (type == null) {
             return null;
         }
-        final Object entity = StandInBeans.create(ResolvableType.forClass(type), kind);
+        final Object entity = create(ResolvableType.forClass(type), kind);
         for (int i = 0; i < args.length; i++) {
-            if (!StandInBeans.set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && StandInBeans.isBean(args[i].getClass())) {
-                StandInBeans.place(entity, args[i], true);
+            if (!set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && isBean(args[i].getClass())) {
+                place(entity, args[i], true);
             }
         }
-        StandInBeans.set(entity, "id", null);
+        set(entity, "id", null);
         return entity;
     }
 
@@ -1117,13 +1128,13 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private Object dto(final Object[] args) {
         final Object dto = Arrays.stream(args).skip(1)
-                .filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
+                .filter(a -> a != null && isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
                 .findFirst().orElse(null);
-        final Object id = StandInBeans.get(args[0], "id");
+        final Object id = get(args[0], "id");
         if (dto == null || !(id instanceof Long) || !stored.containsKey(id)) {
             return args[0];
         }
-        StandInBeans.set(dto, "id", id);
+        set(dto, "id", id);
         return dto;
     }
 
@@ -1143,7 +1154,7 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private List<String> keys(final Object[] args) {
         return Arrays.stream(args)
-                .filter(a -> a != null && a.getClass().getSimpleName().endsWith("VO") && StandInBeans.isBean(a.getClass()))
+                .filter(a -> a != null && a.getClass().getSimpleName().endsWith("VO") && isBean(a.getClass()))
                 .flatMap(a -> KEYS.stream().map(k -> text(a, k)))
                 .filter(Objects::nonNull)
                 .collect(Collectors.toList());
@@ -1154,7 +1165,7 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private Object translations(final Collection<?> submodules, final ResolvableType returnType) {
         final Map<String, String> translations = new LinkedHashMap<>();
-        for (final Class<?> type : StandInBeans.modelClasses()) {
+        for (final Class<?> type : modelClasses()) {
             for (final Field field : type.getDeclaredFields()) {
                 if (field.getType() == MessageKey.class && Modifier.isStatic(field.getModifiers())) {
                     final MessageKey key = (MessageKey) ReflectionUtils.getField(field, null);
@@ -1164,8 +1175,8 @@ public class StandInServiceFacade implements ServiceFacade {
                 }
             }
         }
-        final Object result = StandInBeans.create(returnType, "");
-        StandInBeans.set(result, "translations", translations);
+        final Object result = create(returnType, "");
+        set(result, "translations", translations);
         return result;
     }
 
@@ -1177,26 +1188,25 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Keeps an uploaded content as a file of its own: for a DTO argument, which is stored (or updates what is stored), for
-     * the stored object an argument refers to, for a new entity of the kind the service keeps when the result is its id,
-     * or else for what the arguments refer to
+     * Keeps an uploaded content as a file of its own, for a DTO argument (stored), the stored object an argument refers
+     * to, a new entity of the service's kind when the result is its id, or else what the arguments refer to
      */
     private Object upload(final Class<? extends Service> service, final Method method, final Object[] args, final InputStream upload, final ResolvableType returnType)
             throws IOException {
         final byte[] bytes = upload.readAllBytes();
         final Class<?> returnClass = returnType.resolve(Object.class);
-        final Object dto = Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
+        final Object dto = Arrays.stream(args).filter(a -> a != null && isBean(a.getClass()) && a.getClass().getSimpleName().endsWith("DTO"))
                 .findFirst().orElse(null);
         // The DTO given, stored or updated; else the stored object an argument, or a field of one, refers to
         Long id = dto != null ? store(service, dto) : Arrays.stream(args)
-                .flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? Stream.empty()
-                        : java.util.stream.Stream.concat(java.util.stream.Stream.of(StandInBeans.get(a, "id")), StandInBeans.fields(a.getClass()).stream()
-                                .map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
+                .flatMap(a -> a == null || !isBean(a.getClass()) ? Stream.empty()
+                        : java.util.stream.Stream.concat(java.util.stream.Stream.of(get(a, "id")), fields(a.getClass()).stream()
+                                .map(f -> f.getName().endsWith("Id") ? get(a, f.getName()) : get(get(a, f.getName()), "id"))))
                 .filter(o -> o instanceof Long && stored.containsKey(o))
                 .map(Long.class::cast)
                 .findFirst().orElse(null);
         Object target = dto;
-        if (id == null && !StandInBeans.isBean(returnClass)) {
+        if (id == null && !isBean(returnClass)) {
             target = newEntity(service, method, args);
             id = target == null ? null : store(service, target);
         }
@@ -1241,6 +1251,13 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
+     * Returns the user known to the stand-in by the given name, if any
+     */
+    private KnownUser known(final Object username) {
+        return username == null ? null : users.get(username.toString().toLowerCase(Locale.ROOT));
+    }
+
+    /**
      * Returns whether the id is that of a user known to the stand-in: the administrator, or one created with a password
      */
     private boolean knownUser(final Long id) {
@@ -1255,28 +1272,28 @@ public class StandInServiceFacade implements ServiceFacade {
         if (value instanceof Collection) {
             ((Collection<?>) value).forEach(v -> locate(caller, v, depth));
             return;
-        } else if (value == null || depth > 2 || !StandInBeans.isBean(value.getClass())) {
+        } else if (value == null || depth > 2 || !isBean(value.getClass())) {
             return;
         }
-        if (StandInBeans.has(value, "self")) {
-            final Object given = StandInBeans.get(value, "id");
-            final String principal = Boolean.TRUE.equals(StandInBeans.get(value, "self")) ? caller : text(value, "principal");
+        if (has(value, "self")) {
+            final Object given = get(value, "id");
+            final String principal = Boolean.TRUE.equals(get(value, "self")) ? caller : text(value, "principal");
             final KnownUser user = given != null ? users.values().stream().filter(u -> u.id.equals(given)).findFirst().orElse(null)
-                    : principal == null ? null : users.get(principal.toLowerCase(Locale.ROOT));
+                    : known(principal);
             final Long id = given != null ? (Long) given : user != null ? user.id : stored.entrySet().stream()
                     .filter(e -> principal != null && principal.equalsIgnoreCase(text(e.getValue(), "username")))
                     .map(Map.Entry::getKey).findFirst().orElse(null);
-            StandInBeans.set(value, "id", id);
+            set(value, "id", id);
         }
-        for (final Field field : StandInBeans.fields(value.getClass())) {
+        for (final Field field : fields(value.getClass())) {
             if (!field.getType().isPrimitive() && !field.getType().getName().startsWith("java.lang")) {
-                locate(caller, StandInBeans.get(value, field.getName()), depth + 1);
+                locate(caller, get(value, field.getName()), depth + 1);
             }
         }
     }
 
     private KnownUser check(final String principal, final String password) {
-        final KnownUser user = principal == null ? null : users.get(principal.toLowerCase(Locale.ROOT));
+        final KnownUser user = known(principal);
         if (user == null || !Objects.equals(user.password, password)) {
             throw new LoginException();
         }
@@ -1289,7 +1306,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private List<Long> ids(final Object[] args) {
         final List<Long> result = new ArrayList<>();
         for (final Object arg : args) {
-            final Object id = arg instanceof Long ? arg : StandInBeans.get(arg, "id");
+            final Object id = arg instanceof Long ? arg : get(arg, "id");
             if (id instanceof Long) {
                 result.add((Long) id);
             } else if (arg instanceof Collection) {
@@ -1306,10 +1323,9 @@ public class StandInServiceFacade implements ServiceFacade {
     private void export(final Class<? extends Service> service, final Object file, final String format, final List<Object> given) {
         final List<List<String>> rows = new ArrayList<>();
         (given != null ? given.stream() : stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue)).forEach(bean -> {
-            rows.add(StandInBeans.fields(bean.getClass()).stream()
-                    .map(f -> StandInBeans.get(bean, f.getName()))
+            rows.add(valuesOf(bean)
                     // With the texts of the items of its lists (custom field values)
-                    .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream().map(e -> StandInBeans.get(e, "stringValue")) : Stream.of(v))
+                    .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream().map(e -> get(e, "stringValue")) : Stream.of(v))
                     .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
                     .map(Object::toString)
                     .collect(Collectors.toList()));
@@ -1329,14 +1345,14 @@ public class StandInServiceFacade implements ServiceFacade {
         String password = null;
         for (final Object arg : args) {
             password = password != null ? password : text(arg, "password");
-            final Object user = StandInBeans.get(arg, "user");
+            final Object user = get(arg, "user");
             principal = principal != null ? principal
                     : Objects.toString(text(arg, "principal"), Objects.toString(text(user, "principal"), text(user, "username")));
         }
         final KnownUser user = check(principal, password);
-        final Object result = StandInBeans.create(returnType, "");
+        final Object result = create(returnType, "");
         final String token = newSession(user.username);
-        StandInBeans.set(result, "sessionToken", token);
+        set(result, "sessionToken", token);
         signIn(result, user);
         logins.put(token, Stream.concat(Stream.of(result), Arrays.stream(args)).toArray());
         return result;
@@ -1346,13 +1362,13 @@ public class StandInServiceFacade implements ServiceFacade {
      * Names the user in what describes a logged user: its principal, and the user
      */
     private void signIn(final Object auth, final KnownUser user) {
-        StandInBeans.set(auth, "principal", user.username);
+        set(auth, "principal", user.username);
         final Object locator = ModelHelper.self();
         locate(user.username, locator, 0);
-        final Object named = StandInBeans.convert(stored.containsKey(user.id) ? stored.get(user.id) : locator,
+        final Object named = convert(stored.containsKey(user.id) ? stored.get(user.id) : locator,
                 ResolvableType.forField(ReflectionUtils.findField(auth.getClass(), "user")), true);
         named(named);
-        StandInBeans.set(auth, "user", named);
+        set(auth, "user", named);
     }
 
     /**
@@ -1363,8 +1379,8 @@ public class StandInServiceFacade implements ServiceFacade {
             throw new PermissionDeniedException();
         }
         accessTokens.put(token, caller);
-        final Object result = StandInBeans.create(returnType, "");
-        StandInBeans.set(result, field, token);
+        final Object result = create(returnType, "");
+        set(result, field, token);
         return result;
     }
 
@@ -1378,7 +1394,7 @@ public class StandInServiceFacade implements ServiceFacade {
             } else if (arg instanceof String) {
                 sessions.remove(arg);
             } else if (arg != null) {
-                final String principal = Boolean.TRUE.equals(StandInBeans.get(arg, "self")) ? caller
+                final String principal = Boolean.TRUE.equals(get(arg, "self")) ? caller
                         : Objects.toString(text(arg, "principal"), text(arg, "username"));
                 sessions.values().removeIf(u -> u.equalsIgnoreCase(Objects.toString(principal, "")));
             }
@@ -1394,29 +1410,29 @@ public class StandInServiceFacade implements ServiceFacade {
     private Page<Object> search(final String caller, final Class<? extends Service> service, final Object[] args, final ResolvableType elementType) {
         final Object query = args.length == 0 ? null : args[0];
         final String keywords = text(query, "keywords");
-        final Object currentPage = StandInBeans.get(query, "currentPage");
-        final Object pageSize = StandInBeans.get(query, "pageSize");
+        final Object currentPage = get(query, "currentPage");
+        final Object pageSize = get(query, "pageSize");
         final int page = currentPage instanceof Integer ? (Integer) currentPage : 0;
         final int size = pageSize instanceof Integer && (Integer) pageSize > 0 ? (Integer) pageSize : 40;
         // The sessions of the users logged in, for a search of things with a session token
-        final boolean ofSessions = StandInBeans.has(StandInBeans.create(elementType, ""), "sessionToken");
+        final boolean ofSessions = has(create(elementType, ""), "sessionToken");
         final Stream<Object> sessionsLoggedIn = new ArrayList<>(logins.entrySet()).stream().filter(e -> sessions.containsKey(e.getKey())).map(e -> {
-            final Object item = StandInBeans.create(elementType, "");
-            Arrays.stream(e.getValue()).forEach(v -> StandInBeans.copy(v, item));
+            final Object item = create(elementType, "");
+            Arrays.stream(e.getValue()).forEach(v -> copy(v, item));
             return item;
         });
         final List<Object> all = Stream.concat(ofSessions ? sessionsLoggedIn : Stream.empty(), new LinkedHashMap<>(stored).entrySet().stream()
-                .filter(e -> storedBy.get(e.getKey()) == service && (!recipients.containsKey(e.getKey()) || users.get(caller.toLowerCase(Locale.ROOT)).id.equals(recipients.get(e.getKey()))))
+                .filter(e -> storedBy.get(e.getKey()) == service && (!recipients.containsKey(e.getKey()) || known(caller).id.equals(recipients.get(e.getKey()))))
                 .map(Map.Entry::getValue))
-                .filter(o -> StandInBeans.fits(o.getClass(), elementType.resolve(Object.class)) && StandInBeans.inState(o, null))
+                .filter(o -> fits(o.getClass(), elementType.resolve(Object.class)) && inState(o, null))
                 .filter(o -> keywords == null || matches(o, keywords))
-                .filter(o -> query == null || !StandInBeans.isBean(query.getClass()) || StandInBeans.fields(query.getClass()).stream()
-                        .allMatch(f -> selects(StandInBeans.get(query, f.getName()), o, f.getName())))
+                .filter(o -> query == null || !isBean(query.getClass()) || fields(query.getClass()).stream()
+                        .allMatch(f -> selects(get(query, f.getName()), o, f.getName())))
                 .map(o -> identified(stored.entrySet().stream().filter(e -> e.getValue() == o).map(Map.Entry::getKey).findFirst().orElse(null),
-                        StandInBeans.convert(o, elementType, true)))
+                        convert(o, elementType, true)))
                 .filter(Objects::nonNull)
                 .peek(o -> show(o, 1))
-                .peek(o -> stated(o, StandInBeans.get(o, "id") instanceof Long ? (Long) StandInBeans.get(o, "id") : null))
+                .peek(o -> stated(o, get(o, "id") instanceof Long ? (Long) get(o, "id") : null))
                 .collect(Collectors.toList());
         final List<Object> items = all.stream().skip((long) page * size).limit(size).collect(Collectors.toList());
         return new Page<>(items, page, size, all.size());
@@ -1428,58 +1444,56 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private boolean matches(final Object bean, final String keywords) {
         final String lower = keywords.toLowerCase(Locale.ROOT);
-        return StandInBeans.fields(bean.getClass()).stream()
-                .map(f -> StandInBeans.get(bean, f.getName()))
+        return valuesOf(bean)
                 .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream()
-                        .flatMap(e -> e == null ? Stream.empty() : StandInBeans.fields(e.getClass()).stream().map(f -> StandInBeans.get(e, f.getName())))
+                        .flatMap(e -> e == null ? Stream.empty() : valuesOf(e))
                         : Stream.of(v))
                 .anyMatch(v -> v instanceof String && ((String) v).toLowerCase(Locale.ROOT).contains(lower));
     }
 
     /**
-     * Returns whether a value of a query selects the stored object by its same-named field: a text it contains, an
-     * equal value, a reference to the same id or key, or one of a set of them. Values which name no field of the stored
-     * object, texts which are not given, and the query's own settings (as false or zero) select all
+     * Returns whether a query's value selects the stored object by its same-named field: a text it contains, an equal
+     * value or reference, or one of a set of them. Values it has no field for, and flags and numbers, select all
      */
     private boolean selects(final Object value, final Object stored, final String field) {
         if (value == null || value instanceof Boolean || value instanceof Number || value instanceof Collection && ((Collection<?>) value).isEmpty()
-                || field.equals("keywords") || !StandInBeans.has(stored, field)) {
+                || field.equals("keywords") || !has(stored, field)) {
             return true;
         }
-        final Object own = StandInBeans.get(stored, field);
+        final Object own = get(stored, field);
         if (value instanceof Collection) {
             return ((Collection<?>) value).stream().anyMatch(v -> selects(v, stored, field));
         } else if (own == null) {
             return false;
         } else if (value instanceof String) {
             return own.toString().toLowerCase(Locale.ROOT).contains(((String) value).toLowerCase(Locale.ROOT));
-        } else if (StandInBeans.isBean(value.getClass())) {
-            final Object id = StandInBeans.get(value, "id");
-            return id != null ? id.equals(StandInBeans.get(own, "id")) : keys(new Object[] { value }).isEmpty()
+        } else if (isBean(value.getClass())) {
+            final Object id = get(value, "id");
+            return id != null ? id.equals(get(own, "id")) : keys(new Object[] { value }).isEmpty()
                     || KEYS.stream().anyMatch(k -> text(value, k) != null && text(value, k).equals(text(own, k)));
         }
         return value.equals(own);
     }
 
     private Long store(final Class<? extends Service> service, final Object dto) {
-        Long id = StandInBeans.get(dto, "id") instanceof Long ? (Long) StandInBeans.get(dto, "id") : null;
+        Long id = get(dto, "id") instanceof Long ? (Long) get(dto, "id") : null;
         if (id == null || !stored.containsKey(id)) {
             id = ids.incrementAndGet();
-            StandInBeans.set(dto, "id", id);
+            set(dto, "id", id);
         } else if (stored.get(id).getClass() != dto.getClass()) {
             // A reference to what is stored, of another class: it only brings values
-            StandInBeans.copy(dto, stored.get(id));
+            copy(dto, stored.get(id));
             return id;
         } else {
             // An update keeps what it leaves out
             StandInBeans.fill(stored.get(id), dto);
         }
-        final Object version = StandInBeans.get(dto, "version");
-        StandInBeans.set(dto, "version", version instanceof Integer ? (Integer) version + 1 : 1);
+        final Object version = get(dto, "version");
+        set(dto, "version", version instanceof Integer ? (Integer) version + 1 : 1);
         given(dto);
         stored.put(id, dto);
         storedBy.put(id, service);
-        StandInBeans.backReference(dto);
+        backReference(dto);
         final String username = text(dto, "username");
         final String password = password(dto);
         if (username != null && password != null && !users.containsKey(username.toLowerCase(Locale.ROOT))) {
@@ -1489,39 +1503,38 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     /**
-     * Keeps what is given in a raw form as the value it stands for: a raw text (rawNumber) in the texts which end with its
-     * name (formattedNumber), the reference value of the items in the lists (custom field values) as their text, of a
-     * field of the default kind, and a total not given as the sum of the prices
+     * Keeps what is given in a raw form as the value it stands for (rawNumber as formattedNumber, a custom field's
+     * reference value as its text), and a total not given as the sum of the prices
      */
     private void given(final Object dto) {
-        for (final Field field : StandInBeans.fields(dto.getClass())) {
-            final Object value = StandInBeans.get(dto, field.getName());
+        for (final Field field : fields(dto.getClass())) {
+            final Object value = get(dto, field.getName());
             if (field.getName().startsWith("raw") && value instanceof String) {
-                StandInBeans.fields(dto.getClass()).stream().filter(f -> f.getType() == String.class && f.getName().endsWith(field.getName().substring(3)))
-                        .filter(f -> StandInBeans.get(dto, f.getName()) == null).forEach(f -> StandInBeans.set(dto, f.getName(), value));
+                fields(dto.getClass()).stream().filter(f -> f.getType() == String.class && f.getName().endsWith(field.getName().substring(3)))
+                        .filter(f -> get(dto, f.getName()) == null).forEach(f -> set(dto, f.getName(), value));
             } else if (value instanceof Collection) {
-                ((Collection<?>) value).stream().filter(e -> StandInBeans.get(e, "referenceValue") != null && StandInBeans.get(e, "stringValue") == null)
+                ((Collection<?>) value).stream().filter(e -> get(e, "referenceValue") != null && get(e, "stringValue") == null)
                         .forEach(e -> {
-                            StandInBeans.set(e, "stringValue", StandInBeans.get(e, "referenceValue"));
+                            set(e, "stringValue", get(e, "referenceValue"));
                             // Of a field which the platform does not define: a text one, as its kind is by default
-                            final Object of = StandInBeans.get(e, "field");
-                            StandInBeans.fill(of == null ? null : StandInBeans.create(ResolvableType.forClass(of.getClass()), ""), of);
+                            final Object of = get(e, "field");
+                            StandInBeans.fill(of == null ? null : create(ResolvableType.forClass(of.getClass()), ""), of);
                         });
             }
         }
-        if (StandInBeans.has(dto, "total") && StandInBeans.get(dto, "total") == null) {
+        if (has(dto, "total") && get(dto, "total") == null) {
             // The total of what has items with a price and quantity, and prices of its own (a delivery)
             BigDecimal total = BigDecimal.ZERO;
-            for (final Field field : StandInBeans.fields(dto.getClass())) {
-                final Object value = StandInBeans.get(dto, field.getName());
+            for (final Field field : fields(dto.getClass())) {
+                final Object value = get(dto, field.getName());
                 total = total.add(value instanceof BigDecimal && field.getName().endsWith("Price") ? (BigDecimal) value : BigDecimal.ZERO);
                 for (final Object item : value instanceof Collection ? (Collection<?>) value : Collections.emptyList()) {
-                    if (StandInBeans.get(item, "price") instanceof BigDecimal && StandInBeans.get(item, "quantity") instanceof BigDecimal) {
-                        total = total.add(((BigDecimal) StandInBeans.get(item, "price")).multiply((BigDecimal) StandInBeans.get(item, "quantity")));
+                    if (get(item, "price") instanceof BigDecimal && get(item, "quantity") instanceof BigDecimal) {
+                        total = total.add(((BigDecimal) get(item, "price")).multiply((BigDecimal) get(item, "quantity")));
                     }
                 }
             }
-            StandInBeans.set(dto, "total", total);
+            set(dto, "total", total);
         }
     }
 
@@ -1533,7 +1546,7 @@ public class StandInServiceFacade implements ServiceFacade {
         if (password != null) {
             return password;
         }
-        final Object passwords = StandInBeans.get(dto, "passwords");
+        final Object passwords = get(dto, "passwords");
         if (passwords instanceof Collection) {
             for (final Object item : (Collection<?>) passwords) {
                 final String value = text(item, "value");
@@ -1546,7 +1559,7 @@ public class StandInServiceFacade implements ServiceFacade {
     }
 
     private String text(final Object bean, final String field) {
-        final Object value = bean == null ? null : StandInBeans.get(bean, field);
+        final Object value = bean == null ? null : get(bean, field);
         return value instanceof String && !((String) value).isEmpty() ? (String) value : null;
     }
 }
