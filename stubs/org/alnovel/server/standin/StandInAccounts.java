@@ -1,7 +1,6 @@
 /*
  * Stand-in for the platform's server (not in this repository): its accounts. The payments it keeps move the balances of
- * the payer's and payee's accounts of their type; accounts, statuses, histories, balances, user balances, transfers,
- * installments, summaries and exports are computed from them, filtered by the query.
+ * the payer's and payee's accounts of their type; what is read about accounts is computed from them, filtered by the query.
  */
 package org.alnovel.server.standin;
 
@@ -41,7 +40,6 @@ import org.alnovel.model.EntityNotFoundException;
 import org.alnovel.services.Service;
 import org.alnovel.utils.DateTime;
 import org.alnovel.utils.Page;
-import org.springframework.beans.BeanUtils;
 import org.springframework.core.ResolvableType;
 import org.springframework.util.ReflectionUtils;
 
@@ -58,8 +56,8 @@ final class StandInAccounts {
     /** The ids of the transactions kept, and of the transfers (not those paid by installments) */
     private final Set<Long> transactions = ConcurrentHashMap.newKeySet();
     private final Set<Long> transfers = ConcurrentHashMap.newKeySet();
-    /** The transfers charged back, by the id of their chargeback */
-    private final Map<Long, Long> chargebacks = new ConcurrentHashMap<>();
+    /** The ids of the transfers charged back */
+    private final Set<Long> reversed = ConcurrentHashMap.newKeySet();
 
     /**
      * Works on what the facade stores, the values kept beside it, and shows the users a bean refers to
@@ -95,7 +93,7 @@ final class StandInAccounts {
             status(installment(id)[1], name);
         } else if (!read && returnClass == void.class) {
             // A modification of a payment
-            Arrays.stream(args).filter(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && transactions.contains(first(get(a, "id"), -1L)))
+            Arrays.stream(args).filter(a -> transactions.contains(first(get(a, "id"), -1L)) && a.getClass().getSimpleName().endsWith("DTO"))
                     .forEach(a -> copy(a, stored.get(get(a, "id"))));
         } else if (read && has(dto, "installmentsCount") && returnType.asCollection() != ResolvableType.NONE) {
             return installments(dto, element, name);
@@ -114,13 +112,12 @@ final class StandInAccounts {
      * Returns the rows an export of a query about accounts writes; not found for an unknown id
      */
     List<Object> exported(final Class<? extends Service> service, final Object[] args) {
-        final Object query = Arrays.stream(args).filter(StandInAccounts::aboutAccounts).findFirst().orElse(null);
         final Object id = Arrays.stream(args).map(a -> a instanceof Long ? a : has(a, "internalName") ? null : get(a, "id")).filter(Long.class::isInstance)
                 .findFirst().orElse(null);
         if (id != null && !stored.containsKey(id)) {
             throw new EntityNotFoundException(Object.class, (Long) id);
         }
-        return query == null || searched(service, query) == null ? null : rows(searched(service, query), query);
+        return rows(service, Arrays.stream(args).filter(StandInAccounts::aboutAccounts).findFirst().orElse(null));
     }
 
     /**
@@ -133,22 +130,22 @@ final class StandInAccounts {
                 .max(Comparator.comparingInt(c -> c.getSimpleName().length())).orElse(declared);
         final Object payment = instance(type);
         copy(dto, payment);
+        final String transferType = Objects.toString(get(get(payment, "type"), "internalName"), "");
         for (final String side : new String[] { "from", "to" }) {
-            final Object owner = get(dto, side.equals("from") ? "owner" : "subject");
             final Object account = get(payment, side);
-            final String transferType = Objects.toString(get(get(payment, "type"), "internalName"), "");
             Object accountType = get(get(payment, "type"), side);
             if (name(accountType).isEmpty()) {
                 accountType = instance(get(account, "type").getClass());
                 set(accountType, "internalName", transferType.contains(".") ? transferType.substring(0, transferType.indexOf('.')) : get(get(payment, "currency"), "internalName"));
             }
-            set(account, "owner", owner);
+            set(account, "owner", get(dto, side.equals("from") ? "owner" : "subject"));
             set(account, "type", accountType);
         }
         // The users, with their names
         shown.accept(payment);
         for (final String side : new String[] { "from", "to" }) {
-            set(payment, side + "Name", first(get(payment, side + "Name"), get(get(get(payment, side), "owner"), "display"), get(get(get(payment, side), "owner"), "principal")));
+            final Object owner = get(get(payment, side), "owner");
+            set(payment, side + "Name", first(get(payment, side + "Name"), get(owner, "display"), get(owner, "principal")));
         }
         kind(payment, method);
         if (get(payment, "installments") instanceof List && get(dto, "installmentsCount") instanceof Integer) {
@@ -162,16 +159,18 @@ final class StandInAccounts {
      */
     private Object act(final Class<? extends Service> service, final String method, final Class<?> returnClass, final Object named, final Long id) {
         final Object[] installment = installment(id);
-        if (returnClass == Long.class && transfers.contains(id) && !chargebacks.containsValue(id)) {
+        if (returnClass == Long.class && transfers.contains(id) && !reversed.contains(id)) {
             final Object payment = stored.get(id);
             final Object back = instance(payment.getClass());
             copy(payment, back);
-            for (final String[] side : new String[][] { { "from", "to" }, { "to", "from" }, { "fromName", "toName" }, { "toName", "fromName" } }) {
-                set(back, side[0], get(payment, side[1]));
+            for (final String suffix : new String[] { "", "Name" }) {
+                set(back, "from" + suffix, get(payment, "to" + suffix));
+                set(back, "to" + suffix, get(payment, "from" + suffix));
             }
             set(back, "installments", new ArrayList<>());
             kind(back, method);
-            chargebacks.put((Long) get(keep(service, back, true), "id"), id);
+            keep(service, back, true);
+            reversed.add(id);
             // Each shows the other
             extras.computeIfAbsent((Long) get(back, "id"), k -> new ConcurrentHashMap<>()).put("chargebackOf", convert(payment, ResolvableType.forClass(named.getClass())));
             extras.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put("chargedBackBy", convert(back, ResolvableType.forClass(named.getClass())));
@@ -232,14 +231,8 @@ final class StandInAccounts {
      * Returns the payment kept and its installment of the given id, or null
      */
     private Object[] installment(final Object id) {
-        for (final Long payment : transactions) {
-            for (final Object installment : (Collection<?>) first(get(stored.get(payment), "installments"), List.of())) {
-                if (get(installment, "id").equals(id)) {
-                    return new Object[] { stored.get(payment), installment };
-                }
-            }
-        }
-        return null;
+        return transactions.stream().map(stored::get).flatMap(p -> ((Collection<?>) first(get(p, "installments"), List.of())).stream()
+                .filter(i -> get(i, "id").equals(id)).map(i -> new Object[] { p, i })).findFirst().orElse(null);
     }
 
     /**
@@ -261,7 +254,7 @@ final class StandInAccounts {
             }
             return result;
         }
-        final List<Object> rows = searched(service, query) == null ? List.of() : rows(searched(service, query), query);
+        final List<Object> rows = Objects.requireNonNullElse(rows(service, query), List.of());
         for (final Field field : fields(returnClass)) {
             final Object value = get(result, field.getName());
             final ResolvableType element = ResolvableType.forField(field).asCollection().getGeneric(0);
@@ -342,7 +335,7 @@ final class StandInAccounts {
                     && in(get(query, "currencies"), get(p, "currency"))
                     && in(first(get(query, "fromAccountTypes"), get(query, "fromAccounts")), get(get(p, "from"), "type"))
                     && in(first(get(query, "toAccountTypes"), get(query, "toAccounts")), get(get(p, "to"), "type"))
-                    && (!(chargedBack instanceof Boolean) || chargedBack.equals(chargebacks.containsValue(get(p, "id"))));
+                    && (!(chargedBack instanceof Boolean) || chargedBack.equals(reversed.contains(get(p, "id"))));
         });
     }
 
@@ -351,13 +344,8 @@ final class StandInAccounts {
      */
     private String side(final Object payment, final Object query) {
         final Object account = get(query, "account");
-        for (final String side : new String[] { "from", "to" }) {
-            if (account != null ? key(account).equals(key(get(payment, side)))
-                    : get(query, "owner") != null && owner(get(query, "owner")).equals(owner(get(get(payment, side), "owner")))) {
-                return side;
-            }
-        }
-        return null;
+        return Stream.of("from", "to").filter(side -> account != null ? key(account).equals(key(get(payment, side)))
+                : get(query, "owner") != null && owner(get(query, "owner")).equals(owner(get(get(payment, side), "owner")))).findFirst().orElse(null);
     }
 
     /**
@@ -525,11 +513,12 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns the element of the search of the service which takes the query
+     * Returns the rows of the search of the service which takes the query, null when none
      */
-    private static ResolvableType searched(final Class<? extends Service> service, final Object query) {
+    private List<Object> rows(final Class<? extends Service> service, final Object query) {
         return Arrays.stream(service.getMethods()).filter(m -> m.getName().startsWith("search") && m.getParameterCount() > 0 && m.getParameterTypes()[0].isInstance(query))
-                .map(m -> ResolvableType.forMethodReturnType(m, service).as(Page.class).getGeneric(0)).filter(t -> t != ResolvableType.NONE).findFirst().orElse(null);
+                .map(m -> ResolvableType.forMethodReturnType(m, service).as(Page.class).getGeneric(0)).filter(t -> t != ResolvableType.NONE).findFirst()
+                .map(t -> rows(t, query)).orElse(null);
     }
 
     /**
@@ -555,11 +544,9 @@ final class StandInAccounts {
     }
 
     /**
-     * Returns a new instance of exactly the given class, with its nested beans
+     * Returns a new instance of exactly the given bean class, with its nested beans
      */
     private static Object instance(final Class<?> type) {
-        final Object bean = BeanUtils.instantiateClass(type);
-        StandInBeans.fill(create(ResolvableType.forClass(type), type.getSimpleName()), bean);
-        return bean;
+        return create(ResolvableType.forClass(type), type.getSimpleName());
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the platform's server (not in this repository): the files it keeps and the files it renders, used by
- * StandInServiceFacade. Every upload is kept as its own file (bytes, name, content type, length, its own id and key),
- * tied to the object it belongs to, with the values given beside it; reads and exports give its bytes back. QR codes
- * are rendered with ZXing, PDFs with OpenPDF, HTML and CSV as text.
+ * StandInServiceFacade. Every upload is kept as its own file, tied to the object it belongs to, with the values given
+ * beside it; reads and exports give its bytes back. QR codes are rendered with ZXing, PDFs with OpenPDF.
  */
 package org.alnovel.server.standin;
 
@@ -33,6 +32,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.alnovel.model.utils.FileInfo;
 import org.alnovel.server.utils.SerializableInputStream;
@@ -54,20 +54,7 @@ import com.lowagie.text.pdf.PdfWriter;
 final class StandInFiles {
 
     /** A kept file: its bytes, the bean which describes it, the object it belongs to and the values given beside it */
-    private static final class Kept {
-        private final Long id;
-        private final Long owner;
-        private final byte[] bytes;
-        private final Object bean;
-        private final Map<String, Object> values;
-
-        private Kept(final Long id, final Long owner, final byte[] bytes, final Object bean, final Map<String, Object> values) {
-            this.id = id;
-            this.owner = owner;
-            this.bytes = bytes;
-            this.bean = bean;
-            this.values = values;
-        }
+    private record Kept(Long id, Long owner, byte[] bytes, Object bean, Map<String, Object> values) {
     }
 
     /** The fields which identify an object besides its id, in the order the web layer fills them */
@@ -91,10 +78,8 @@ final class StandInFiles {
     }
 
     /**
-     * Keeps an uploaded file for the given owner (null for none), with its own id and, when the describing bean has
-     * one, its own key. It is described by a bean of the declared type (a FileInfo when that is no bean), with the
-     * values of the bean arguments, its name and content type from the same-named parameters, and its length.
-     * Returns the id of the file
+     * Keeps an uploaded file for the given owner (null for none), described by a bean of the declared type (else a
+     * FileInfo) with the values given, its name, content type, length, own id and key. Returns its id
      */
     Long keep(final Long owner, final Method method, final Object[] args, final byte[] bytes, final ResolvableType type) {
         final Map<String, Object> values = values(method, args);
@@ -115,27 +100,22 @@ final class StandInFiles {
      * Returns the bean which describes the given kept file, in the declared type
      */
     Object bean(final Long id, final ResolvableType type) {
-        final Kept file = files.get(id);
-        final Object result = StandInBeans.convert(file.bean, type);
+        final Object result = StandInBeans.convert(files.get(id).bean, type);
         StandInBeans.set(result, "id", id);
         return result;
     }
 
     /**
-     * Returns the first id an argument, or a field of one, refers to: the owner of an upload which refers to nothing
-     * stored (a user, a configuration)
+     * Returns the first id the arguments refer to: the owner of an upload which refers to nothing stored
      */
     Long reference(final Object[] args) {
         return references(args).stream().findFirst().orElse(null);
     }
 
     /**
-     * Answers a read of what is kept or rendered, by its declared type: a stream gives the bytes of the file the call
-     * refers to, a QR code of what a barcode method identifies, or a PDF of the values given; a file export by id gives
-     * the kept file; a text gives the text of the kept file, or the setting the method names; a map gives the one kept
-     * for what the call refers to; a file bean (or a list of them) describes the kept files. Otherwise UNANSWERED
+     * Answers a read of what is kept or rendered, by its declared type: a stream (of the file, a QR code, a PDF of the
+     * values given), a file, a text (of the file, else a setting), a map, or file beans. Else UNANSWERED
      */
-    @SuppressWarnings("unchecked")
     Object answer(final Method method, final Object[] args, final ResolvableType type) {
         final Class<?> raw = type.resolve(Object.class);
         final String name = method.getName();
@@ -157,11 +137,10 @@ final class StandInFiles {
             if (!found.isEmpty()) {
                 return new String(found.get(0).bytes, StandardCharsets.UTF_8);
             }
-            // A text of the configuration: the setting named after the method's property, and the value asked for
+            // The setting named after the method's property, and the value asked for
             final String property = Introspector.decapitalize(context(name));
-            final String setting = Arrays.stream(args).filter(a -> a instanceof Enum || a instanceof String).map(a -> StandInBeans.text(property + "." + a))
-                    .filter(Objects::nonNull).findFirst().orElse(StandInBeans.text(property));
-            return setting == null ? StandInServiceFacade.UNANSWERED : setting;
+            return Objects.requireNonNullElse(Arrays.stream(args).filter(a -> a instanceof Enum || a instanceof String).map(a -> StandInBeans.text(property + "." + a))
+                    .filter(Objects::nonNull).findFirst().orElse(StandInBeans.text(property)), StandInServiceFacade.UNANSWERED);
         } else if (isFile(raw) && !found.isEmpty()) {
             return bean(found.get(0).id, type);
         } else if (Map.class.isAssignableFrom(raw) && references(args).stream().anyMatch(maps::containsKey)) {
@@ -169,31 +148,28 @@ final class StandInFiles {
             map.putAll(maps.get(references(args).stream().filter(maps::containsKey).findFirst().get()));
             return map;
         } else if (raw.isAssignableFrom(List.class) && isFile(type.asCollection().getGeneric(0).resolve(Object.class))) {
-            final Class<?> element = type.asCollection().getGeneric(0).resolve(Object.class);
-            return found.stream().filter(f -> element.isInstance(f.bean)).map(f -> f.bean).collect(Collectors.toList());
+            return beans(found, type.asCollection().getGeneric(0).resolve(Object.class));
         }
         return StandInServiceFacade.UNANSWERED;
     }
 
     /**
-     * Puts into the properties of a result which hold file beans (or lists of them) the kept files the call refers to,
-     * the latest one for a single file. A read of everything (without arguments) lists in its empty lists of items of
-     * a kind the stored objects of the kinds the constants of the kind name (AD for a BasicAdDTO). A page about a stored
-     * object has its name as title, and its texts as content
+     * Puts into the file properties of a result the kept files the call refers to; a read without arguments lists in
+     * its empty lists the stored objects of the kinds their items name; a page about a stored object gets its name and texts
      */
     void describe(final Object result, final Method method, final Object[] args) {
         final List<Kept> found = find(method, args);
         for (final Field field : StandInBeans.fields(result.getClass())) {
-            final Class<?> element = ResolvableType.forField(field, result.getClass()).asCollection().getGeneric(0).resolve(Object.class);
+            final Object value = StandInBeans.get(result, field.getName());
+            final ResolvableType declared = ResolvableType.forField(field, result.getClass());
+            final Class<?> element = declared.asCollection().getGeneric(0).resolve(Object.class);
             if (Collection.class.isAssignableFrom(field.getType()) && isFile(element)) {
-                final List<Object> list = found.stream().filter(f -> element.isInstance(f.bean)).map(f -> f.bean).collect(Collectors.toList());
-                if (!list.isEmpty()) {
-                    StandInBeans.set(result, field.getName(), list);
+                if (!beans(found, element).isEmpty()) {
+                    StandInBeans.set(result, field.getName(), beans(found, element));
                 }
             } else if (isFile(field.getType()) && !found.isEmpty()) {
-                StandInBeans.set(result, field.getName(), bean(found.get(0).id, ResolvableType.forField(field, result.getClass())));
-            } else if (args.length == 0 && StandInBeans.get(result, field.getName()) instanceof Collection && ((Collection<?>) StandInBeans.get(result, field.getName())).isEmpty()
-                    && StandInBeans.isBean(element)) {
+                StandInBeans.set(result, field.getName(), bean(found.get(0).id, declared));
+            } else if (args.length == 0 && value instanceof Collection && ((Collection<?>) value).isEmpty() && StandInBeans.isBean(element)) {
                 StandInBeans.fields(element).stream().filter(f -> f.getType().isEnum()).findFirst()
                         .ifPresent(kind -> StandInBeans.set(result, field.getName(), items(element, kind)));
             }
@@ -226,8 +202,7 @@ final class StandInFiles {
     }
 
     /**
-     * Keeps the maps which bean arguments give (such as translations imported from a file) for the object they refer
-     * to, so that a read of a map for it gives them back
+     * Keeps the maps which bean arguments give (translations imported from a file) for the object they refer to
      */
     void keepMaps(final Object[] args) {
         for (final Object arg : args) {
@@ -270,35 +245,30 @@ final class StandInFiles {
     }
 
     /**
-     * Fills a file with the given rows rendered in the given format, named after the given base name
+     * Fills a file with the given rows rendered in the given format (one of FORMATS), named after the given base name
      */
     static void write(final Object file, final String baseName, final String format, final List<List<String>> rows) {
         final byte[] bytes;
-        final String contentType;
         if (format.equals("pdf")) {
             bytes = pdf(baseName, rows.stream().map(r -> String.join(", ", r)).collect(Collectors.toList()));
-            contentType = "application/pdf";
         } else if (format.equals("html")) {
             bytes = ("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + StringEscapeUtils.escapeHtml4(baseName) + "</title></head><body><table>\n"
                     + rows.stream().map(r -> "<tr>" + r.stream().map(c -> "<td>" + StringEscapeUtils.escapeHtml4(c) + "</td>").collect(Collectors.joining()) + "</tr>\n")
                             .collect(Collectors.joining())
                     + "</table></body></html>\n").getBytes(StandardCharsets.UTF_8);
-            contentType = "text/html";
         } else {
             bytes = rows.stream().map(r -> r.stream().map(c -> "\"" + c.replace("\"", "\"\"") + "\"").collect(Collectors.joining(",")) + "\n")
                     .collect(Collectors.joining()).getBytes(StandardCharsets.UTF_8);
-            contentType = "text/csv";
         }
         StandInBeans.set(file, "content", stream(bytes));
-        StandInBeans.set(file, "contentType", contentType);
+        StandInBeans.set(file, "contentType", format.equals("pdf") ? "application/pdf" : "text/" + format);
         StandInBeans.set(file, "name", baseName + "." + format);
         StandInBeans.set(file, "length", bytes.length);
     }
 
     /**
-     * Returns the kept files a call refers to: a file the ids or keys among the arguments name, then the files of the
-     * objects they refer to, their own contents first, the latest first; or, when they refer to nothing, the files kept with the values the call
-     * gives. A file whose values differ from the same-named ones of the call is left out
+     * Returns the kept files a call refers to, the latest first: those its ids or keys name, then those of what it
+     * refers to, own contents first; if it refers to nothing, those kept with its values. None whose values differ
      */
     private List<Kept> find(final Method method, final Object[] args) {
         final Set<Long> references = references(args);
@@ -310,10 +280,9 @@ final class StandInFiles {
         for (final Kept file : files.descendingMap().values()) {
             final boolean itself = named.contains(file.id) || texts.contains(file.id.toString()) || texts.contains(StandInBeans.get(file.bean, "key"));
             final boolean owned = file.owner != null && references.contains(file.owner);
-            final long same = values.entrySet().stream().filter(e -> e.getValue() != null && file.values.containsKey(e.getKey())).count();
-            final boolean differs = values.entrySet().stream()
-                    .anyMatch(e -> e.getValue() != null && file.values.containsKey(e.getKey()) && !Objects.equals(e.getValue(), file.values.get(e.getKey())));
-            if (!differs && (itself || owned || references.isEmpty() && same > 0)) {
+            final boolean same = values.keySet().stream().anyMatch(file.values::containsKey);
+            final boolean differs = values.keySet().stream().anyMatch(k -> file.values.containsKey(k) && !Objects.equals(values.get(k), file.values.get(k)));
+            if (!differs && (itself || owned || references.isEmpty() && same)) {
                 result.add(file);
             }
         }
@@ -323,23 +292,20 @@ final class StandInFiles {
     }
 
     /**
+     * Returns the beans of the kept files which are of the given class
+     */
+    private static List<Object> beans(final List<Kept> files, final Class<?> type) {
+        return files.stream().map(f -> f.bean).filter(type::isInstance).collect(Collectors.toList());
+    }
+
+    /**
      * Returns the ids the arguments refer to: numbers, ids of beans, their fields named after an id, and the ids of
      * their nested beans
      */
     private static Set<Long> references(final Object[] args) {
-        final Set<Long> result = new LinkedHashSet<>();
-        for (final Object arg : args) {
-            if (arg instanceof Long) {
-                result.add((Long) arg);
-            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
-                final List<Object> candidates = new ArrayList<>();
-                candidates.add(StandInBeans.get(arg, "id"));
-                StandInBeans.fields(arg.getClass()).forEach(f -> candidates.add(f.getName().endsWith("Id") ? StandInBeans.get(arg, f.getName())
-                        : StandInBeans.get(StandInBeans.get(arg, f.getName()), "id")));
-                candidates.stream().filter(Long.class::isInstance).forEach(c -> result.add((Long) c));
-            }
-        }
-        return result;
+        return Arrays.stream(args).flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? Stream.of(a) : Stream.concat(Stream.of(StandInBeans.get(a, "id")),
+                StandInBeans.fields(a.getClass()).stream().map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
+                .filter(Long.class::isInstance).map(Long.class::cast).collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
     /**
@@ -349,15 +315,13 @@ final class StandInFiles {
     private static Map<String, Object> values(final Method method, final Object[] args) {
         final Map<String, Object> result = new LinkedHashMap<>();
         for (int i = 0; i < args.length; i++) {
-            if (simple(args[i])) {
-                result.put(method.getParameters()[i].getName(), args[i]);
-            }
-        }
-        for (final Object arg : args) {
-            if (arg != null && StandInBeans.isBean(arg.getClass())) {
+            final Object arg = args[i];
+            if (simple(arg)) {
+                result.put(method.getParameters()[i].getName(), arg);
+            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
                 for (final Field field : StandInBeans.fields(arg.getClass())) {
                     final Object value = StandInBeans.get(arg, field.getName());
-                    if (simple(value) && !Boolean.FALSE.equals(value) && !field.getName().equals("id") && !field.getName().equals("version")) {
+                    if (simple(value) && !Boolean.FALSE.equals(value) && !field.getName().matches("id|version")) {
                         result.putIfAbsent(field.getName(), value);
                     }
                 }
@@ -385,11 +349,9 @@ final class StandInFiles {
         final Object[] params = IntStream.range(0, args.length)
                 .filter(i -> method.getParameterTypes()[i].getSimpleName().toLowerCase(Locale.ROOT).contains("barcode")).mapToObj(i -> args[i]).toArray();
         final Object[] given = params.length == 0 ? args : params;
-        for (final Object arg : given) {
-            final String key = arg instanceof String ? (String) arg : key(arg, 0);
-            if (key != null) {
-                return key;
-            }
+        final String key = Arrays.stream(given).map(a -> a instanceof String ? (String) a : key(a, 0)).filter(Objects::nonNull).findFirst().orElse(null);
+        if (key != null) {
+            return key;
         }
         final List<String> lines = lines("", given, 0).stream().filter(l -> !l.matches("[\\w.]+: [A-Z_]+")).collect(Collectors.toList());
         return lines.size() == 1 ? lines.get(0).replaceFirst("^[\\w.]+: ", "") : lines.stream().map(l -> l.replaceFirst(": ", "=")).collect(Collectors.joining("&"));
@@ -399,11 +361,8 @@ final class StandInFiles {
      * Returns the values of a call as lines of <code>name: value</code>, named after the parameters
      */
     private static List<String> lines(final Method method, final Object[] args) {
-        final List<String> result = new ArrayList<>();
-        for (int i = 0; i < args.length; i++) {
-            result.addAll(lines(method.getParameters()[i].getName() + ".", new Object[] { args[i] }, 0));
-        }
-        return result;
+        return IntStream.range(0, args.length).boxed().flatMap(i -> lines(method.getParameters()[i].getName() + ".", new Object[] { args[i] }, 0).stream())
+                .collect(Collectors.toList());
     }
 
     /**
@@ -414,17 +373,10 @@ final class StandInFiles {
             return null;
         }
         final Object id = StandInBeans.get(bean, "id");
-        final Object referred = id == null ? null : stored.get(id);
-        for (final Object candidate : Arrays.asList(referred, bean)) {
-            for (final String key : KEYS) {
-                final Object value = StandInBeans.get(candidate, key);
-                if (value instanceof String && !((String) value).isEmpty()) {
-                    return (String) value;
-                }
-            }
-        }
-        return StandInBeans.fields(bean.getClass()).stream().map(f -> key(StandInBeans.get(bean, f.getName()), depth + 1)).filter(Objects::nonNull)
-                .findFirst().orElse(null);
+        return Stream.of(id == null ? null : stored.get(id), bean).flatMap(c -> KEYS.stream().map(k -> StandInBeans.get(c, k)))
+                .filter(v -> v instanceof String && !((String) v).isEmpty()).map(String.class::cast).findFirst()
+                .orElseGet(() -> StandInBeans.fields(bean.getClass()).stream().map(f -> key(StandInBeans.get(bean, f.getName()), depth + 1)).filter(Objects::nonNull)
+                        .findFirst().orElse(null));
     }
 
     /**
