@@ -491,8 +491,8 @@ final class StandInAccounts {
      */
     private static void kind(final Object bean, final String method) {
         for (final Field field : fields(bean.getClass())) {
-            Arrays.stream((Object[]) first(field.getType().getEnumConstants(), new Object[0])).filter(c -> (c + "").startsWith(word(method)) || (c + "").startsWith(word(bean.getClass().getSimpleName())))
-                    .min(Comparator.comparing(c -> (c + "").startsWith(word(method)) ? 0 : 1)).ifPresent(c -> set(bean, field.getName(), c));
+            Stream.of(word(method), word(bean.getClass().getSimpleName())).flatMap(w -> Arrays.stream((Object[]) first(field.getType().getEnumConstants(), new Object[0]))
+                    .filter(c -> (c + "").startsWith(w))).findFirst().ifPresent(c -> set(bean, field.getName(), c));
         }
     }
 

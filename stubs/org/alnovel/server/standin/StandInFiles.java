@@ -5,6 +5,16 @@
  */
 package org.alnovel.server.standin;
 
+import static org.alnovel.server.standin.StandInBeans.convert;
+import static org.alnovel.server.standin.StandInBeans.copy;
+import static org.alnovel.server.standin.StandInBeans.create;
+import static org.alnovel.server.standin.StandInBeans.fields;
+import static org.alnovel.server.standin.StandInBeans.get;
+import static org.alnovel.server.standin.StandInBeans.has;
+import static org.alnovel.server.standin.StandInBeans.isBean;
+import static org.alnovel.server.standin.StandInBeans.set;
+import static org.alnovel.server.standin.StandInBeans.text;
+
 import java.beans.Introspector;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -85,13 +95,13 @@ final class StandInFiles {
         final Map<String, Object> values = values(method, args);
         values.put("name", values.get(values.get("fileName") instanceof String ? "fileName" : "name"));
         final Class<?> raw = type.resolve(Object.class);
-        final Object bean = StandInBeans.isBean(raw) ? StandInBeans.create(type, raw.getSimpleName()) : new FileInfo();
-        Arrays.stream(args).filter(a -> a != null && StandInBeans.isBean(a.getClass())).forEach(a -> StandInBeans.copy(a, bean));
-        values.forEach((field, value) -> StandInBeans.set(bean, field, value));
+        final Object bean = isBean(raw) ? create(type, raw.getSimpleName()) : new FileInfo();
+        Arrays.stream(args).filter(a -> a != null && isBean(a.getClass())).forEach(a -> copy(a, bean));
+        values.forEach((field, value) -> set(bean, field, value));
         final Long id = ids.incrementAndGet();
-        StandInBeans.set(bean, "id", id);
-        StandInBeans.set(bean, "key", UUID.randomUUID().toString().replace("-", ""));
-        StandInBeans.set(bean, "length", bytes.length);
+        set(bean, "id", id);
+        set(bean, "key", UUID.randomUUID().toString().replace("-", ""));
+        set(bean, "length", bytes.length);
         files.put(id, new Kept(id, owner, bytes, bean, values));
         return id;
     }
@@ -100,8 +110,8 @@ final class StandInFiles {
      * Returns the bean which describes the given kept file, in the declared type
      */
     Object bean(final Long id, final ResolvableType type) {
-        final Object result = StandInBeans.convert(files.get(id).bean, type);
-        StandInBeans.set(result, "id", id);
+        final Object result = convert(files.get(id).bean, type);
+        set(result, "id", id);
         return result;
     }
 
@@ -125,13 +135,13 @@ final class StandInFiles {
                 return stream(qr(identify(method, args)));
             } else if (!found.isEmpty()) {
                 return stream(found.get(0).bytes);
-            } else if (Arrays.stream(args).anyMatch(a -> a != null && StandInBeans.isBean(a.getClass()) && !StandInBeans.has(a, "id"))) {
+            } else if (Arrays.stream(args).anyMatch(a -> a != null && isBean(a.getClass()) && !has(a, "id"))) {
                 return stream(pdf(context(name), lines(method, args)));
             }
         } else if (ReflectionUtils.findField(raw, "content") != null && !found.isEmpty() && Arrays.stream(args).allMatch(Long.class::isInstance)) {
-            final Object file = StandInBeans.create(type, "");
-            StandInBeans.copy(found.get(0).bean, file);
-            StandInBeans.set(file, "content", stream(found.get(0).bytes));
+            final Object file = create(type, "");
+            copy(found.get(0).bean, file);
+            set(file, "content", stream(found.get(0).bytes));
             return file;
         } else if (raw == String.class) {
             if (!found.isEmpty()) {
@@ -139,12 +149,12 @@ final class StandInFiles {
             }
             // The setting named after the method's property, and the value asked for
             final String property = Introspector.decapitalize(context(name));
-            return Objects.requireNonNullElse(Arrays.stream(args).filter(a -> a instanceof Enum || a instanceof String).map(a -> StandInBeans.text(property + "." + a))
-                    .filter(Objects::nonNull).findFirst().orElse(StandInBeans.text(property)), StandInServiceFacade.UNANSWERED);
+            return Objects.requireNonNullElse(Arrays.stream(args).filter(a -> a instanceof Enum || a instanceof String).map(a -> text(property + "." + a))
+                    .filter(Objects::nonNull).findFirst().orElse(text(property)), StandInServiceFacade.UNANSWERED);
         } else if (isFile(raw) && !found.isEmpty()) {
             return bean(found.get(0).id, type);
         } else if (Map.class.isAssignableFrom(raw) && references(args).stream().anyMatch(maps::containsKey)) {
-            final Map<Object, Object> map = (Map<Object, Object>) StandInBeans.create(type, "");
+            final Map<Object, Object> map = (Map<Object, Object>) create(type, "");
             map.putAll(maps.get(references(args).stream().filter(maps::containsKey).findFirst().get()));
             return map;
         } else if (raw.isAssignableFrom(List.class) && isFile(type.asCollection().getGeneric(0).resolve(Object.class))) {
@@ -159,26 +169,26 @@ final class StandInFiles {
      */
     void describe(final Object result, final Method method, final Object[] args) {
         final List<Kept> found = find(method, args);
-        for (final Field field : StandInBeans.fields(result.getClass())) {
-            final Object value = StandInBeans.get(result, field.getName());
+        for (final Field field : fields(result.getClass())) {
+            final Object value = get(result, field.getName());
             final ResolvableType declared = ResolvableType.forField(field, result.getClass());
             final Class<?> element = declared.asCollection().getGeneric(0).resolve(Object.class);
             if (Collection.class.isAssignableFrom(field.getType()) && isFile(element)) {
                 if (!beans(found, element).isEmpty()) {
-                    StandInBeans.set(result, field.getName(), beans(found, element));
+                    set(result, field.getName(), beans(found, element));
                 }
             } else if (isFile(field.getType()) && !found.isEmpty()) {
-                StandInBeans.set(result, field.getName(), bean(found.get(0).id, declared));
-            } else if (args.length == 0 && value instanceof Collection && ((Collection<?>) value).isEmpty() && StandInBeans.isBean(element)) {
-                StandInBeans.fields(element).stream().filter(f -> f.getType().isEnum()).findFirst()
-                        .ifPresent(kind -> StandInBeans.set(result, field.getName(), items(element, kind)));
+                set(result, field.getName(), bean(found.get(0).id, declared));
+            } else if (args.length == 0 && value instanceof Collection && ((Collection<?>) value).isEmpty() && isBean(element)) {
+                fields(element).stream().filter(f -> f.getType().isEnum()).findFirst()
+                        .ifPresent(kind -> set(result, field.getName(), items(element, kind)));
             }
         }
         final Object subject = Arrays.stream(args).filter(Long.class::isInstance).map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
-        if (subject != null && StandInBeans.get(result, "content") == null && StandInBeans.set(result, "content", StandInBeans.fields(subject.getClass()).stream()
-                .map(f -> StandInBeans.get(subject, f.getName())).filter(String.class::isInstance)
+        if (subject != null && get(result, "content") == null && set(result, "content", fields(subject.getClass()).stream()
+                .map(f -> get(subject, f.getName())).filter(String.class::isInstance)
                 .map(t -> "<p>" + StringEscapeUtils.escapeHtml4((String) t) + "</p>").collect(Collectors.joining()))) {
-            StandInBeans.set(result, "title", StandInBeans.get(subject, "name"));
+            set(result, "title", get(subject, "name"));
         }
     }
 
@@ -193,8 +203,8 @@ final class StandInFiles {
                     .filter(c -> Arrays.stream(((Enum<?>) c).name().split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(Locale.ROOT))
                             .collect(Collectors.joining()).equals(stem))
                     .findFirst().ifPresent(c -> {
-                        final Object item = StandInBeans.convert(object, ResolvableType.forClass(type));
-                        StandInBeans.set(item, kind.getName(), c);
+                        final Object item = convert(object, ResolvableType.forClass(type));
+                        set(item, kind.getName(), c);
                         result.add(item);
                     });
         }
@@ -206,9 +216,9 @@ final class StandInFiles {
      */
     void keepMaps(final Object[] args) {
         for (final Object arg : args) {
-            final Long owner = arg != null && StandInBeans.isBean(arg.getClass()) ? reference(new Object[] { arg }) : null;
+            final Long owner = arg != null && isBean(arg.getClass()) ? reference(new Object[] { arg }) : null;
             if (owner != null) {
-                StandInBeans.fields(arg.getClass()).stream().map(f -> StandInBeans.get(arg, f.getName())).filter(Map.class::isInstance)
+                fields(arg.getClass()).stream().map(f -> get(arg, f.getName())).filter(Map.class::isInstance)
                         .forEach(m -> maps.put(owner, new LinkedHashMap<>((Map<?, ?>) m)));
             }
         }
@@ -219,7 +229,7 @@ final class StandInFiles {
      */
     int remove(final Object[] args) {
         final Set<String> texts = Arrays.stream(args).filter(a -> a instanceof Long || a instanceof String).map(Object::toString).collect(Collectors.toSet());
-        final List<Long> removed = files.values().stream().filter(f -> texts.contains(f.id.toString()) || texts.contains(StandInBeans.get(f.bean, "key")))
+        final List<Long> removed = files.values().stream().filter(f -> texts.contains(f.id.toString()) || texts.contains(get(f.bean, "key")))
                 .map(f -> f.id).collect(Collectors.toList());
         removed.forEach(files::remove);
         return removed.size();
@@ -239,7 +249,7 @@ final class StandInFiles {
     static String format(final String method, final Object[] args) {
         final String lower = method.toLowerCase(Locale.ROOT);
         return FORMATS.stream().filter(lower::contains).findFirst()
-                .orElse(Arrays.stream(args).flatMap(a -> KEYS.stream().map(k -> StandInBeans.get(a, k)))
+                .orElse(Arrays.stream(args).flatMap(a -> KEYS.stream().map(k -> get(a, k)))
                         .filter(k -> k instanceof String && FORMATS.contains(((String) k).toLowerCase(Locale.ROOT)))
                         .map(k -> ((String) k).toLowerCase(Locale.ROOT)).findFirst().orElse("csv"));
     }
@@ -260,10 +270,10 @@ final class StandInFiles {
             bytes = rows.stream().map(r -> r.stream().map(c -> "\"" + c.replace("\"", "\"\"") + "\"").collect(Collectors.joining(",")) + "\n")
                     .collect(Collectors.joining()).getBytes(StandardCharsets.UTF_8);
         }
-        StandInBeans.set(file, "content", stream(bytes));
-        StandInBeans.set(file, "contentType", format.equals("pdf") ? "application/pdf" : "text/" + format);
-        StandInBeans.set(file, "name", baseName + "." + format);
-        StandInBeans.set(file, "length", bytes.length);
+        set(file, "content", stream(bytes));
+        set(file, "contentType", format.equals("pdf") ? "application/pdf" : "text/" + format);
+        set(file, "name", baseName + "." + format);
+        set(file, "length", bytes.length);
     }
 
     /**
@@ -274,21 +284,15 @@ final class StandInFiles {
         final Set<Long> references = references(args);
         // What names a file itself: an id, or a text, or a bean of a kind of file
         final Set<Long> named = references(Arrays.stream(args).filter(a -> a instanceof Long || a != null && isFile(a.getClass())).toArray());
-        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
+        final List<Object> texts = Arrays.stream(args).filter(String.class::isInstance).collect(Collectors.toList());
         final Map<String, Object> values = values(method, args);
-        final List<Kept> result = new ArrayList<>();
-        for (final Kept file : files.descendingMap().values()) {
-            final boolean itself = named.contains(file.id) || texts.contains(file.id.toString()) || texts.contains(StandInBeans.get(file.bean, "key"));
-            final boolean owned = file.owner != null && references.contains(file.owner);
-            final boolean same = values.keySet().stream().anyMatch(file.values::containsKey);
-            final boolean differs = values.keySet().stream().anyMatch(k -> file.values.containsKey(k) && !Objects.equals(values.get(k), file.values.get(k)));
-            if (!differs && (itself || owned || references.isEmpty() && same)) {
-                result.add(file);
-            }
-        }
-        // The file the call names, then the own contents of what it names (uploads which answered it), then its other files
-        result.sort(Comparator.comparing(f -> named.contains(f.id) || texts.contains(f.id.toString()) ? 0 : f.bean instanceof FileInfo ? 1 : 2));
-        return result;
+        return files.descendingMap().values().stream()
+                .filter(f -> values.keySet().stream().noneMatch(k -> f.values.containsKey(k) && !Objects.equals(values.get(k), f.values.get(k))))
+                .filter(f -> named.contains(f.id) || texts.contains(f.id.toString()) || texts.contains(get(f.bean, "key")) || references.contains(f.owner)
+                        || references.isEmpty() && values.keySet().stream().anyMatch(f.values::containsKey))
+                // The file the call names, then the own contents of what it names (uploads which answered it), then its other files
+                .sorted(Comparator.comparing(f -> named.contains(f.id) || texts.contains(f.id.toString()) ? 0 : f.bean instanceof FileInfo ? 1 : 2))
+                .collect(Collectors.toList());
     }
 
     /**
@@ -303,8 +307,8 @@ final class StandInFiles {
      * their nested beans
      */
     private static Set<Long> references(final Object[] args) {
-        return Arrays.stream(args).flatMap(a -> a == null || !StandInBeans.isBean(a.getClass()) ? Stream.of(a) : Stream.concat(Stream.of(StandInBeans.get(a, "id")),
-                StandInBeans.fields(a.getClass()).stream().map(f -> f.getName().endsWith("Id") ? StandInBeans.get(a, f.getName()) : StandInBeans.get(StandInBeans.get(a, f.getName()), "id"))))
+        return Arrays.stream(args).flatMap(a -> a == null || !isBean(a.getClass()) ? Stream.of(a) : Stream.concat(Stream.of(get(a, "id")),
+                fields(a.getClass()).stream().map(f -> f.getName().endsWith("Id") ? get(a, f.getName()) : get(get(a, f.getName()), "id"))))
                 .filter(Long.class::isInstance).map(Long.class::cast).collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
@@ -318,9 +322,9 @@ final class StandInFiles {
             final Object arg = args[i];
             if (simple(arg)) {
                 result.put(method.getParameters()[i].getName(), arg);
-            } else if (arg != null && StandInBeans.isBean(arg.getClass())) {
-                for (final Field field : StandInBeans.fields(arg.getClass())) {
-                    final Object value = StandInBeans.get(arg, field.getName());
+            } else if (arg != null && isBean(arg.getClass())) {
+                for (final Field field : fields(arg.getClass())) {
+                    final Object value = get(arg, field.getName());
                     if (simple(value) && !Boolean.FALSE.equals(value) && !field.getName().matches("id|version")) {
                         result.putIfAbsent(field.getName(), value);
                     }
@@ -338,7 +342,7 @@ final class StandInFiles {
      * Returns whether beans of the given class describe a stored file
      */
     private static boolean isFile(final Class<?> type) {
-        return StandInBeans.isBean(type) && ReflectionUtils.findField(type, "content") == null && ReflectionUtils.findField(type, "contentType") != null;
+        return isBean(type) && ReflectionUtils.findField(type, "content") == null && ReflectionUtils.findField(type, "contentType") != null;
     }
 
     /**
@@ -369,13 +373,13 @@ final class StandInFiles {
      * Returns the key of the stored object a bean refers to, or its own key, looking into its nested beans
      */
     private String key(final Object bean, final int depth) {
-        if (bean == null || !StandInBeans.isBean(bean.getClass()) || depth > 1) {
+        if (bean == null || !isBean(bean.getClass()) || depth > 1) {
             return null;
         }
-        final Object id = StandInBeans.get(bean, "id");
-        return Stream.of(id == null ? null : stored.get(id), bean).flatMap(c -> KEYS.stream().map(k -> StandInBeans.get(c, k)))
+        final Object id = get(bean, "id");
+        return Stream.of(id == null ? null : stored.get(id), bean).flatMap(c -> KEYS.stream().map(k -> get(c, k)))
                 .filter(v -> v instanceof String && !((String) v).isEmpty()).map(String.class::cast).findFirst()
-                .orElseGet(() -> StandInBeans.fields(bean.getClass()).stream().map(f -> key(StandInBeans.get(bean, f.getName()), depth + 1)).filter(Objects::nonNull)
+                .orElseGet(() -> fields(bean.getClass()).stream().map(f -> key(get(bean, f.getName()), depth + 1)).filter(Objects::nonNull)
                         .findFirst().orElse(null));
     }
 
@@ -387,9 +391,9 @@ final class StandInFiles {
         for (final Object value : values) {
             if (value == null || value instanceof InputStream || depth > 3) {
                 continue;
-            } else if (StandInBeans.isBean(value.getClass())) {
-                for (final Field field : StandInBeans.fields(value.getClass())) {
-                    result.addAll(lines(prefix + field.getName() + ".", new Object[] { StandInBeans.get(value, field.getName()) }, depth + 1));
+            } else if (isBean(value.getClass())) {
+                for (final Field field : fields(value.getClass())) {
+                    result.addAll(lines(prefix + field.getName() + ".", new Object[] { get(value, field.getName()) }, depth + 1));
                 }
             } else if (!(value instanceof Collection) && !(value instanceof Map) && !value.getClass().isArray() && !Boolean.FALSE.equals(value)) {
                 result.add(prefix.replaceFirst("\\.$", "") + ": " + value);
