@@ -1,7 +1,6 @@
 /*
- * Stand-in for the platform's server (not in this repository): the files it keeps and the files it renders, used by
- * StandInServiceFacade. Every upload is kept as its own file, tied to the object it belongs to, with the values given
- * beside it; reads and exports give its bytes back. QR codes are rendered with ZXing, PDFs with OpenPDF.
+ * Stand-in for the platform's server (not in this repository): the files it keeps (each upload, tied to the object it
+ * belongs to, with the values given beside it) and the files it renders (QR codes with ZXing, PDFs with OpenPDF).
  */
 package org.alnovel.server.standin;
 
