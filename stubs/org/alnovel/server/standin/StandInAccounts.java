@@ -4,6 +4,8 @@
  */
 package org.alnovel.server.standin;
 
+import static java.util.Locale.ROOT;
+import static java.util.stream.Collectors.toList;
 import static org.alnovel.server.standin.StandInBeans.convert;
 import static org.alnovel.server.standin.StandInBeans.copy;
 import static org.alnovel.server.standin.StandInBeans.create;
@@ -12,6 +14,8 @@ import static org.alnovel.server.standin.StandInBeans.get;
 import static org.alnovel.server.standin.StandInBeans.has;
 import static org.alnovel.server.standin.StandInBeans.isBean;
 import static org.alnovel.server.standin.StandInBeans.set;
+import static org.springframework.core.ResolvableType.forClass;
+import static org.springframework.core.ResolvableType.forField;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -26,7 +30,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -101,7 +104,7 @@ final class StandInAccounts {
             return page(rows(returnType.as(Page.class).getGeneric(0), query), query);
         } else if (read && account(element.resolve(Object.class)) && args.length == 1) {
             return accounts().values().stream().filter(a -> owner(args[0]).equals(owner(get(a, "owner")))).map(a -> account(a, element, null))
-                    .collect(Collectors.toList());
+                    .collect(toList());
         } else if (read && query != null && isBean(returnClass) && !name.startsWith("export")) {
             return read(service, returnType, query);
         }
@@ -149,7 +152,7 @@ final class StandInAccounts {
         }
         kind(payment, method);
         if (get(payment, "installments") instanceof List && get(dto, "installmentsCount") instanceof Integer) {
-            ((List<Object>) get(payment, "installments")).addAll(installments(dto, ResolvableType.forField(field(type, "installments")).asCollection().getGeneric(0), type.getSimpleName()));
+            ((List<Object>) get(payment, "installments")).addAll(installments(dto, forField(field(type, "installments")).asCollection().getGeneric(0), type.getSimpleName()));
         }
         return keep(service, payment, true);
     }
@@ -172,8 +175,8 @@ final class StandInAccounts {
             keep(service, back, true);
             reversed.add(id);
             // Each shows the other
-            extras.computeIfAbsent((Long) get(back, "id"), k -> new ConcurrentHashMap<>()).put("chargebackOf", convert(payment, ResolvableType.forClass(named.getClass())));
-            extras.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put("chargedBackBy", convert(back, ResolvableType.forClass(named.getClass())));
+            extras.computeIfAbsent((Long) get(back, "id"), k -> new ConcurrentHashMap<>()).put("chargebackOf", convert(payment, forClass(named.getClass())));
+            extras.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put("chargedBackBy", convert(back, forClass(named.getClass())));
             return get(back, "id");
         } else if (installment == null || !payment(returnClass)) {
             throw new EntityNotFoundException(named.getClass(), id);
@@ -184,7 +187,7 @@ final class StandInAccounts {
         keep(service, transfer, false);
         status(installment[1], method);
         for (final String field : new String[] { "id", "date", "transactionNumber" }) {
-            set(installment[1], "transfer" + field.substring(0, 1).toUpperCase(Locale.ROOT) + field.substring(1), get(transfer, field));
+            set(installment[1], "transfer" + field.substring(0, 1).toUpperCase(ROOT) + field.substring(1), get(transfer, field));
         }
         return transfer;
     }
@@ -195,7 +198,7 @@ final class StandInAccounts {
     private Object keep(final Class<? extends Service> service, final Object payment, final boolean transaction) {
         final Long id = ids.incrementAndGet();
         set(payment, "id", id);
-        set(payment, "transactionNumber", Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT));
+        set(payment, "transactionNumber", Long.toString(id * 7919 + 100000, 36).toUpperCase(ROOT));
         set(payment, "date", DateTime.now());
         stored.put(id, payment);
         storedBy.put(id, service);
@@ -247,17 +250,17 @@ final class StandInAccounts {
         final Object result = create(returnType, "");
         copy(query, result);
         if (account != null) {
-            set(result, "account", account(account, ResolvableType.forField(field(returnClass, "account")), query));
+            set(result, "account", account(account, forField(field(returnClass, "account")), query));
             status(get(result, "status"), key(account), query);
             if (get(result, "balances") instanceof List) {
-                ((List<Object>) get(result, "balances")).addAll(balances(ResolvableType.forField(field(returnClass, "balances")).asCollection().getGeneric(0), key(account), query));
+                ((List<Object>) get(result, "balances")).addAll(balances(forField(field(returnClass, "balances")).asCollection().getGeneric(0), key(account), query));
             }
             return result;
         }
         final List<Object> rows = Objects.requireNonNullElse(rows(service, query), List.of());
         for (final Field field : fields(returnClass)) {
             final Object value = get(result, field.getName());
-            final ResolvableType element = ResolvableType.forField(field).asCollection().getGeneric(0);
+            final ResolvableType element = forField(field).asCollection().getGeneric(0);
             if (has(value, "sum")) {
                 summary(value, rows);
             } else if (value instanceof List && field(element.resolve(Object.class), "sum") != null) {
@@ -277,21 +280,21 @@ final class StandInAccounts {
                     .filter(i -> in(get(query, "statuses"), get(i, "status"))).map(i -> {
                         final Object row = convert(i, element);
                         set(row, "totalInstallments", ((Collection<?>) get(p, "installments")).size());
-                        set(row, "transaction", field(type, "transaction") == null ? null : row(p, ResolvableType.forField(field(type, "transaction")), query));
+                        set(row, "transaction", field(type, "transaction") == null ? null : row(p, forField(field(type, "transaction")), query));
                         return row;
-                    })).collect(Collectors.toList());
+                    })).collect(toList());
         } else if (field(type, "balance") != null) {
-            final String keywords = Objects.toString(get(query, "keywords"), "").toLowerCase(Locale.ROOT);
+            final String keywords = Objects.toString(get(query, "keywords"), "").toLowerCase(ROOT);
             return accounts().entrySet().stream().filter(e -> has(get(e.getValue(), "owner"), "id") && in(get(query, "accountType"), get(e.getValue(), "type"))
-                    && Objects.toString(get(get(e.getValue(), "owner"), "display"), "").toLowerCase(Locale.ROOT).contains(keywords)
+                    && Objects.toString(get(get(e.getValue(), "owner"), "display"), "").toLowerCase(ROOT).contains(keywords)
                     && within(balance(e.getKey(), null), get(query, "balanceRange"), "min", "max")).map(e -> {
                         final Object row = create(element, "");
                         copy(get(e.getValue(), "owner"), row);
                         set(row, "balance", balance(e.getKey(), null));
                         return row;
-                    }).collect(Collectors.toList());
+                    }).collect(toList());
         }
-        return kept(field(type, "nature") != null ? transactions : transfers, query).map(p -> row(p, element, query)).collect(Collectors.toList());
+        return kept(field(type, "nature") != null ? transactions : transfers, query).map(p -> row(p, element, query)).collect(toList());
     }
 
     /**
@@ -438,7 +441,7 @@ final class StandInAccounts {
     private static Page<Object> page(final List<Object> rows, final Object query) {
         final int page = (Integer) first(get(query, "currentPage"), 0);
         final int size = (Integer) first(get(query, "pageSize"), 0) > 0 ? (Integer) get(query, "pageSize") : 40;
-        return new Page<>(rows.stream().skip((long) page * size).limit(size).collect(Collectors.toList()), page, size, rows.size());
+        return new Page<>(rows.stream().skip((long) page * size).limit(size).collect(toList()), page, size, rows.size());
     }
 
     /**
@@ -452,14 +455,14 @@ final class StandInAccounts {
      * Returns the key of an owner of accounts: the system (no id), a user's id or principal
      */
     private static String owner(final Object owner) {
-        return owner == null ? "" : !has(owner, "id") ? "system" : Objects.toString(first(get(owner, "id"), get(owner, "principal"))).toLowerCase(Locale.ROOT);
+        return owner == null ? "" : !has(owner, "id") ? "system" : Objects.toString(first(get(owner, "id"), get(owner, "principal"))).toLowerCase(ROOT);
     }
 
     /**
      * Returns the key of a configuration entity: its internal name, else its id
      */
     private static String name(final Object entity) {
-        return Objects.toString(first(get(entity, "internalName"), get(entity, "id")), "").toLowerCase(Locale.ROOT);
+        return Objects.toString(first(get(entity, "internalName"), get(entity, "id")), "").toLowerCase(ROOT);
     }
 
     /**
@@ -505,7 +508,7 @@ final class StandInAccounts {
     }
 
     private static String word(final String name) {
-        return name.replaceFirst("^([a-zA-Z][a-z0-9]*).*", "$1").toUpperCase(Locale.ROOT);
+        return name.replaceFirst("^([a-zA-Z][a-z0-9]*).*", "$1").toUpperCase(ROOT);
     }
 
     private static Field field(final Class<?> type, final String name) {
@@ -526,7 +529,7 @@ final class StandInAccounts {
      */
     private static boolean aboutAccounts(final Object arg) {
         return arg != null && isBean(arg.getClass()) && !account(arg.getClass()) && !has(arg, "amount") && fields(arg.getClass()).stream()
-                .anyMatch(f -> f.getName().toLowerCase(Locale.ROOT).contains("account") || f.getName().equals("owner") && !isBean(f.getType()));
+                .anyMatch(f -> f.getName().toLowerCase(ROOT).contains("account") || f.getName().equals("owner") && !isBean(f.getType()));
     }
 
     /**
@@ -547,6 +550,6 @@ final class StandInAccounts {
      * Returns a new instance of exactly the given bean class, with its nested beans
      */
     private static Object instance(final Class<?> type) {
-        return create(ResolvableType.forClass(type), type.getSimpleName());
+        return create(forClass(type), type.getSimpleName());
     }
 }

@@ -4,6 +4,10 @@
  */
 package org.alnovel.server.standin;
 
+import static java.util.Locale.ROOT;
+import static org.springframework.core.ResolvableType.forClass;
+import static org.springframework.core.ResolvableType.forField;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -15,28 +19,20 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.SortedMap;
-import java.util.SortedSet;
-import java.util.TreeMap;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.alnovel.server.utils.SerializableInputStream;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.CollectionFactory;
 import org.springframework.core.ResolvableType;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.ReflectionUtils;
@@ -86,7 +82,7 @@ final class StandInBeans {
         final Class<?> raw = type.resolve(Object.class);
         Class<?> specific = subject == null ? null : MODEL_CLASSES.stream()
                 .filter(c -> raw.isAssignableFrom(c) && isBean(c) && fields(c).stream()
-                        .anyMatch(f -> f.getType() != Object.class && ResolvableType.forField(f, ResolvableType.forClass(c)).resolve(Object.class).isInstance(subject)
+                        .anyMatch(f -> f.getType() != Object.class && forField(f, forClass(c)).resolve(Object.class).isInstance(subject)
                                 && f.getType() != Serializable.class))
                 .filter(c -> c == raw || MODEL_CLASSES.stream().noneMatch(o -> o != c && c.isAssignableFrom(o) && isBean(o)))
                 .min(Comparator.comparing((Class<?> c) -> -prefix(c.getSimpleName(), context)).thenComparing(c -> c.getSimpleName().length()))
@@ -94,7 +90,7 @@ final class StandInBeans {
         if (specific == null) {
             specific = specific(raw, context, true);
         }
-        return create(specific == raw ? type : ResolvableType.forClass(specific), 0, new ArrayList<>(), context);
+        return create(specific == raw ? type : forClass(specific), 0, new ArrayList<>(), context);
     }
 
     /**
@@ -142,9 +138,9 @@ final class StandInBeans {
             ReflectionUtils.makeAccessible(field);
             final Object value = ReflectionUtils.getField(field, result);
             final boolean other = value != null && get(value, "id") != null && !Objects.equals(get(value, "id"), get(subject, "id"));
-            if (isBean(field.getType()) && has(value == null ? create(ResolvableType.forField(field), "") : value, "id")
+            if (isBean(field.getType()) && has(value == null ? create(forField(field), "") : value, "id")
                     && (!other || created) && relatedOrAncestor(field.getType(), subject.getClass())) {
-                final Object copy = value == null || other ? create(ResolvableType.forField(field), "") : value;
+                final Object copy = value == null || other ? create(forField(field), "") : value;
                 copy(subject, copy);
                 set(copy, "id", get(copy, "id") == null ? id : get(copy, "id"));
                 ReflectionUtils.setField(field, result, copy);
@@ -194,7 +190,7 @@ final class StandInBeans {
         if (!(value instanceof Collection)) {
             return true;
         }
-        final Class<?> element = ResolvableType.forField(field).asCollection().getGeneric(0).resolve(Object.class);
+        final Class<?> element = forField(field).asCollection().getGeneric(0).resolve(Object.class);
         return ((Collection<?>) value).stream().allMatch(e -> e == null || element.isInstance(e));
     }
 
@@ -211,8 +207,8 @@ final class StandInBeans {
             if (value != null && !set(to, field.getName(), value)) {
                 // An amount given as a number beside its currency is the amount with a currency of the other, or the reverse
                 final Field target = ReflectionUtils.findField(to.getClass(), field.getName());
-                if (value instanceof BigDecimal && target != null && has(create(ResolvableType.forField(target), ""), "currency")) {
-                    final Object amount = create(ResolvableType.forField(target), "");
+                if (value instanceof BigDecimal && target != null && has(create(forField(target), ""), "currency")) {
+                    final Object amount = create(forField(target), "");
                     set(amount, "amount", value);
                     set(amount, "currency", get(from, "currency"));
                     set(to, field.getName(), amount);
@@ -350,7 +346,7 @@ final class StandInBeans {
         }
         if (!isBean(raw)) {
             final Class<?> specific = specific(raw, "", false);
-            return specific == raw ? null : create(ResolvableType.forClass(specific), depth, path, context);
+            return specific == raw ? null : create(forClass(specific), depth, path, context);
         }
         if (Collections.frequency(path, raw) > 1 || depth > 0 && fields(raw).stream().anyMatch(f -> InputStream.class.isAssignableFrom(f.getType()))) {
             // A class nests itself once at most, and no nested files unless something was stored
@@ -371,14 +367,14 @@ final class StandInBeans {
             if (ReflectionUtils.getField(field, bean) != null) {
                 continue;
             }
-            final ResolvableType fieldType = ResolvableType.forField(field, type);
+            final ResolvableType fieldType = forField(field, type);
             final Class<?> declared = fieldType.resolve(Object.class);
             if (declared == String.class) {
                 ReflectionUtils.setField(field, bean, texts.getOrDefault(raw.getSimpleName() + "." + field.getName(), texts.get(field.getName())));
                 continue;
             }
             final Class<?> specific = specific(declared, raw.getSimpleName(), false);
-            final Object value = create(specific == declared ? fieldType : ResolvableType.forClass(specific), depth + 1, path, context);
+            final Object value = create(specific == declared ? fieldType : forClass(specific), depth + 1, path, context);
             if (value != null) {
                 ReflectionUtils.setField(field, bean, value);
             }
@@ -393,7 +389,7 @@ final class StandInBeans {
      */
     private static Object constant(final Class<?> type, final String context) {
         final Object[] constants = type.getEnumConstants();
-        final String word = context == null ? "" : context.replaceFirst("^([A-Z][a-z0-9]*).*", "$1").toUpperCase(Locale.ROOT);
+        final String word = context == null ? "" : context.replaceFirst("^([A-Z][a-z0-9]*).*", "$1").toUpperCase(ROOT);
         for (final Object constant : constants) {
             if (!word.isEmpty() && ((Enum<?>) constant).name().startsWith(word)) {
                 return constant;
@@ -493,10 +489,10 @@ final class StandInBeans {
      * (a shopping cart is no order to search)
      */
     static boolean inState(final Object object, final Class<?> owner) {
-        final String state = owner == null ? "" : stem(owner).replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase(Locale.ROOT);
+        final String state = owner == null ? "" : stem(owner).replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toUpperCase(ROOT);
         return fields(object.getClass()).stream().filter(f -> f.getType().isEnum() && f.getName().endsWith("tatus") && get(object, f.getName()) != null).allMatch(f -> {
             final String value = ((Enum<?>) get(object, f.getName())).name();
-            final String kind = Arrays.stream(value.split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(Locale.ROOT)).collect(Collectors.joining());
+            final String kind = Arrays.stream(value.split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(ROOT)).collect(Collectors.joining());
             return value.equals(state) || Arrays.stream(f.getType().getEnumConstants()).noneMatch(c -> ((Enum<?>) c).name().equals(state))
                     && MODEL_CLASSES.stream().noneMatch(c -> stem(c).equals(kind));
         });
@@ -532,7 +528,7 @@ final class StandInBeans {
             final Object value = get(from, source);
             if (value != null && !has(to, source)) {
                 if (!set(to, field.getName(), value) && isBean(value.getClass())) {
-                    set(to, field.getName(), convert(value, ResolvableType.forField(field)));
+                    set(to, field.getName(), convert(value, forField(field)));
                 }
             }
         }
@@ -566,7 +562,7 @@ final class StandInBeans {
                 }
                 for (final Field back : fields(element.getClass())) {
                     if (get(element, back.getName()) == null && isBean(back.getType()) && related(back.getType(), owner.getClass())) {
-                        set(element, back.getName(), convert(owner, ResolvableType.forField(back)));
+                        set(element, back.getName(), convert(owner, forField(back)));
                     }
                 }
             }
@@ -591,47 +587,18 @@ final class StandInBeans {
         }
     }
 
+    /**
+     * Returns the zero of a number or flag type (none for a Long, which holds an id), else null
+     */
     private static Object defaultValue(final Class<?> type) {
-        if (type == boolean.class || type == Boolean.class) {
-            return Boolean.FALSE;
-        } else if (type == int.class || type == Integer.class) {
-            return 0;
-        } else if (type == long.class || type == Long.class) {
-            return type.isPrimitive() ? 0L : null;
-        } else if (type == double.class || type == Double.class) {
-            return 0d;
-        } else if (type == float.class || type == Float.class) {
-            return 0f;
-        } else if (type == short.class || type == Short.class) {
-            return (short) 0;
-        } else if (type == byte.class || type == Byte.class) {
-            return (byte) 0;
-        } else if (type == char.class) {
-            return (char) 0;
-        } else if (type == BigDecimal.class) {
-            return BigDecimal.ZERO;
-        } else if (type == BigInteger.class) {
-            return BigInteger.ZERO;
+        final Class<?> primitive = type.isPrimitive() ? type : type == Long.class ? null : org.apache.commons.lang3.ClassUtils.wrapperToPrimitive(type);
+        if (primitive != null) {
+            return Array.get(Array.newInstance(primitive, 1), 0);
         }
-        return null;
+        return type == BigDecimal.class ? BigDecimal.ZERO : type == BigInteger.class ? BigInteger.ZERO : null;
     }
 
     private static Object emptyContainer(final Class<?> type) {
-        if (!type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
-            try {
-                return type.getDeclaredConstructor().newInstance();
-            } catch (final ReflectiveOperationException e) {
-                return null;
-            }
-        } else if (SortedSet.class.isAssignableFrom(type)) {
-            return new TreeSet<>();
-        } else if (Set.class.isAssignableFrom(type)) {
-            return new LinkedHashSet<>();
-        } else if (SortedMap.class.isAssignableFrom(type)) {
-            return new TreeMap<>();
-        } else if (Map.class.isAssignableFrom(type)) {
-            return type.isAssignableFrom(LinkedHashMap.class) ? new LinkedHashMap<>() : new HashMap<>();
-        }
-        return new ArrayList<>();
+        return Map.class.isAssignableFrom(type) ? CollectionFactory.createMap(type, 0) : CollectionFactory.createCollection(type, 0);
     }
 }

@@ -4,6 +4,8 @@
  */
 package org.alnovel.server.standin;
 
+import static java.util.Locale.ROOT;
+import static java.util.stream.Collectors.toList;
 import static org.alnovel.server.standin.StandInBeans.convert;
 import static org.alnovel.server.standin.StandInBeans.copy;
 import static org.alnovel.server.standin.StandInBeans.create;
@@ -30,7 +32,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.Objects;
@@ -130,7 +131,7 @@ final class StandInFiles {
         final String name = method.getName();
         final List<Kept> found = find(method, args);
         if (InputStream.class.isAssignableFrom(raw)) {
-            if (name.toLowerCase(Locale.ROOT).contains("barcode")) {
+            if (name.toLowerCase(ROOT).contains("barcode")) {
                 return stream(qr(identify(method, args)));
             } else if (!found.isEmpty()) {
                 return stream(found.get(0).bytes);
@@ -199,7 +200,7 @@ final class StandInFiles {
         for (final Object object : stored.values()) {
             final String stem = object.getClass().getSimpleName().replaceFirst("^(Abstract|Basic|Base)", "").replaceFirst("(DTO|VO)$", "");
             Arrays.stream(kind.getType().getEnumConstants())
-                    .filter(c -> Arrays.stream(((Enum<?>) c).name().split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(Locale.ROOT))
+                    .filter(c -> Arrays.stream(((Enum<?>) c).name().split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(ROOT))
                             .collect(Collectors.joining()).equals(stem))
                     .findFirst().ifPresent(c -> {
                         final Object item = convert(object, ResolvableType.forClass(type));
@@ -229,7 +230,7 @@ final class StandInFiles {
     int remove(final Object[] args) {
         final Set<String> texts = Arrays.stream(args).filter(a -> a instanceof Long || a instanceof String).map(Object::toString).collect(Collectors.toSet());
         final List<Long> removed = files.values().stream().filter(f -> texts.contains(f.id.toString()) || texts.contains(get(f.bean, "key")))
-                .map(f -> f.id).collect(Collectors.toList());
+                .map(f -> f.id).collect(toList());
         removed.forEach(files::remove);
         return removed.size();
     }
@@ -246,11 +247,11 @@ final class StandInFiles {
      * Returns the format a method renders: the one its name, or the key of an argument, names; else CSV
      */
     static String format(final String method, final Object[] args) {
-        final String lower = method.toLowerCase(Locale.ROOT);
+        final String lower = method.toLowerCase(ROOT);
         return FORMATS.stream().filter(lower::contains).findFirst()
                 .orElse(Arrays.stream(args).flatMap(a -> KEYS.stream().map(k -> get(a, k)))
-                        .filter(k -> k instanceof String && FORMATS.contains(((String) k).toLowerCase(Locale.ROOT)))
-                        .map(k -> ((String) k).toLowerCase(Locale.ROOT)).findFirst().orElse("csv"));
+                        .filter(k -> k instanceof String && FORMATS.contains(((String) k).toLowerCase(ROOT)))
+                        .map(k -> ((String) k).toLowerCase(ROOT)).findFirst().orElse("csv"));
     }
 
     /**
@@ -259,7 +260,7 @@ final class StandInFiles {
     static void write(final Object file, final String baseName, final String format, final List<List<String>> rows) {
         final byte[] bytes;
         if (format.equals("pdf")) {
-            bytes = pdf(baseName, rows.stream().map(r -> String.join(", ", r)).collect(Collectors.toList()));
+            bytes = pdf(baseName, rows.stream().map(r -> String.join(", ", r)).collect(toList()));
         } else if (format.equals("html")) {
             bytes = ("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + StringEscapeUtils.escapeHtml4(baseName) + "</title></head><body><table>\n"
                     + rows.stream().map(r -> "<tr>" + r.stream().map(c -> "<td>" + StringEscapeUtils.escapeHtml4(c) + "</td>").collect(Collectors.joining()) + "</tr>\n")
@@ -283,7 +284,7 @@ final class StandInFiles {
         final Set<Long> references = references(args);
         // What names a file itself: an id, or a text, or a bean of a kind of file
         final Set<Long> named = references(Arrays.stream(args).filter(a -> a instanceof Long || a != null && isFile(a.getClass())).toArray());
-        final List<Object> texts = Arrays.stream(args).filter(String.class::isInstance).collect(Collectors.toList());
+        final List<Object> texts = Arrays.stream(args).filter(String.class::isInstance).collect(toList());
         final Map<String, Object> values = values(method, args);
         return files.descendingMap().values().stream()
                 .filter(f -> values.keySet().stream().noneMatch(k -> f.values.containsKey(k) && !Objects.equals(values.get(k), f.values.get(k))))
@@ -291,14 +292,14 @@ final class StandInFiles {
                         || references.isEmpty() && values.keySet().stream().anyMatch(f.values::containsKey))
                 // The file the call names, then the own contents of what it names (uploads which answered it), then its other files
                 .sorted(Comparator.comparing(f -> named.contains(f.id) || texts.contains(f.id.toString()) ? 0 : f.bean instanceof FileInfo ? 1 : 2))
-                .collect(Collectors.toList());
+                .collect(toList());
     }
 
     /**
      * Returns the beans of the kept files which are of the given class
      */
     private static List<Object> beans(final List<Kept> files, final Class<?> type) {
-        return files.stream().map(f -> f.bean).filter(type::isInstance).collect(Collectors.toList());
+        return files.stream().map(f -> f.bean).filter(type::isInstance).collect(toList());
     }
 
     /**
@@ -350,13 +351,13 @@ final class StandInFiles {
      */
     private String identify(final Method method, final Object[] args) {
         final Object[] params = IntStream.range(0, args.length)
-                .filter(i -> method.getParameterTypes()[i].getSimpleName().toLowerCase(Locale.ROOT).contains("barcode")).mapToObj(i -> args[i]).toArray();
+                .filter(i -> method.getParameterTypes()[i].getSimpleName().toLowerCase(ROOT).contains("barcode")).mapToObj(i -> args[i]).toArray();
         final Object[] given = params.length == 0 ? args : params;
         final String key = Arrays.stream(given).map(a -> a instanceof String ? (String) a : key(a, 0)).filter(Objects::nonNull).findFirst().orElse(null);
         if (key != null) {
             return key;
         }
-        final List<String> lines = lines("", given, 0).stream().filter(l -> !l.matches("[\\w.]+: [A-Z_]+")).collect(Collectors.toList());
+        final List<String> lines = lines("", given, 0).stream().filter(l -> !l.matches("[\\w.]+: [A-Z_]+")).collect(toList());
         return lines.size() == 1 ? lines.get(0).replaceFirst("^[\\w.]+: ", "") : lines.stream().map(l -> l.replaceFirst(": ", "=")).collect(Collectors.joining("&"));
     }
 
@@ -365,7 +366,7 @@ final class StandInFiles {
      */
     private static List<String> lines(final Method method, final Object[] args) {
         return IntStream.range(0, args.length).boxed().flatMap(i -> lines(method.getParameters()[i].getName() + ".", new Object[] { args[i] }, 0).stream())
-                .collect(Collectors.toList());
+                .collect(toList());
     }
 
     /**

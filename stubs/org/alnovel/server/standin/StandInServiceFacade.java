@@ -7,6 +7,8 @@
  */
 package org.alnovel.server.standin;
 
+import static java.util.Locale.ROOT;
+import static java.util.stream.Collectors.toList;
 import static org.alnovel.server.standin.StandInBeans.backReference;
 import static org.alnovel.server.standin.StandInBeans.convert;
 import static org.alnovel.server.standin.StandInBeans.copy;
@@ -25,14 +27,16 @@ import static org.alnovel.server.standin.StandInBeans.relate;
 import static org.alnovel.server.standin.StandInBeans.set;
 import static org.alnovel.server.standin.StandInBeans.stem;
 import static org.alnovel.server.standin.StandInBeans.valuesOf;
+import static org.springframework.core.ResolvableType.forClass;
+import static org.springframework.core.ResolvableType.forField;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.math.BigDecimal;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -41,7 +45,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
@@ -223,7 +226,7 @@ public class StandInServiceFacade implements ServiceFacade {
 
     private KnownUser addUser(final String username, final String password) {
         final KnownUser user = new KnownUser(ids.incrementAndGet(), username, password);
-        users.put(username.toLowerCase(Locale.ROOT), user);
+        users.put(username.toLowerCase(ROOT), user);
         return user;
     }
 
@@ -437,7 +440,7 @@ public class StandInServiceFacade implements ServiceFacade {
         for (final Field field : fields(result.getClass())) {
             final Object value = get(result, field.getName());
             if (value instanceof Collection && ((Collection<?>) value).isEmpty()) {
-                fill((Collection<?>) value, ResolvableType.forField(field, result.getClass()).asCollection().getGeneric(0), args, result.getClass());
+                fill((Collection<?>) value, forField(field, result.getClass()).asCollection().getGeneric(0), args, result.getClass());
             }
         }
         describe(result, caller, ids.isEmpty() ? null : ids.get(0));
@@ -448,7 +451,7 @@ public class StandInServiceFacade implements ServiceFacade {
             // its text ids and keys
             final List<Field> keys = fields(result.getClass()).stream()
                     .filter(f -> f.getType() == String.class && f.getName().matches("id|key|\\w+(Id|Key)") && get(result, f.getName()) == null)
-                    .collect(Collectors.toList());
+                    .collect(toList());
             final boolean created = (has(result, "id") ? get(result, "id") == null : KEYS.stream().anyMatch(k -> text(result, k) != null))
                     && Arrays.stream(args).anyMatch(a -> a != null && a.getClass().getSimpleName().endsWith("DTO") && get(a, "id") == null);
             if (created || !keys.isEmpty()) {
@@ -457,7 +460,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 keys.forEach(f -> set(result, f.getName(), UUID.randomUUID().toString().replace("-", "")));
                 fields(result.getClass()).stream()
                         .filter(f -> f.getType() == String.class && f.getName().endsWith("umber") && get(result, f.getName()) == null)
-                        .forEach(f -> set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(Locale.ROOT)));
+                        .forEach(f -> set(result, f.getName(), Long.toString(id * 7919 + 100000, 36).toUpperCase(ROOT)));
                 stored.put(id, result);
                 storedBy.put(id, service);
                 notify(caller, id);
@@ -482,7 +485,7 @@ public class StandInServiceFacade implements ServiceFacade {
      * of a user for their data), if any
      */
     private Object owned(final Class<? extends Service> service, final Class<?> kind, final Object[] args) {
-        final List<Object> owners = Arrays.stream(args).filter(a -> has(a, "self") && get(a, "id") != null).collect(Collectors.toList());
+        final List<Object> owners = Arrays.stream(args).filter(a -> has(a, "self") && get(a, "id") != null).collect(toList());
         return owners.isEmpty() ? null : stored.entrySet().stream()
                 .filter(e -> storedBy.get(e.getKey()) == service && stem(e.getValue().getClass()).endsWith(stem(kind)))
                 .map(Map.Entry::getValue)
@@ -508,7 +511,7 @@ public class StandInServiceFacade implements ServiceFacade {
             return id.toString();
         }
         final List<String> keys = args.length == 1 && get(args[0], "id") == null ? keys(args) : Collections.emptyList();
-        return keys.isEmpty() || keys.stream().anyMatch(k -> users.containsKey(k.toLowerCase(Locale.ROOT)) || held(k)) ? null : keys.get(0);
+        return keys.isEmpty() || keys.stream().anyMatch(k -> users.containsKey(k.toLowerCase(ROOT)) || held(k)) ? null : keys.get(0);
     }
 
     /**
@@ -528,7 +531,7 @@ public class StandInServiceFacade implements ServiceFacade {
                         .forEach(b -> KEYS.forEach(k -> given.putIfAbsent(k, text(b, k))));
             }
         }
-        final List<Object> kept = stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).collect(Collectors.toList());
+        final List<Object> kept = stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).collect(toList());
         return given.entrySet().stream().filter(e -> KEYS.contains(e.getKey()) && e.getValue() != null)
                 .filter(e -> kept.stream().anyMatch(o -> has(o, e.getKey())) && kept.stream().noneMatch(o -> e.getValue().equals(get(o, e.getKey()))))
                 .map(e -> e.getValue().toString()).findFirst().orElse(null);
@@ -599,7 +602,7 @@ public class StandInServiceFacade implements ServiceFacade {
      * Returns the verb of a method, which names the status it leads to (hidden for setHidden)
      */
     private static String verb(final Method method) {
-        return method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "").toLowerCase(Locale.ROOT);
+        return method.getName().replaceFirst("^(set|mark)(As)?(?=[A-Z])", "").replaceFirst("(?<=[a-z])[A-Z].*$", "").toLowerCase(ROOT);
     }
 
     /**
@@ -618,11 +621,11 @@ public class StandInServiceFacade implements ServiceFacade {
         final KnownUser user = known(action[2]);
         final List<String> parts = fields(subject.getClass()).stream()
                 .filter(f -> has(get(subject, f.getName()), "display"))
-                .map(f -> (user != null && user.id.equals(get(get(subject, f.getName()), "id")) ? "" : "!") + f.getName().toUpperCase(Locale.ROOT))
-                .collect(Collectors.toList());
+                .map(f -> (user != null && user.id.equals(get(get(subject, f.getName()), "id")) ? "" : "!") + f.getName().toUpperCase(ROOT))
+                .collect(toList());
         final String word = (String) action[0];
-        for (final String wanted : VERBS.getOrDefault(word, Collections.singletonList(word.substring(0, Math.min(5, word.length())).toUpperCase(Locale.ROOT)))) {
-            final List<Object> found = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().startsWith(wanted)).collect(Collectors.toList());
+        for (final String wanted : VERBS.getOrDefault(word, Collections.singletonList(word.substring(0, Math.min(5, word.length())).toUpperCase(ROOT)))) {
+            final List<Object> found = Arrays.stream(constants).filter(c -> ((Enum<?>) c).name().startsWith(wanted)).collect(toList());
             if (!found.isEmpty()) {
                 // What awaits someone awaits the other part
                 final boolean other = wanted.equals("PENDING");
@@ -646,7 +649,7 @@ public class StandInServiceFacade implements ServiceFacade {
         if (field == null) {
             values.put(name, value);
         } else if (!set(subject, name, value) && isBean(value.getClass())) {
-            set(subject, name, convert(value, ResolvableType.forField(field)));
+            set(subject, name, convert(value, forField(field)));
         }
     }
 
@@ -701,7 +704,7 @@ public class StandInServiceFacade implements ServiceFacade {
             locate(e.by, by, 0);
             fields(element).stream().filter(f -> has(get(item, f.getName()), "display") && get(get(item, f.getName()), "id") == null)
                     .forEach(f -> {
-                        final Object user = convert(by, ResolvableType.forField(f), true);
+                        final Object user = convert(by, forField(f), true);
                         named(user);
                         set(item, f.getName(), user);
                     });
@@ -764,9 +767,9 @@ public class StandInServiceFacade implements ServiceFacade {
     private void flags(final Object result, final Long id) {
         final Object subject = stored.get(id);
         final List<Object> statuses = Stream.concat(subject == null ? Stream.empty() : valuesOf(subject), extras.getOrDefault(id, Collections.emptyMap()).values().stream())
-                .filter(Enum.class::isInstance).collect(Collectors.toList());
+                .filter(Enum.class::isInstance).collect(toList());
         for (final Field field : fields(result.getClass())) {
-            final String state = field.getName().toUpperCase(Locale.ROOT);
+            final String state = field.getName().toUpperCase(ROOT);
             if (field.getType() != boolean.class || !Boolean.FALSE.equals(get(result, field.getName()))) {
                 continue;
             }
@@ -798,7 +801,7 @@ public class StandInServiceFacade implements ServiceFacade {
     private void notify(final String caller, final Long id) {
         final Object sent = id == null ? null : stored.get(id);
         final KnownUser user = known(caller);
-        final Class<?> kind = modelClasses().stream().filter(c -> isBean(c) && has(create(ResolvableType.forClass(c), ""), "entityId")
+        final Class<?> kind = modelClasses().stream().filter(c -> isBean(c) && has(create(forClass(c), ""), "entityId")
                 && ReflectionUtils.findField(c, "relatedUser") != null).findFirst().orElse(null);
         final Class<? extends Service> by = ServiceMetadataHelper.get().stream().map(m -> m.getServiceInterface()).filter(i -> Arrays.stream(i.getMethods())
                 .anyMatch(m -> m.getName().equals("search") && ResolvableType.forMethodReturnType(m).getGeneric(0).resolve(Object.class) == kind)).findFirst().orElse(null);
@@ -810,11 +813,11 @@ public class StandInServiceFacade implements ServiceFacade {
                 .map(v -> has(v, "display") ? get(v, "id") : null)
                 .filter(r -> r instanceof Long && !r.equals(user.id) && (knownUser((Long) r) || has(stored.get(r), "username"))).distinct()
                 .forEach(r -> {
-                    final Object notice = create(ResolvableType.forClass(kind), "");
+                    final Object notice = create(forClass(kind), "");
                     final Object from = ModelHelper.self();
                     locate(caller, from, 0);
                     set(notice, "entityId", id);
-                    set(notice, "relatedUser", convert(from, ResolvableType.forField(ReflectionUtils.findField(kind, "relatedUser")), true));
+                    set(notice, "relatedUser", convert(from, forField(ReflectionUtils.findField(kind, "relatedUser")), true));
                     set(notice, "subject", Objects.toString(text(sent, "subject"), text(sent, "name")));
                     set(notice, "message", Objects.toString(text(sent, "body"), text(sent, "description")));
                     set(notice, "date", DateTime.now());
@@ -890,12 +893,12 @@ public class StandInServiceFacade implements ServiceFacade {
             if (value == null || !isBean(value.getClass())) {
                 continue;
             } else if (id instanceof Long && stored.containsKey(id)) {
-                final Object shown = stored.get(id) == value ? convert(value, ResolvableType.forClass(value.getClass()), true)
-                        : identified((Long) id, convert(stored.get(id), ResolvableType.forField(field, bean.getClass()), true));
+                final Object shown = stored.get(id) == value ? convert(value, forClass(value.getClass()), true)
+                        : identified((Long) id, convert(stored.get(id), forField(field, bean.getClass()), true));
                 value = shown != null && set(bean, field.getName(), shown) ? shown : value;
             }
             if (users.values().stream().anyMatch(u -> u.id.equals(id)) && !stored.containsKey(id) && has(value, "display")) {
-                value = convert(value, ResolvableType.forClass(value.getClass()), true);
+                value = convert(value, forClass(value.getClass()), true);
                 set(bean, field.getName(), value);
             }
             named(value);
@@ -967,11 +970,11 @@ public class StandInServiceFacade implements ServiceFacade {
      * argument (without an id), or of a bean in one, in the same key field
      */
     private Object byKey(final Object[] args) {
-        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(Collectors.toList());
+        final List<String> texts = Arrays.stream(args).filter(String.class::isInstance).map(String.class::cast).collect(toList());
         final List<Object> references = Arrays.stream(args).filter(a -> a != null && isBean(a.getClass()))
                 .flatMap(a -> Stream.concat(Stream.of(a), valuesOf(a)))
                 .filter(a -> a != null && isBean(a.getClass()) && get(a, "id") == null)
-                .collect(Collectors.toList());
+                .collect(toList());
         return stored.values().stream()
                 .filter(o -> fields(o.getClass()).stream()
                         .anyMatch(f -> f.getType() == String.class && texts.contains(get(o, f.getName())))
@@ -991,7 +994,7 @@ public class StandInServiceFacade implements ServiceFacade {
             entity = modelClasses().stream()
                     .filter(c -> c.getSimpleName().matches(kind + "(DTO|VO)") && isBean(c)
                             && fields(c).stream().anyMatch(f -> f.getType().isInstance(stored.get(about))))
-                    .map(c -> create(ResolvableType.forClass(c), kind)).findFirst().orElse(null);
+                    .map(c -> create(forClass(c), kind)).findFirst().orElse(null);
         }
         for (int i = 0; entity != null && i < args.length; i++) {
             if (!set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && isBean(args[i].getClass())) {
@@ -1019,7 +1022,7 @@ public class StandInServiceFacade implements ServiceFacade {
         final Object id = get(subject, "id");
         (id instanceof Long ? kept(service, (Long) id) : Stream.empty()).forEach(entity -> fields(result.getClass()).stream()
                 .filter(f -> isBean(f.getType()) && !f.getType().isInstance(subject) && StandInBeans.related(f.getType(), entity.getClass()))
-                .forEach(f -> set(result, f.getName(), convert(entity, ResolvableType.forField(f)))));
+                .forEach(f -> set(result, f.getName(), convert(entity, forField(f)))));
     }
 
     /**
@@ -1027,7 +1030,7 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private List<Long> removable(final Class<? extends Service> service, final Object[] args) {
         return ids(args).stream().flatMap(id -> storedBy.containsKey(id) && storedBy.get(id) != service
-                ? kept(service, id).map(e -> (Long) get(e, "id")) : Stream.of(id)).collect(Collectors.toList());
+                ? kept(service, id).map(e -> (Long) get(e, "id")) : Stream.of(id)).collect(toList());
     }
 
     /**
@@ -1035,12 +1038,12 @@ public class StandInServiceFacade implements ServiceFacade {
      * marked as ignored), once such a flag was set
      */
     private Object flagged(final String name, final ResolvableType returnType) {
-        final String flag = name.replaceFirst("^list([A-Z][a-z]*)\\w*$", "$1").toLowerCase(Locale.ROOT);
+        final String flag = name.replaceFirst("^list([A-Z][a-z]*)\\w*$", "$1").toLowerCase(ROOT);
         if (!name.startsWith("list") || extras.values().stream().noneMatch(v -> v.containsKey(flag))) {
             return UNANSWERED;
         }
         return extras.entrySet().stream().filter(e -> Boolean.TRUE.equals(e.getValue().get(flag)) && stored.containsKey(e.getKey()))
-                .map(e -> convert(stored.get(e.getKey()), returnType.asCollection().getGeneric(0))).collect(Collectors.toList());
+                .map(e -> convert(stored.get(e.getKey()), returnType.asCollection().getGeneric(0))).collect(toList());
     }
 
     /**
@@ -1055,11 +1058,11 @@ public class StandInServiceFacade implements ServiceFacade {
         final KnownUser user = known(caller);
         final Field state = entity == null ? null : fields(entity.getClass()).stream().filter(f -> f.getType().isEnum()).findFirst().orElse(null);
         final Object status = state == null ? null : Arrays.stream(state.getType().getEnumConstants())
-                .filter(c -> Arrays.stream(method.getName().split("(?=[A-Z])")).anyMatch(w -> ((Enum<?>) c).name().endsWith("_" + w.toUpperCase(Locale.ROOT))))
+                .filter(c -> Arrays.stream(method.getName().split("(?=[A-Z])")).anyMatch(w -> ((Enum<?>) c).name().endsWith("_" + w.toUpperCase(ROOT))))
                 .findFirst().orElse(null);
         final Field items = status == null || given == null || user == null ? null : fields(entity.getClass()).stream()
                 .filter(f -> Collection.class.isAssignableFrom(f.getType()))
-                .filter(f -> fields(ResolvableType.forField(f).asCollection().getGeneric(0).resolve(Object.class)).stream().anyMatch(e -> kin.test(e.getType())))
+                .filter(f -> fields(forField(f).asCollection().getGeneric(0).resolve(Object.class)).stream().anyMatch(e -> kin.test(e.getType())))
                 .findFirst().orElse(null);
         if (items == null) {
             return UNANSWERED;
@@ -1077,10 +1080,10 @@ public class StandInServiceFacade implements ServiceFacade {
             locate(caller, self, 0);
             final Iterator<Object> parts = Arrays.asList(self, owner).iterator();
             fields(cart.getClass()).stream().filter(f -> has(get(entity, f.getName()), "display") && parts.hasNext())
-                    .forEach(f -> set(entity, f.getName(), convert(parts.next(), ResolvableType.forField(f), true)));
+                    .forEach(f -> set(entity, f.getName(), convert(parts.next(), forField(f), true)));
             store(service, cart);
         }
-        final Class<?> element = ResolvableType.forField(items).asCollection().getGeneric(0).resolve(Object.class);
+        final Class<?> element = forField(items).asCollection().getGeneric(0).resolve(Object.class);
         @SuppressWarnings("unchecked")
         final Collection<Object> list = (Collection<Object>) get(cart, items.getName());
         final Object quantity = args.length > 1 ? args[1] : null;
@@ -1088,8 +1091,8 @@ public class StandInServiceFacade implements ServiceFacade {
                 .anyMatch(f -> Objects.equals(get(given, "id"), get(get(i, f.getName()), "id")))).findFirst().orElse(null);
         list.remove(existing);
         if (quantity != null) {
-            final Object added = existing != null ? existing : create(ResolvableType.forClass(element), "");
-            place(added, convert(given, ResolvableType.forField(fields(element).stream()
+            final Object added = existing != null ? existing : create(forClass(element), "");
+            place(added, convert(given, forField(fields(element).stream()
                     .filter(f -> kin.test(f.getType())).findFirst().get()), true), true);
             copy(given, added);
             final Object had = existing == null || !method.getName().startsWith("add") ? BigDecimal.ZERO : get(existing, "quantity");
@@ -1112,7 +1115,7 @@ public class StandInServiceFacade implements ServiceFacade {
         if (type == null) {
             return null;
         }
-        final Object entity = create(ResolvableType.forClass(type), kind);
+        final Object entity = create(forClass(type), kind);
         for (int i = 0; i < args.length; i++) {
             if (!set(entity, method.getParameters()[i].getName(), args[i]) && args[i] != null && isBean(args[i].getClass())) {
                 place(entity, args[i], true);
@@ -1157,7 +1160,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 .filter(a -> a != null && a.getClass().getSimpleName().endsWith("VO") && isBean(a.getClass()))
                 .flatMap(a -> KEYS.stream().map(k -> text(a, k)))
                 .filter(Objects::nonNull)
-                .collect(Collectors.toList());
+                .collect(toList());
     }
 
     /**
@@ -1211,7 +1214,7 @@ public class StandInServiceFacade implements ServiceFacade {
             id = target == null ? null : store(service, target);
         }
         final Long file = files.keep(id == null ? files.reference(args) : id, method, args, bytes, returnType);
-        StandInBeans.fill(files.bean(file, ResolvableType.forClass(FileInfo.class)), target);
+        StandInBeans.fill(files.bean(file, forClass(FileInfo.class)), target);
         if (returnClass == Long.class || returnClass == long.class) {
             return id == null ? file : id;
         } else if (returnClass == String.class) {
@@ -1254,7 +1257,7 @@ public class StandInServiceFacade implements ServiceFacade {
      * Returns the user known to the stand-in by the given name, if any
      */
     private KnownUser known(final Object username) {
-        return username == null ? null : users.get(username.toString().toLowerCase(Locale.ROOT));
+        return username == null ? null : users.get(username.toString().toLowerCase(ROOT));
     }
 
     /**
@@ -1328,9 +1331,9 @@ public class StandInServiceFacade implements ServiceFacade {
                     .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream().map(e -> get(e, "stringValue")) : Stream.of(v))
                     .filter(v -> v instanceof String || v instanceof Number || v instanceof Boolean || v instanceof Enum)
                     .map(Object::toString)
-                    .collect(Collectors.toList()));
+                    .collect(toList()));
         });
-        StandInFiles.write(file, service.getSimpleName().replace("Service", "").toLowerCase(Locale.ROOT), format, rows);
+        StandInFiles.write(file, service.getSimpleName().replace("Service", "").toLowerCase(ROOT), format, rows);
     }
 
     /**
@@ -1366,7 +1369,7 @@ public class StandInServiceFacade implements ServiceFacade {
         final Object locator = ModelHelper.self();
         locate(user.username, locator, 0);
         final Object named = convert(stored.containsKey(user.id) ? stored.get(user.id) : locator,
-                ResolvableType.forField(ReflectionUtils.findField(auth.getClass(), "user")), true);
+                forField(ReflectionUtils.findField(auth.getClass(), "user")), true);
         named(named);
         set(auth, "user", named);
     }
@@ -1433,8 +1436,8 @@ public class StandInServiceFacade implements ServiceFacade {
                 .filter(Objects::nonNull)
                 .peek(o -> show(o, 1))
                 .peek(o -> stated(o, get(o, "id") instanceof Long ? (Long) get(o, "id") : null))
-                .collect(Collectors.toList());
-        final List<Object> items = all.stream().skip((long) page * size).limit(size).collect(Collectors.toList());
+                .collect(toList());
+        final List<Object> items = all.stream().skip((long) page * size).limit(size).collect(toList());
         return new Page<>(items, page, size, all.size());
     }
 
@@ -1443,12 +1446,12 @@ public class StandInServiceFacade implements ServiceFacade {
      * contains the keywords
      */
     private boolean matches(final Object bean, final String keywords) {
-        final String lower = keywords.toLowerCase(Locale.ROOT);
+        final String lower = keywords.toLowerCase(ROOT);
         return valuesOf(bean)
                 .flatMap(v -> v instanceof Collection ? ((Collection<?>) v).stream()
                         .flatMap(e -> e == null ? Stream.empty() : valuesOf(e))
                         : Stream.of(v))
-                .anyMatch(v -> v instanceof String && ((String) v).toLowerCase(Locale.ROOT).contains(lower));
+                .anyMatch(v -> v instanceof String && ((String) v).toLowerCase(ROOT).contains(lower));
     }
 
     /**
@@ -1466,7 +1469,7 @@ public class StandInServiceFacade implements ServiceFacade {
         } else if (own == null) {
             return false;
         } else if (value instanceof String) {
-            return own.toString().toLowerCase(Locale.ROOT).contains(((String) value).toLowerCase(Locale.ROOT));
+            return own.toString().toLowerCase(ROOT).contains(((String) value).toLowerCase(ROOT));
         } else if (isBean(value.getClass())) {
             final Object id = get(value, "id");
             return id != null ? id.equals(get(own, "id")) : keys(new Object[] { value }).isEmpty()
@@ -1496,8 +1499,8 @@ public class StandInServiceFacade implements ServiceFacade {
         backReference(dto);
         final String username = text(dto, "username");
         final String password = password(dto);
-        if (username != null && password != null && !users.containsKey(username.toLowerCase(Locale.ROOT))) {
-            users.put(username.toLowerCase(Locale.ROOT), new KnownUser(id, username, password));
+        if (username != null && password != null && !users.containsKey(username.toLowerCase(ROOT))) {
+            users.put(username.toLowerCase(ROOT), new KnownUser(id, username, password));
         }
         return id;
     }
@@ -1518,7 +1521,7 @@ public class StandInServiceFacade implements ServiceFacade {
                             set(e, "stringValue", get(e, "referenceValue"));
                             // Of a field which the platform does not define: a text one, as its kind is by default
                             final Object of = get(e, "field");
-                            StandInBeans.fill(of == null ? null : create(ResolvableType.forClass(of.getClass()), ""), of);
+                            StandInBeans.fill(of == null ? null : create(forClass(of.getClass()), ""), of);
                         });
             }
         }
