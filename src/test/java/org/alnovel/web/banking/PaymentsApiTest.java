@@ -66,7 +66,9 @@ class PaymentsApiTest extends WebTestSupport {
                 .andExpect(header().string(HttpHeaders.LOCATION, containsString("/api/transactions/")))
                 .andExpect(jsonPath("$.amount").value(20.5))
                 .andExpect(jsonPath("$.description").value("Lunch"));
-        mvc.perform(json(post("/api/pos/device-confirmations"), PAYMENT)).andExpect(status().isCreated());
+        final String confirmation = mvc.perform(json(post("/api/pos/device-confirmations"), PAYMENT)).andExpect(status().isCreated())
+                .andReturn().getResponse().getContentAsString();
+        mvc.perform(adminGet("/api/pos/device-confirmations/{id}?payer=bob", confirmation)).andExpect(jsonPath("$.id").value(confirmation));
         mvc.perform(adminGet("/api/pos/device-confirmations/dc1?payer=bob")).andExpect(status().isOk()).andExpect(jsonPath("$.status").exists());
         assertEquals("dc1", qrText(mvc.perform(adminGet("/api/pos/device-confirmations/dc1/qr-code?payer=bob")).andExpect(content().contentType("image/png"))
                 .andReturn().getResponse().getContentAsByteArray()));
