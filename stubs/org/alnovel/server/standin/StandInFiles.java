@@ -13,6 +13,7 @@ import static org.alnovel.server.standin.StandInBeans.fields;
 import static org.alnovel.server.standin.StandInBeans.get;
 import static org.alnovel.server.standin.StandInBeans.has;
 import static org.alnovel.server.standin.StandInBeans.isBean;
+import static org.alnovel.server.standin.StandInBeans.related;
 import static org.alnovel.server.standin.StandInBeans.set;
 import static org.alnovel.server.standin.StandInBeans.text;
 
@@ -63,8 +64,8 @@ import com.lowagie.text.pdf.PdfWriter;
  */
 final class StandInFiles {
 
-    /** A kept file: its bytes, the bean which describes it, the object it belongs to and the values given beside it */
-    private record Kept(Long id, Long owner, byte[] bytes, Object bean, Map<String, Object> values) {
+    /** A kept file: its bytes, the bean which describes it, the object it belongs to (and its kind) and the values given beside it */
+    private record Kept(Long id, Long owner, Class<?> ownerKind, byte[] bytes, Object bean, Map<String, Object> values) {
     }
 
     /** The fields which identify an object besides its id, in the order the web layer fills them */
@@ -81,6 +82,8 @@ final class StandInFiles {
     private final Map<Long, Object> stored;
     private final NavigableMap<Long, Kept> files = new ConcurrentSkipListMap<>();
     private final Map<Long, Map<?, ?>> maps = new ConcurrentHashMap<>();
+    /** The kinds of the objects the maps were given for */
+    private final Map<Long, Class<?>> mapOwners = new ConcurrentHashMap<>();
 
     StandInFiles(final AtomicLong ids, final Map<Long, Object> stored) {
         this.ids = ids;
@@ -102,7 +105,7 @@ final class StandInFiles {
         set(bean, "id", id);
         set(bean, "key", UUID.randomUUID().toString().replace("-", ""));
         set(bean, "length", bytes.length);
-        files.put(id, new Kept(id, owner, bytes, bean, values));
+        files.put(id, new Kept(id, owner, kindOf(owner, args), bytes, bean, values));
         return id;
     }
 
@@ -220,8 +223,17 @@ final class StandInFiles {
             if (owner != null) {
                 fields(arg.getClass()).stream().map(f -> get(arg, f.getName())).filter(Map.class::isInstance)
                         .forEach(m -> maps.put(owner, new LinkedHashMap<>((Map<?, ?>) m)));
+                fields(arg.getClass()).stream().map(f -> get(arg, f.getName())).filter(v -> owner.equals(get(v, "id")))
+                        .forEach(v -> mapOwners.put(owner, v.getClass()));
             }
         }
+    }
+
+    /**
+     * Returns whether maps were given for the object of the given kind with the given id
+     */
+    boolean givenFor(final Long id, final Class<?> kind) {
+        return mapOwners.containsKey(id) && related(mapOwners.get(id), kind);
     }
 
     /**
@@ -277,6 +289,23 @@ final class StandInFiles {
     }
 
     /**
+     * Returns the kind of the object with the given id: the stored one, else a bean argument, or a bean in one, with it
+     */
+    private Class<?> kindOf(final Long id, final Object[] args) {
+        return id == null ? null : stored.containsKey(id) ? stored.get(id).getClass() : Arrays.stream(args)
+                .flatMap(a -> a == null || !isBean(a.getClass()) ? Stream.empty() : Stream.concat(Stream.of(a), fields(a.getClass()).stream().map(f -> get(a, f.getName()))))
+                .filter(b -> b != null && isBean(b.getClass()) && id.equals(get(b, "id"))).map(Object::getClass).findFirst().orElse(null);
+    }
+
+    /**
+     * Returns whether a file is kept for an object of the given kind: a file kept for one object is no content of
+     * another kind with the same id (a user's image is no mobile page)
+     */
+    private static boolean ofKind(final Kept file, final Class<?> kind) {
+        return file.ownerKind == null || kind == null || related(file.ownerKind, kind) || StandInBeans.fits(file.ownerKind, kind) || StandInBeans.fits(kind, file.ownerKind);
+    }
+
+    /**
      * Returns the kept files a call refers to, the latest first: those its ids or keys name, then those of what it
      * refers to, own contents first; if it refers to nothing, those kept with its values. None whose values differ
      */
@@ -288,7 +317,8 @@ final class StandInFiles {
         final Map<String, Object> values = values(method, args);
         return files.descendingMap().values().stream()
                 .filter(f -> values.keySet().stream().noneMatch(k -> f.values.containsKey(k) && !Objects.equals(values.get(k), f.values.get(k))))
-                .filter(f -> named.contains(f.id) || texts.contains(f.id.toString()) || texts.contains(get(f.bean, "key")) || references.contains(f.owner)
+                .filter(f -> named.contains(f.id) || texts.contains(f.id.toString()) || texts.contains(get(f.bean, "key"))
+                        || references.contains(f.owner) && ofKind(f, kindOf(f.owner, args))
                         || references.isEmpty() && values.keySet().stream().anyMatch(f.values::containsKey))
                 // The file the call names, then the own contents of what it names (uploads which answered it), then its other files
                 .sorted(Comparator.comparing(f -> named.contains(f.id) || texts.contains(f.id.toString()) ? 0 : f.bean instanceof FileInfo ? 1 : 2))

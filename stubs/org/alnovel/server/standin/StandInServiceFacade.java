@@ -67,6 +67,7 @@ import org.alnovel.model.access.InvalidSessionDataException;
 import org.alnovel.model.access.LoginException;
 import org.alnovel.model.access.PermissionDeniedException;
 import org.alnovel.model.access.RequestData;
+import org.alnovel.model.users.users.UserVO;
 import org.alnovel.model.utils.FileInfo;
 import org.alnovel.model.utils.ModelHelper;
 import org.alnovel.model.utils.PushNotificationEvent;
@@ -370,6 +371,10 @@ public class StandInServiceFacade implements ServiceFacade {
             if (unknown != null && (name.startsWith("load") || name.startsWith("get") || unknownKey != null)) {
                 throw new EntityNotFoundException(returnClass, unknown);
             }
+            final Long absent = name.startsWith("load") || name.startsWith("get") ? absent(method, args, returnClass) : null;
+            if (absent != null) {
+                throw new EntityNotFoundException(returnClass, absent.toString());
+            }
             if (subject != null && returnClass.isInstance(subject)) {
                 return subject;
             } else if (subject != null && returnClass.getSimpleName().endsWith("VO") && !fits(subject.getClass(), returnClass) && !fits(returnClass, subject.getClass())
@@ -379,7 +384,7 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         final Long subjectId = ids.stream().filter(stored::containsKey).findFirst()
-                .orElse(subject == null ? ids.stream().findFirst().orElse(null) : (Long) get(subject, "id"));
+                .orElse(subject == null ? ids.stream().findFirst().orElse(null) : idOf(subject));
         if (InputStream.class.isAssignableFrom(returnClass)) {
             return content(subjectId);
         } else if (returnClass == String.class) {
@@ -412,6 +417,12 @@ public class StandInServiceFacade implements ServiceFacade {
                         .forEach(v -> fields(arg.getClass()).stream().filter(f -> f.getType().isEnum() || f.getType() == String.class)
                                 .forEach(f -> Optional.ofNullable(get(arg, f.getName())).ifPresent(a -> set(v, f.getName(), a))));
             }
+            if (arg != null && isBean(arg.getClass()) && CREATE.matcher(name).matches()) {
+                // The parts of what a creation is given which the result has no field for, other than references,
+                // give their values (the notification settings of a voucher activated)
+                fields(arg.getClass()).stream().filter(f -> !has(result, f.getName())).map(f -> get(arg, f.getName()))
+                        .filter(v -> v != null && isBean(v.getClass()) && !has(v, "id")).forEach(v -> copy(v, result));
+            }
             if (arg != null && isBean(arg.getClass())) {
                 copy(arg, result);
                 place(result, arg, false);
@@ -424,7 +435,7 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         if (subject != null) {
-            copy(subject, result);
+            copy(subject, identified(subjectId, result));
             place(result, subject, true);
             relate(result, subject, subjectId, saved);
             fillPrefixed(subject, result);
@@ -516,14 +527,17 @@ public class StandInServiceFacade implements ServiceFacade {
 
     /**
      * Returns a key which the arguments give for what the service keeps, by a parameter, or a field of a bean argument
-     * or of a bean in one, named as its key field, when nothing the service stored has that value
+     * or of a bean in one, named as its key field, when nothing the service stored has that value; by a parameter, also
+     * before it stored anything of the kind read
      */
     private String unknownKey(final Class<? extends Service> service, final Method method, final Object[] args) {
         final Map<String, Object> given = new LinkedHashMap<>();
+        final List<String> parameters = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             final Object arg = args[i];
             if (arg instanceof String) {
                 given.put(method.getParameters()[i].getName(), arg);
+                parameters.add(method.getParameters()[i].getName());
             } else if (arg != null && isBean(arg.getClass()) && !(arg instanceof QueryParameters)) {
                 // The values of a query filter: they name nothing
                 Stream.concat(Stream.of(arg), valuesOf(arg))
@@ -532,9 +546,32 @@ public class StandInServiceFacade implements ServiceFacade {
             }
         }
         final List<Object> kept = stored.entrySet().stream().filter(e -> storedBy.get(e.getKey()) == service).map(Map.Entry::getValue).collect(toList());
+        final Object read = create(ResolvableType.forMethodReturnType(method, service), "");
         return given.entrySet().stream().filter(e -> KEYS.contains(e.getKey()) && e.getValue() != null)
-                .filter(e -> kept.stream().anyMatch(o -> has(o, e.getKey())) && kept.stream().noneMatch(o -> e.getValue().equals(get(o, e.getKey()))))
+                .filter(e -> (parameters.contains(e.getKey()) && has(read, e.getKey()) || kept.stream().anyMatch(o -> has(o, e.getKey())))
+                        && kept.stream().noneMatch(o -> e.getValue().equals(get(o, e.getKey()))))
                 .map(e -> e.getValue().toString()).findFirst().orElse(null);
+    }
+
+    /**
+     * Returns the id by which a read names nothing stored, nor given values for (translations for a language): a parameter
+     * named id, or a value object given. A user's id names a user only in a read of a user's kind: what is kept for a
+     * user (an image) is no object of another kind. Beside a constant which names a kind (AD), the id names one of it
+     */
+    private Long absent(final Method method, final Object[] args, final Class<?> returnClass) {
+        final Class<?> named = Arrays.stream(args).filter(Enum.class::isInstance).map(e -> ((Enum<?>) e).name().replace("_", ""))
+                .flatMap(k -> modelClasses().stream().filter(c -> c.getSimpleName().endsWith("VO") && stem(c).equalsIgnoreCase(k))).findFirst().orElse(null);
+        for (int i = 0; i < args.length; i++) {
+            final Object arg = args[i];
+            final Object id = arg instanceof Long && method.getParameters()[i].getName().equals("id") ? arg : arg != null && isBean(arg.getClass()) ? get(arg, "id") : null;
+            final Class<?> kind = named != null ? named : arg instanceof Long ? returnClass : id != null ? arg.getClass() : null;
+            final Object held = id == null ? null : stored.get(id);
+            if (id instanceof Long && (held == null ? !files.givenFor((Long) id, kind) && !(knownUser((Long) id) && StandInBeans.related(kind, UserVO.class))
+                    : named != null && !fits(held.getClass(), named))) {
+                return (Long) id;
+            }
+        }
+        return null;
     }
 
     /**
@@ -556,7 +593,7 @@ public class StandInServiceFacade implements ServiceFacade {
                         : get(get(a, f.getName()), "id")))
                 .filter(v -> v instanceof Long && stored.containsKey(v)).map(Long.class::cast).findFirst().orElse(null));
         final Object keyed = id == null ? byKey(args) : null;
-        return keyed == null ? id : stored.entrySet().stream().filter(e -> e.getValue() == keyed).map(Map.Entry::getKey).findFirst().orElse(null);
+        return keyed == null ? id : idOf(keyed);
     }
 
     /**
@@ -782,6 +819,13 @@ public class StandInServiceFacade implements ServiceFacade {
                 set(result, field.getName(), true);
             }
         }
+    }
+
+    /**
+     * Returns the id a stored object is kept with, also where it has no id field (an activated voucher's information)
+     */
+    private Long idOf(final Object object) {
+        return stored.entrySet().stream().filter(e -> e.getValue() == object).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
     /**
@@ -1431,8 +1475,7 @@ public class StandInServiceFacade implements ServiceFacade {
                 .filter(o -> keywords == null || matches(o, keywords))
                 .filter(o -> query == null || !isBean(query.getClass()) || fields(query.getClass()).stream()
                         .allMatch(f -> selects(get(query, f.getName()), o, f.getName())))
-                .map(o -> identified(stored.entrySet().stream().filter(e -> e.getValue() == o).map(Map.Entry::getKey).findFirst().orElse(null),
-                        convert(o, elementType, true)))
+                .map(o -> identified(idOf(o), convert(o, elementType, true)))
                 .filter(Objects::nonNull)
                 .peek(o -> show(o, 1))
                 .peek(o -> stated(o, get(o, "id") instanceof Long ? (Long) get(o, "id") : null))

@@ -119,6 +119,9 @@ class ContentControllersTest extends WebTestSupport {
                 .andExpect(content().string(css));
         mvc.perform(multipart("/content/themes/{id}/image", id).file(TEXT).header(HttpHeaders.AUTHORIZATION, ADMIN))
                 .andExpect(jsonPath("$.errorCode").value("ILLEGAL_ARGUMENT"));
+        // No stylesheet for a theme which nothing stored names
+        mvc.perform(get("/content/themes/{id}.css", 987654)).andExpect(forwardedUrl("/error?key=notFound"));
+        mvc.perform(get("/ui/styles.css?id=987654")).andExpect(forwardedUrl("/error?key=notFound"));
     }
 
     @Test

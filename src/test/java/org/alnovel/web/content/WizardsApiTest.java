@@ -20,6 +20,8 @@ class WizardsApiTest extends WebTestSupport {
 
     @Test
     void startsAWizardAsGuestAndMovesThroughItsExecution() throws Exception {
+        // An execution which was never started is not found, also before any was
+        mvc.perform(get("/api/wizard-executions/{key}", "exec-1")).andExpect(status().isNotFound());
         final String key = JsonPath.read(mvc.perform(post("/api/wizards/{key}/start", 5))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.wizard.id").value("5"))
@@ -36,8 +38,6 @@ class WizardsApiTest extends WebTestSupport {
                 .andExpect(status().isNoContent());
         mvc.perform(post("/api/wizard-executions/{key}/back?steps=1", key)).andExpect(status().isOk());
         mvc.perform(delete("/api/wizard-executions/{key}", key)).andExpect(status().isNoContent());
-        // An execution which was never started is not found
-        mvc.perform(get("/api/wizard-executions/{key}", "exec-1")).andExpect(status().isNotFound());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
@@ -56,11 +57,10 @@ class ContentPagesTest extends WebTestSupport {
     }
 
     @Test
-    void downloadsProfilingData() throws Exception {
-        mvc.perform(adminGet("/content/profiling/{id}", 1))
-                .andExpect(status().isOk())
-                .andExpect(content().contentTypeCompatibleWith(MediaType.APPLICATION_JSON))
-                .andExpect(header().string("Content-Disposition", containsString(".json")));
+    void answersNotFoundForProfilingDataOfASessionNotKept() throws Exception {
+        // Nothing starts a profiling session here; the id of a user (the administrator) names none either
+        mvc.perform(adminGet("/content/profiling/{id}", 1)).andExpect(forwardedUrl("/error?key=notFound"));
+        mvc.perform(adminGet("/content/profiling/{id}", 987654)).andExpect(forwardedUrl("/error?key=notFound"));
     }
 
     @Test

@@ -53,13 +53,17 @@ class SitemapControllerTest extends WebTestSupport {
     }
 
     @Test
-    void rendersTheContentOfEachItemKind() throws Exception {
-        for (final String url : new String[] { "/content/sitemaps/home", "/content/sitemaps/marketplace/1", "/content/sitemaps/menu-item/1" }) {
-            mvc.perform(get(url))
-                    .andExpect(status().isOk())
-                    .andExpect(forwardedUrl("/WEB-INF/jsp/sitemap-item.jsp"))
-                    .andExpect(model().attribute("urlPrefix", "/global"))
-                    .andExpect(model().attributeExists("item", "initializationData"));
+    void rendersTheHomePageAndNoItemNothingStoredNames() throws Exception {
+        mvc.perform(get("/content/sitemaps/home"))
+                .andExpect(status().isOk())
+                .andExpect(forwardedUrl("/WEB-INF/jsp/sitemap-item.jsp"))
+                .andExpect(model().attribute("urlPrefix", "/global"))
+                .andExpect(model().attributeExists("item", "initializationData"));
+        // An id names an ad only when one is stored with it: not a document
+        final String document = mvc.perform(post("/api/documents").header(HttpHeaders.AUTHORIZATION, ADMIN)
+                .contentType(MediaType.APPLICATION_JSON).content("{\"name\": \"Not an ad\"}")).andReturn().getResponse().getContentAsString();
+        for (final String url : new String[] { "/content/sitemaps/marketplace/987654", "/content/sitemaps/marketplace/" + document, "/content/sitemaps/menu-item/987654" }) {
+            mvc.perform(get(url)).andExpect(forwardedUrl("/error?key=notFound"));
         }
     }
 }

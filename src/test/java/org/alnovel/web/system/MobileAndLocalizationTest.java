@@ -36,6 +36,8 @@ class MobileAndLocalizationTest extends WebTestSupport {
                 .andExpect(jsonPath("$.auth.permissions").exists());
         mvc.perform(get("/api/mobile/data-for-user"))
                 .andExpect(status().isUnauthorized());
+        // No mobile page is kept: a key, also a user's id, names none
+        mvc.perform(adminGet("/api/mobile/page/{key}", 1)).andExpect(status().isNotFound());
     }
 
     @Test
