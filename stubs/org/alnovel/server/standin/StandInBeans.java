@@ -460,6 +460,13 @@ final class StandInBeans {
     }
 
     /**
+     * Returns whether objects of the two kinds are views of one: named alike, or one fits the other
+     */
+    static boolean alike(final Class<?> a, final Class<?> b) {
+        return related(a, b) || fits(a, b) || fits(b, a);
+    }
+
+    /**
      * Returns whether objects of the stored class are of the element kind: instances of it, or their value object
      * (UserDocumentVO for a UserDocumentDTO) is; without a value object of their own, when their kind, or one it extends,
      * and the element's, or one it extends, are named alike or end with the same word (MobilePhoneDTO and PhoneVO)

@@ -6,6 +6,7 @@ package org.alnovel.server.standin;
 
 import static java.util.Locale.ROOT;
 import static java.util.stream.Collectors.toList;
+import static org.alnovel.server.standin.StandInBeans.alike;
 import static org.alnovel.server.standin.StandInBeans.convert;
 import static org.alnovel.server.standin.StandInBeans.copy;
 import static org.alnovel.server.standin.StandInBeans.create;
@@ -15,6 +16,7 @@ import static org.alnovel.server.standin.StandInBeans.has;
 import static org.alnovel.server.standin.StandInBeans.isBean;
 import static org.alnovel.server.standin.StandInBeans.related;
 import static org.alnovel.server.standin.StandInBeans.set;
+import static org.alnovel.server.standin.StandInBeans.stem;
 import static org.alnovel.server.standin.StandInBeans.text;
 
 import java.beans.Introspector;
@@ -182,9 +184,9 @@ final class StandInFiles {
                 }
             } else if (isFile(field.getType()) && !found.isEmpty()) {
                 set(result, field.getName(), bean(found.get(0).id, declared));
-            } else if (args.length == 0 && value instanceof Collection && ((Collection<?>) value).isEmpty() && isBean(element)) {
-                fields(element).stream().filter(f -> f.getType().isEnum()).findFirst()
-                        .ifPresent(kind -> set(result, field.getName(), items(element, kind)));
+            } else if (args.length == 0 && value instanceof Collection && isBean(element)) {
+                fields(element).stream().filter(f -> f.getType().isEnum()).findFirst().map(kind -> items(element, kind))
+                        .filter(items -> !items.isEmpty() || ((Collection<?>) value).isEmpty()).ifPresent(items -> set(result, field.getName(), items));
             }
         }
         final Object subject = Arrays.stream(args).filter(Long.class::isInstance).map(stored::get).filter(Objects::nonNull).findFirst().orElse(null);
@@ -196,15 +198,15 @@ final class StandInFiles {
     }
 
     /**
-     * Returns the stored objects of the kinds the constants of the given enum field name, as items of the given type
+     * Returns the stored objects of the kinds (or of kinds extending those) the constants of the given enum field name,
+     * as items of the given type
      */
     private List<Object> items(final Class<?> type, final Field kind) {
         final List<Object> result = new ArrayList<>();
         for (final Object object : stored.values()) {
-            final String stem = object.getClass().getSimpleName().replaceFirst("^(Abstract|Basic|Base)", "").replaceFirst("(DTO|VO)$", "");
             Arrays.stream(kind.getType().getEnumConstants())
-                    .filter(c -> Arrays.stream(((Enum<?>) c).name().split("_")).map(w -> w.charAt(0) + w.substring(1).toLowerCase(ROOT))
-                            .collect(Collectors.joining()).equals(stem))
+                    .filter(c -> Stream.<Class<?>> iterate(object.getClass(), Objects::nonNull, Class::getSuperclass)
+                            .anyMatch(k -> stem(k).equalsIgnoreCase(((Enum<?>) c).name().replace("_", ""))))
                     .findFirst().ifPresent(c -> {
                         final Object item = convert(object, ResolvableType.forClass(type));
                         set(item, kind.getName(), c);
@@ -289,12 +291,14 @@ final class StandInFiles {
     }
 
     /**
-     * Returns the kind of the object with the given id: the stored one, else a bean argument, or a bean in one, with it
+     * Returns the kind of the object with the given id: that of a bean argument, or a bean in one, with it, else the
+     * stored one
      */
     private Class<?> kindOf(final Long id, final Object[] args) {
-        return id == null ? null : stored.containsKey(id) ? stored.get(id).getClass() : Arrays.stream(args)
+        return id == null ? null : Arrays.stream(args)
                 .flatMap(a -> a == null || !isBean(a.getClass()) ? Stream.empty() : Stream.concat(Stream.of(a), fields(a.getClass()).stream().map(f -> get(a, f.getName()))))
-                .filter(b -> b != null && isBean(b.getClass()) && id.equals(get(b, "id"))).map(Object::getClass).findFirst().orElse(null);
+                .filter(b -> b != null && isBean(b.getClass()) && id.equals(get(b, "id"))).map(Object::getClass).findFirst()
+                .orElse(stored.containsKey(id) ? stored.get(id).getClass() : null);
     }
 
     /**
@@ -302,7 +306,7 @@ final class StandInFiles {
      * another kind with the same id (a user's image is no mobile page)
      */
     private static boolean ofKind(final Kept file, final Class<?> kind) {
-        return file.ownerKind == null || kind == null || related(file.ownerKind, kind) || StandInBeans.fits(file.ownerKind, kind) || StandInBeans.fits(kind, file.ownerKind);
+        return file.ownerKind == null || kind == null || alike(file.ownerKind, kind);
     }
 
     /**

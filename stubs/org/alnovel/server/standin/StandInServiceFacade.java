@@ -3,12 +3,13 @@
  * not in this repository. It checks the callers as the web layer hands them over and answers every method of every
  * service interface from memory, by the method's name and declared types, computing from the arguments and what was
  * stored. It knows one administrator, read from standin.properties, and the users created through the services with
- * a password.
+ * a password, and keeps from start what that file gives of what only the platform's administration creates.
  */
 package org.alnovel.server.standin;
 
 import static java.util.Locale.ROOT;
 import static java.util.stream.Collectors.toList;
+import static org.alnovel.server.standin.StandInBeans.alike;
 import static org.alnovel.server.standin.StandInBeans.backReference;
 import static org.alnovel.server.standin.StandInBeans.convert;
 import static org.alnovel.server.standin.StandInBeans.copy;
@@ -37,6 +38,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -175,6 +177,20 @@ public class StandInServiceFacade implements ServiceFacade {
         final String username = settings.getProperty("admin.username");
         if (username != null) {
             administrator = addUser(username, settings.getProperty("admin.password")).username;
+        }
+        // What only the platform's administration creates, as the settings give it (seed.<n>=<class>,
+        // seed.<n>.<field>=value), each with its own id: its content in its field, else kept as its file
+        for (int n = 1; settings.containsKey("seed." + n); n++) {
+            final String prefix = "seed." + n + ".";
+            final String kind = settings.getProperty("seed." + n);
+            final Object seed = create(forClass(modelClasses().stream().filter(c -> c.getSimpleName().equals(kind)).findFirst().orElseThrow()), kind);
+            settings.stringPropertyNames().stream().filter(p -> p.startsWith(prefix)).forEach(p -> set(seed, p.substring(prefix.length()), settings.getProperty(p)));
+            final Long id = ids.incrementAndGet();
+            set(seed, "id", id);
+            stored.put(id, seed);
+            if (settings.containsKey(prefix + "content") && !has(seed, "content")) {
+                files.keep(id, null, new Object[0], settings.getProperty(prefix + "content").getBytes(StandardCharsets.UTF_8), forClass(FileInfo.class));
+            }
         }
     }
 
@@ -556,7 +572,9 @@ public class StandInServiceFacade implements ServiceFacade {
     /**
      * Returns the id by which a read names nothing stored, nor given values for (translations for a language): a parameter
      * named id, or a value object given. A user's id names a user only in a read of a user's kind: what is kept for a
-     * user (an image) is no object of another kind. Beside a constant which names a kind (AD), the id names one of it
+     * user (an image) is no object of another kind, nor is a stored object of a kind neither alike nor sharing a key
+     * field (a payment's transactionNumber, read as a transfer). Beside a constant which names a kind (AD), the id names
+     * one of it
      */
     private Long absent(final Method method, final Object[] args, final Class<?> returnClass) {
         final Class<?> named = Arrays.stream(args).filter(Enum.class::isInstance).map(e -> ((Enum<?>) e).name().replace("_", ""))
@@ -567,7 +585,8 @@ public class StandInServiceFacade implements ServiceFacade {
             final Class<?> kind = named != null ? named : arg instanceof Long ? returnClass : id != null ? arg.getClass() : null;
             final Object held = id == null ? null : stored.get(id);
             if (id instanceof Long && (held == null ? !files.givenFor((Long) id, kind) && !(knownUser((Long) id) && StandInBeans.related(kind, UserVO.class))
-                    : named != null && !fits(held.getClass(), named))) {
+                    : named != null ? !fits(held.getClass(), named) : isBean(kind) && !alike(held.getClass(), kind)
+                            && KEYS.stream().noneMatch(k -> has(held, k) && ReflectionUtils.findField(kind, k) != null))) {
                 return (Long) id;
             }
         }
@@ -1083,7 +1102,7 @@ public class StandInServiceFacade implements ServiceFacade {
      */
     private Object flagged(final String name, final ResolvableType returnType) {
         final String flag = name.replaceFirst("^list([A-Z][a-z]*)\\w*$", "$1").toLowerCase(ROOT);
-        if (!name.startsWith("list") || extras.values().stream().noneMatch(v -> v.containsKey(flag))) {
+        if (!name.startsWith("list") || extras.values().stream().noneMatch(v -> v.get(flag) instanceof Boolean)) {
             return UNANSWERED;
         }
         return extras.entrySet().stream().filter(e -> Boolean.TRUE.equals(e.getValue().get(flag)) && stored.containsKey(e.getKey()))

@@ -69,6 +69,10 @@ class MarketplaceApiTest extends WebTestSupport {
         mvc.perform(delete("/api/marketplace/{id}", id)).andExpect(status().isUnauthorized());
         mvc.perform(get("/api/self/marketplace/list-favorites-data")).andExpect(status().isUnauthorized());
         mvc.perform(adminGet("/api/marketplace/{id}", 987654)).andExpect(status().isNotFound());
+        // The id of an ad names no object of another kind
+        for (final String other : new String[] { "/api/documents/{id}", "/api/transfers/{id}", "/api/users/{id}", "/api/mobile/page/{id}" }) {
+            mvc.perform(adminGet(other, id)).andExpect(status().isNotFound());
+        }
     }
 
     @Test

@@ -57,10 +57,15 @@ class ContentPagesTest extends WebTestSupport {
     }
 
     @Test
-    void answersNotFoundForProfilingDataOfASessionNotKept() throws Exception {
-        // Nothing starts a profiling session here; the id of a user (the administrator) names none either
-        mvc.perform(adminGet("/content/profiling/{id}", 1)).andExpect(forwardedUrl("/error?key=notFound"));
-        mvc.perform(adminGet("/content/profiling/{id}", 987654)).andExpect(forwardedUrl("/error?key=notFound"));
+    void downloadsTheProfilingDataOfTheSessionKeptOnly() throws Exception {
+        // The profiling session the stand-in's settings give has the id 5; the id of a user (the administrator), of the
+        // mobile page they give (3) or of nothing names none
+        mvc.perform(adminGet("/content/profiling/{id}", 5))
+                .andExpect(header().string("Content-Disposition", containsString(setting("seed.3.name") + ".json")))
+                .andExpect(content().string(setting("seed.3.content")));
+        for (final long id : new long[] { 1, 3, 987654 }) {
+            mvc.perform(adminGet("/content/profiling/{id}", id)).andExpect(forwardedUrl("/error?key=notFound"));
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.alnovel.web.system;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+
+import com.jayway.jsonpath.JsonPath;
 
 /**
  * Mobile data and pages, and the localization settings of the logged user
@@ -30,13 +33,16 @@ class MobileAndLocalizationTest extends WebTestSupport {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.dataForLogin").exists())
                 .andExpect(jsonPath("$.translations.locale").isString());
-        mvc.perform(adminGet("/api/mobile/data-for-user?alnovelVersion=4.16"))
+        final String data = mvc.perform(adminGet("/api/mobile/data-for-user?alnovelVersion=4.16"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.alnovelVersion").value("4.16"))
-                .andExpect(jsonPath("$.auth.permissions").exists());
+                .andExpect(jsonPath("$.auth.permissions").exists())
+                .andExpect(jsonPath("$.pages[0].name").value(setting("seed.2.name")))
+                .andReturn().getResponse().getContentAsString();
         mvc.perform(get("/api/mobile/data-for-user"))
                 .andExpect(status().isUnauthorized());
-        // No mobile page is kept: a key, also a user's id, names none
+        // The mobile page the stand-in's settings give has its content; a user's id names none
+        mvc.perform(adminGet("/api/mobile/page/{key}", (String) JsonPath.read(data, "$.pages[0].id"))).andExpect(content().string(setting("seed.2.content")));
         mvc.perform(adminGet("/api/mobile/page/{key}", 1)).andExpect(status().isNotFound());
     }
 

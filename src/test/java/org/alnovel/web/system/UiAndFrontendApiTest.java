@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 
+import com.jayway.jsonpath.JsonPath;
+
 /**
  * The data of the user interface and of the frontend: pages, icons, quick access and settings
  */
@@ -53,7 +55,13 @@ class UiAndFrontendApiTest extends WebTestSupport {
     }
 
     @Test
-    void answersNotFoundForAnUnknownPage() throws Exception {
+    void answersTheContentPageKeptAndNotFoundForAnUnknownPage() throws Exception {
+        // The content page the stand-in's settings give is listed, and read by its id
+        final String id = JsonPath.read(mvc.perform(adminGet("/api/frontend/data?screenSize=desktop")).andReturn().getResponse().getContentAsString(),
+                "$.pages[0].id");
+        mvc.perform(adminGet("/api/frontend/page/{key}", id)).andExpect(status().isOk())
+                .andExpect(jsonPath("$.title").value(setting("seed.1.title")))
+                .andExpect(jsonPath("$.content").value(setting("seed.1.content")));
         mvc.perform(adminGet("/api/frontend/page/{key}", "no-such-page"))
                 .andExpect(status().isNotFound());
     }
