@@ -31,6 +31,10 @@ public class ThemeImageVO extends ImageVO {
         return customized;
     }
 
+    public void setCustomized(final boolean customized) {
+        this.customized = customized;
+    }
+
     public String getLastModifiedInMillis() {
         return lastModifiedInMillis;
     }
