@@ -67,6 +67,10 @@ public class SendMessageDTO implements Serializable {
         this.body = body;
     }
 
+    public Long getReplyToId() {
+        return replyToId;
+    }
+
     public void setReplyToId(final Long replyToId) {
         this.replyToId = replyToId;
     }
