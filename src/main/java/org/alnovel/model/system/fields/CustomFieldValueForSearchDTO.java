@@ -39,4 +39,8 @@ public class CustomFieldValueForSearchDTO extends BaseValueForSearchDTO {
     public List<LinkedEntityVO> getLinkedEntityValues() {
         return linkedEntityValues;
     }
+
+    public void setLinkedEntityValues(final List<LinkedEntityVO> linkedEntityValues) {
+        this.linkedEntityValues = linkedEntityValues;
+    }
 }
