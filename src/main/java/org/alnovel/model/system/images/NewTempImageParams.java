@@ -14,8 +14,16 @@ public class NewTempImageParams implements Serializable {
     private BasicUserVO user;
     private CustomFieldVO customField;
 
+    public String getGuestKey() {
+        return guestKey;
+    }
+
     public void setGuestKey(final String guestKey) {
         this.guestKey = guestKey;
+    }
+
+    public TempImageTarget getTarget() {
+        return target;
     }
 
     public void setTarget(final TempImageTarget target) {
