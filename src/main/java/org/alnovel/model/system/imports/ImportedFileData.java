@@ -99,6 +99,10 @@ public class ImportedFileData implements Serializable {
         return removable;
     }
 
+    public void setRemovable(final boolean removable) {
+        this.removable = removable;
+    }
+
     public boolean isCanProcess() {
         return canProcess;
     }
