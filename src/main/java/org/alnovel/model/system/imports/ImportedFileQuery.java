@@ -16,6 +16,10 @@ public class ImportedFileQuery extends QueryParameters {
     private Set<ImportedFileStatus> statuses;
     private UserLocatorVO user;
 
+    public ImportSearchContext getContext() {
+        return context;
+    }
+
     public void setContext(final ImportSearchContext context) {
         this.context = context;
     }
