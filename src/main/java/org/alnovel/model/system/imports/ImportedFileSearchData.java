@@ -25,6 +25,10 @@ public class ImportedFileSearchData implements Serializable {
         return allowedImports;
     }
 
+    public void setAllowedImports(final Set<ImportType> allowedImports) {
+        this.allowedImports = allowedImports;
+    }
+
     public ImportedFileQuery getQuery() {
         return query;
     }
