@@ -13,6 +13,10 @@ public class ImportedLineQuery extends QueryParameters {
     private Set<ImportedLineStatus> statuses;
     private Set<Integer> lineNumbers;
 
+    public Long getImportedFileId() {
+        return importedFileId;
+    }
+
     public void setImportedFileId(final Long importedFileId) {
         this.importedFileId = importedFileId;
     }
