@@ -35,6 +35,10 @@ public class PageResultColumn implements Serializable {
         return index;
     }
 
+    public void setIndex(final Integer index) {
+        this.index = index;
+    }
+
     public PageResultColumnType getType() {
         return type;
     }
