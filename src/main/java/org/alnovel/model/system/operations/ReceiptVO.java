@@ -45,6 +45,10 @@ public class ReceiptVO implements Serializable {
         return items;
     }
 
+    public void setItems(final List<ReceiptItemVO> items) {
+        this.items = items;
+    }
+
     public ReceiptPartVO getFooter() {
         return footer;
     }
