@@ -85,6 +85,10 @@ public class RunCustomOperationDTO implements Serializable {
         this.scannedQrCode = scannedQrCode;
     }
 
+    public FileInfo getFileUpload() {
+        return fileUpload;
+    }
+
     public void setFileUpload(final FileInfo fileUpload) {
         this.fileUpload = fileUpload;
     }
