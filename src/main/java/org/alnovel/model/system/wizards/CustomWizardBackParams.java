@@ -17,6 +17,10 @@ public class CustomWizardBackParams implements Serializable {
         this.key = key;
     }
 
+    public Integer getSteps() {
+        return steps;
+    }
+
     public void setSteps(final Integer steps) {
         this.steps = steps;
     }
