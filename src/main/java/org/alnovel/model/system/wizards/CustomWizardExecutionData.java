@@ -112,6 +112,10 @@ public class CustomWizardExecutionData implements Serializable {
         return transitions;
     }
 
+    public void setTransitions(final List<CustomWizardTransitionVO> transitions) {
+        this.transitions = transitions;
+    }
+
     public CustomWizardAction getAction() {
         return action;
     }
