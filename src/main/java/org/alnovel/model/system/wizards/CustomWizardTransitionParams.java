@@ -28,6 +28,10 @@ public class CustomWizardTransitionParams implements Serializable {
         this.key = key;
     }
 
+    public String getTransition() {
+        return transition;
+    }
+
     public void setTransition(final String transition) {
         this.transition = transition;
     }
