@@ -68,4 +68,8 @@ public class CustomWizardVO extends ConfigurationEntityVO {
     public ProfileManagementSection getProfileSection() {
         return profileSection;
     }
+
+    public void setProfileSection(final ProfileManagementSection profileSection) {
+        this.profileSection = profileSection;
+    }
 }
