@@ -91,4 +91,8 @@ public class ContactInfoData implements Serializable {
     public boolean isRemovable() {
         return removable;
     }
+
+    public void setRemovable(final boolean removable) {
+        this.removable = removable;
+    }
 }
