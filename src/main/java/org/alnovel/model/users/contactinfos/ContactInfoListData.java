@@ -45,6 +45,10 @@ public class ContactInfoListData implements Serializable {
         return maxContactInfo;
     }
 
+    public void setMaxContactInfo(final Integer maxContactInfo) {
+        this.maxContactInfo = maxContactInfo;
+    }
+
     public boolean isCanCreate() {
         return canCreate;
     }
