@@ -37,6 +37,10 @@ public class ContactData implements Serializable {
         return editableCustomFieldIds;
     }
 
+    public void setEditableCustomFieldIds(final Set<Long> editableCustomFieldIds) {
+        this.editableCustomFieldIds = editableCustomFieldIds;
+    }
+
     public List<CustomOperationVO> getCustomOperations() {
         return customOperations;
     }
