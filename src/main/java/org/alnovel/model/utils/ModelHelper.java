@@ -223,14 +223,16 @@ public final class ModelHelper {
             if (principal == null) {
                 return null;
             }
-            return principalType == null ? principal : principalType + ":" + principal;
+            return principalType == null ? escapeIdentifierIfNeeded(principal) : principalType + ":" + principal;
         }
         if (vo instanceof Bean) {
             for (final Property<Object, String> property : KEY_PROPERTIES) {
                 try {
                     final Object key = ((Bean) vo).get(property);
                     if (key != null && !key.toString().trim().isEmpty()) {
-                        return key.toString();
+                        final String text = key.toString();
+                        final String trimmed = text.trim();
+                        return ID.matcher(trimmed).matches() || trimmed.startsWith(ESCAPE) ? ESCAPE + text : text;
                     }
                 } catch (final IllegalArgumentException e) {
                     // No such property: try the next one
