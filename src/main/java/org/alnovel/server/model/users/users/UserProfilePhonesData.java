@@ -56,6 +56,10 @@ public class UserProfilePhonesData implements Serializable {
         return landLineRequired;
     }
 
+    public void setLandLineRequired(final boolean landLineRequired) {
+        this.landLineRequired = landLineRequired;
+    }
+
     public LandLinePhoneDTO getLandLinePhone() {
         return landLinePhone;
     }
@@ -74,6 +78,10 @@ public class UserProfilePhonesData implements Serializable {
 
     public boolean isMobileRequired() {
         return mobileRequired;
+    }
+
+    public void setMobileRequired(final boolean mobileRequired) {
+        this.mobileRequired = mobileRequired;
     }
 
     public MobilePhoneDTO getMobilePhone() {
