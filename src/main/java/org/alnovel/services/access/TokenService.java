@@ -47,10 +47,10 @@ public interface TokenService extends Service {
     @Transaction(TransactionLevel.READ_WRITE)
     void block(Long id);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     void cancel(Long id);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     void cancelNFCToken(TokenActionDTO dto);
 
     @Transaction(TransactionLevel.READ_WRITE)
