@@ -15,7 +15,7 @@ public interface RecurringPaymentService extends Service {
     @Transaction(TransactionLevel.READ_WRITE)
     void block(RecurringPaymentActionDTO dto);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     void cancel(RecurringPaymentActionDTO dto);
 
     @Transaction(TransactionLevel.READ_ONLY)
