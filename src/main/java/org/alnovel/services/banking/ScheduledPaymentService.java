@@ -12,7 +12,7 @@ public interface ScheduledPaymentService extends Service {
     @Transaction(TransactionLevel.READ_WRITE)
     void block(ScheduledPaymentActionDTO dto);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     void cancel(ScheduledPaymentActionDTO dto);
 
     @Transaction(TransactionLevel.READ_WRITE)
