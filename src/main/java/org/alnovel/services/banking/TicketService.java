@@ -25,7 +25,7 @@ public interface TicketService extends Service {
     @Transaction(TransactionLevel.READ_ONLY)
     SerializableInputStream barcode(TicketBarcodeParams params);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     void cancel(TicketVO ticket);
 
     @Transaction(TransactionLevel.READ_WRITE)
