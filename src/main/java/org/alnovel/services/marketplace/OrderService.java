@@ -31,7 +31,7 @@ public interface OrderService extends Service {
     int addToCart(BasicAdVO ad, BigDecimal quantity);
     @Transaction(TransactionLevel.READ_WRITE)
     OrderData adjustShoppingCartAndGetData(OrderVO order);
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     ShoppingCartCheckoutResult checkout(ShoppingCartCheckoutParams params);
     @Transaction(TransactionLevel.READ_ONLY)
     FileInfo exportOrder(ExportFormatVO format, OrderVO order);
