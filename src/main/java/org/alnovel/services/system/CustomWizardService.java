@@ -15,7 +15,7 @@ public interface CustomWizardService extends Service {
     @Transaction(TransactionLevel.READ_WRITE)
     CustomWizardExecutionData back(CustomWizardBackParams params);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     void cancel(String key);
 
     @Transaction(TransactionLevel.READ_WRITE)
