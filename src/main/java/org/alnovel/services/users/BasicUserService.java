@@ -12,7 +12,7 @@ public interface BasicUserService extends Service {
     @Transaction(TransactionLevel.READ_WRITE)
     void updateUserActivity(UserActivityType type);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     UserValidationResult validateRegistration(String key);
 
     @Transaction(TransactionLevel.READ_WRITE)
@@ -21,7 +21,7 @@ public interface BasicUserService extends Service {
     @Transaction(TransactionLevel.READ_WRITE)
     void resendRegistrationValidationMail(UserLocatorVO locator);
 
-    @Transaction(TransactionLevel.READ_ONLY)
+    @Transaction(TransactionLevel.READ_WRITE)
     void validateEmailChange(String key);
 
     @Transaction(TransactionLevel.READ_WRITE)
