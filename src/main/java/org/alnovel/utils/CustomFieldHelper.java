@@ -88,6 +88,7 @@ public class CustomFieldHelper {
             case "MULTI_SELECTION":
                 result = join(getEnumeratedValues(value));
                 break;
+            case "DYNAMIC_SELECTION":
             case "DYNAMIC_MULTI_SELECTION":
                 result = getDynamicValues(value).stream()
                         .map(v -> StringHelper.trimToNull(read(v, "value")))
