@@ -177,7 +177,7 @@ public class SitemapController extends BaseController {
             out.println("        <priority>" + PRIORITY_FORMAT.format(type.priority()) + "</priority>");
             if (imageUrl != null) {
                 String loc = StringHelper.removeEnd(baseUrl, "/") + "/content/images/" + imageUrl;
-                out.print("        <image:image>" + loc + "</image:image>");
+                out.print("        <image:image><image:loc>" + loc + "</image:loc></image:image>");
 
             }
             out.println("    </url>");
