@@ -172,7 +172,7 @@ public class OidcApiImpl extends BaseApiImpl {
                 .append("<html><head>\n")
                 .append("<meta charset='utf-8'>\n")
                 .append("<body>")
-                .append("<form id='form-post' method='POST' enctype='multipart/form-data' action='")
+                .append("<form id='form-post' method='POST' enctype='application/x-www-form-urlencoded' action='")
                 .append(StringEscapeUtils.escapeXml11(url))
                 .append("'>\n");
         if (CollectionHelper.isNotEmpty(data)) {
