@@ -3,12 +3,14 @@ package org.alnovel.web.users;
 import static org.hamcrest.Matchers.hasItems;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
 
 /**
  * Operator groups and operators: create a group, register an operator in it and find the operator
@@ -34,6 +36,9 @@ class OperatorsApiTest extends UsersTestSupport {
                 .andExpect(jsonPath("$.operatorGroup.receivePayments").value(false));
         mvc.perform(admin(HttpMethod.DELETE, "/api/operator-groups/{id}", null, id)).andExpect(status().isNoContent());
         mvc.perform(adminGet("/api/operator-groups/{id}", id)).andExpect(status().isNotFound());
+        // Guests can't create operator groups
+        mvc.perform(post("/api/self/operator-groups").contentType(MediaType.APPLICATION_JSON).content("{\"name\": \"Visitors\"}"))
+                .andExpect(status().isUnauthorized());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class OperatorGroupsApi {
         request.setAttribute("request", (Object) request);
         request.setAttribute("restOperation", "POST /{user}/operator-groups");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
+        ServletHelper.denyGuest(request);
         return impl.createOperatorGroup(user, operatorGroup);
     }
 
