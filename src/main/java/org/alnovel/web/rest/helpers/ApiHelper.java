@@ -662,7 +662,7 @@ public class ApiHelper {
         } else if (number instanceof BigDecimal) {
             return (BigDecimal) number;
         } else {
-            return new BigDecimal(number.doubleValue());
+            return number instanceof Float ? new BigDecimal(number.toString()) : BigDecimal.valueOf(number.doubleValue());
         }
     }
 
@@ -1350,8 +1350,8 @@ public class ApiHelper {
         final MapParameterStorage cookies = new MapParameterStorage(true);
         if (cookiesText != null) {
             StringHelper.splitTrimming(cookiesText, ";").stream()
-                    .map(c -> StringHelper.splitTrimming(c, "="))
-                    .forEach(c -> cookies.setString(c.get(0), new String[] {c.size() > 1 ? c.get(1) : null}));
+                    .forEach(c -> cookies.setString(StringUtils.trim(StringUtils.substringBefore(c, "=")),
+                            new String[] {c.contains("=") ? StringUtils.trim(StringUtils.substringAfter(c, "=")) : null}));
         }
         return RequestInfo.builder()
                 .method(data.getMethod())
