@@ -304,7 +304,8 @@ public class DocumentsApiHelper {
     private <D extends DocumentBasicData> D newDocumentBasicData(Class<D> c, DocumentData data) {
         D basicData = ClassHelper.instantiate(c);
         DocumentDTO dto = (DocumentDTO) data.getDto();
-        basicData.setKind((dto instanceof UserDocumentDTO) ? DocumentKind.USER : DocumentKind.STATIC);
+        basicData.setKind((dto instanceof UserDocumentDTO) ? DocumentKind.USER
+                : (data instanceof DynamicDocumentData) ? DocumentKind.DYNAMIC : DocumentKind.STATIC);
         if (dto instanceof UserDocumentDTO) {
             UserDocumentDTO userDto = (UserDocumentDTO) dto;
             basicData.setUser(usersApiHelper.toUser(userDto.getUser()));
