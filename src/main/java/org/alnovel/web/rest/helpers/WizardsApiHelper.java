@@ -127,7 +127,7 @@ public class WizardsApiHelper {
 		CustomWizardTransitionParams params = source.getParams();
 		if (source.getStep() instanceof FormFieldsWizardStepVO) {
 			FormFieldsWizardStepVO step = (FormFieldsWizardStepVO) source.getStep();
-			if (step.getRegistrationData() != null) {
+			if (params != null && step.getRegistrationData() != null) {
 				step.getRegistrationData().setDto(params.getUser());
 			}
 		}
