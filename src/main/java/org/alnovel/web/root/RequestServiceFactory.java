@@ -36,11 +36,11 @@ public class RequestServiceFactory {
 
         @Override
         public Object invoke(final Object proxy, final Method method, final Object[] args) throws Throwable {
-            if (method.getName().equals("toString") && args.length == 0) {
+            if (method.getName().equals("toString") && (args == null || args.length == 0)) {
                 return "Proxy for " + serviceInterface;
             } else if (method.getName().equals("equals") && args.length == 1) {
                 return proxy == args[0];
-            } else if (method.getName().equals("hashCode") && args.length == 0) {
+            } else if (method.getName().equals("hashCode") && (args == null || args.length == 0)) {
                 return System.identityHashCode(proxy);
             }
 
