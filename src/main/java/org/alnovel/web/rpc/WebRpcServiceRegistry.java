@@ -20,10 +20,13 @@ public class WebRpcServiceRegistry {
     private Map<Class<?>, ConcurrentMap<String, Optional<Method>>> cache = new WeakHashMap<>();
 
     public java.lang.reflect.Method get(final Class<?> serviceInterface, final String methodName) {
-        ConcurrentMap<String, Optional<Method>> map = cache.get(serviceInterface);
-        if (map == null) {
-            map = new ConcurrentHashMap<>();
-            cache.put(serviceInterface, map);
+        ConcurrentMap<String, Optional<Method>> map;
+        synchronized (cache) {
+            map = cache.get(serviceInterface);
+            if (map == null) {
+                map = new ConcurrentHashMap<>();
+                cache.put(serviceInterface, map);
+            }
         }
         Optional<Method> result = map.get(methodName);
         if (result == null) {
