@@ -742,9 +742,9 @@ public class ServletHelper {
 		if (contentType.isBinary()) {
 			throw new IllegalArgumentException("Only textual content types are supported");
 		}
-		final PrintWriter writer = response.getWriter();
 		response.setContentType(contentType.getMimeType());
 		response.setCharacterEncoding("UTF-8");
+		final PrintWriter writer = response.getWriter();
 		writer.print(text);
 		response.flushBuffer();
 	}
