@@ -1,6 +1,5 @@
 package org.alnovel.web.rest.helpers;
 
-import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -353,7 +352,7 @@ public class AddressesApiHelper {
         } else {
             DistanceDTO result = new DistanceDTO();
             result.setLocation(ModelHelper.latLong(latitude.doubleValue(), longitude.doubleValue()));
-            result.setDistance(new BigDecimal(distance.doubleValue()));
+            result.setDistance(apiHelper.toBigDecimal(distance));
             return result;
         }
     }
