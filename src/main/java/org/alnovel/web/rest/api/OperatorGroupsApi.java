@@ -50,7 +50,7 @@ public class OperatorGroupsApi {
         method = RequestMethod.POST)
     public ResponseEntity<String> createOperatorGroup(@PathVariable(value = "user") String user, @RequestBody(required=true) OperatorGroupNew operatorGroup,
             HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "POST /{user}/operator-groups");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -64,7 +64,7 @@ public class OperatorGroupsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.DELETE)
     public ResponseEntity<Void> deleteOperatorGroup(@PathVariable(value = "id") String id, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "DELETE /operator-groups/{id}");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -78,7 +78,7 @@ public class OperatorGroupsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<OperatorGroupDataForEdit> getOperatorGroupDataForEdit(@PathVariable(value = "id") String id, @RequestParam(value = "fields", required = false) java.util.List<String> fields, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /operator-groups/{id}/data-for-edit");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -92,7 +92,7 @@ public class OperatorGroupsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<OperatorGroupDataForNew> getOperatorGroupDataForNew(@PathVariable(value = "user") String user, @RequestParam(value = "fields", required = false) java.util.List<String> fields, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /{user}/operator-groups/data-for-new");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -106,7 +106,7 @@ public class OperatorGroupsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<UserOperatorGroupsListData> getUserOperatorGroupsListData(@PathVariable(value = "user") String user, @RequestParam(value = "fields", required = false) java.util.List<String> fields, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /{user}/operator-groups/list-data");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -120,7 +120,7 @@ public class OperatorGroupsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<java.util.List<EntityReference>> listOperatorGroupsByUser(@PathVariable(value = "user") String user, @RequestParam(value = "fields", required = false) java.util.List<String> fields, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /{user}/operator-groups");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -135,7 +135,7 @@ public class OperatorGroupsApi {
         consumes = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.PUT)
     public ResponseEntity<Void> updateOperatorGroup(@PathVariable(value = "id") String id, @RequestBody(required=true) OperatorGroupEdit edit, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "PUT /operator-groups/{id}");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -149,7 +149,7 @@ public class OperatorGroupsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<OperatorGroupView> viewOperatorGroup(@PathVariable(value = "id") String id, @RequestParam(value = "fields", required = false) java.util.List<String> fields, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /operator-groups/{id}");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);

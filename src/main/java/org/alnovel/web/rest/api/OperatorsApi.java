@@ -47,7 +47,7 @@ public class OperatorsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<GeneralOperatorsDataForSearch> getGeneralOperatorsDataForSearch(@RequestParam(value = "fields", required = false) java.util.List<String> fields, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /operators/data-for-search");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -61,7 +61,7 @@ public class OperatorsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<OperatorDataForNew> getOperatorDataForNew(@PathVariable(value = "user") String user, @RequestParam(value = "fields", required = false) java.util.List<String> fields, @RequestParam(value = "group", required = false) String group, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /{user}/operators/data-for-new");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -75,7 +75,7 @@ public class OperatorsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<UserOperatorsDataForSearch> getUserOperatorsDataForSearch(@PathVariable(value = "user") String user, @RequestParam(value = "fields", required = false) java.util.List<String> fields, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /{user}/operators/data-for-search");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -90,7 +90,7 @@ public class OperatorsApi {
         consumes = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.POST)
     public ResponseEntity<UserRegistrationResult> registerOperator(@PathVariable(value = "user") String user, @RequestBody(required=true) OperatorNew operator, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "POST /{user}/operators");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -149,7 +149,7 @@ public class OperatorsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<java.util.List<OperatorResult>> searchGeneralOperators(@RequestParam(value = "fields", required = false) java.util.List<String> fields, @RequestParam(value = "broker", required = false) String broker, @RequestParam(value = "creationPeriod", required = false) java.util.List<org.alnovel.utils.DateTime> creationPeriod, @RequestParam(value = "keywords", required = false) String keywords, @RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "pageSize", required = false) Integer pageSize, @RequestParam(value = "skipTotalCount", required = false) Boolean skipTotalCount, @RequestParam(value = "statuses", required = false) java.util.List<UserStatusEnum> statuses, @RequestParam(value = "userGroups", required = false) java.util.List<String> userGroups, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /operators");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
@@ -217,7 +217,7 @@ public class OperatorsApi {
         produces = { MediaType.APPLICATION_JSON_VALUE }, 
         method = RequestMethod.GET)
     public ResponseEntity<java.util.List<OperatorResult>> searchUserOperators(@PathVariable(value = "user") String user, @RequestParam(value = "fields", required = false) java.util.List<String> fields, @RequestParam(value = "creationPeriod", required = false) java.util.List<org.alnovel.utils.DateTime> creationPeriod, @RequestParam(value = "ignoreProfileFieldsInList", required = false) Boolean ignoreProfileFieldsInList, @RequestParam(value = "keywords", required = false) String keywords, @RequestParam(value = "operatorGroups", required = false) java.util.List<String> operatorGroups, @RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "pageSize", required = false) Integer pageSize, @RequestParam(value = "skipTotalCount", required = false) Boolean skipTotalCount, @RequestParam(value = "statuses", required = false) java.util.List<UserStatusEnum> statuses, HttpServletRequest request) throws Exception {
-        request.setAttribute("request", (Object) request);
+        request.setAttribute("request", request);
         request.setAttribute("restOperation", "GET /{user}/operators");
         request.setAttribute("errorType", org.alnovel.web.rest.model.Error.class);
         ServletHelper.denyGuest(request);
