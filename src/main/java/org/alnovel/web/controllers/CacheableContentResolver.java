@@ -123,8 +123,8 @@ public abstract class CacheableContentResolver {
             ServletHelper.setUseCache(response);
         }
 
+        Lock lock = LOCKS.get(file.getAbsolutePath());
         if (hasChanges) {
-            Lock lock = LOCKS.get(file.getAbsolutePath());
             try {
                 if (!lock.tryLock(1, TimeUnit.SECONDS)) {
                     // Can't get the lock - must throw an "exception" to retry again
@@ -150,6 +150,10 @@ public abstract class CacheableContentResolver {
             } finally {
                 lock.unlock();
             }
+        } else {
+            // Wait until a request which may be rewriting the file has finished
+            lock.lock();
+            lock.unlock();
         }
 
         if (!hasChanges && !RequestHelper.wasModified(request, file.lastModified())) {

@@ -38,6 +38,10 @@ class VoucherInfoApiTest extends WebTestSupport {
         mvc.perform(post("/content/vouchers/exportSearch/csv").header(HttpHeaders.AUTHORIZATION, ADMIN)
                 .param("query", "{\"token\": \"5550001234\"}").param("markAsPrinted", "true"))
                 .andExpect(content().string(containsString("5550001234")));
+        // A search ordered by redeem date is exported too
+        mvc.perform(post("/content/vouchers/exportSearch/csv").header(HttpHeaders.AUTHORIZATION, ADMIN)
+                .param("query", "{\"token\": \"5550001234\", \"orderBy\": \"REDEEM_DATE_DESC\"}"))
+                .andExpect(content().string(containsString("5550001234")));
         final Number id = JsonPath.read(mvc.perform(adminGet("/web-rpc/voucherService/loadByToken/5550001234")).andReturn().getResponse().getContentAsString(),
                 "$.result.id");
         mvc.perform(post("/content/vouchers/export/{id}/csv", id).header(HttpHeaders.AUTHORIZATION, ADMIN))

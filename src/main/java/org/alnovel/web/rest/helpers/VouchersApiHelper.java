@@ -566,9 +566,9 @@ public class VouchersApiHelper {
                 case EXPIRATION_DATE_DESC:
                     return VoucherOrderBy.EXPIRATION_DATE_DESC;
                 case REDEEM_DATE_ASC:
-                    return VoucherOrderBy.CREATION_DATE_ASC;
+                    return VoucherOrderBy.REDEEM_DATE_ASC;
                 case REDEEM_DATE_DESC:
-                    return VoucherOrderBy.CREATION_DATE_ASC;
+                    return VoucherOrderBy.REDEEM_DATE_DESC;
             }
         }
         return null;
@@ -585,6 +585,10 @@ public class VouchersApiHelper {
                     return VoucherOrderByEnum.EXPIRATION_DATE_ASC;
                 case EXPIRATION_DATE_DESC:
                     return VoucherOrderByEnum.EXPIRATION_DATE_DESC;
+                case REDEEM_DATE_ASC:
+                    return VoucherOrderByEnum.REDEEM_DATE_ASC;
+                case REDEEM_DATE_DESC:
+                    return VoucherOrderByEnum.REDEEM_DATE_DESC;
             }
         }
         return null;
